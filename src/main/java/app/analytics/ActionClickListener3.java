@@ -1,0 +1,24 @@
+package app.analytics;
+
+import android.view.View;
+
+import app.model.ShowcaseItem;
+
+public final class ActionClickListener3 implements View.OnClickListener {
+
+    public final ShowcaseBuilder presenter;
+    public final ShowcaseItem item;
+
+    public ActionClickListener3(ShowcaseBuilder presenter, ShowcaseItem item) {
+        this.presenter = presenter;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v) {
+        presenter.openSortedCategory(
+                item.getMenuId(),
+                item.getSortKey(),
+                item.isActive());
+    }
+}

@@ -1,0 +1,36 @@
+package app.analytics;
+
+import com.belrito.BelritoApplication;
+
+import app.model.holder.PaymentMethod;
+
+public final class CartSyncRunnable implements Runnable {
+	public final CheckoutResultHandler state;
+    public final boolean flag;
+
+    public CartSyncRunnable(CheckoutResultHandler state, boolean flag) {
+		this.state = state;
+        this.flag = flag;
+	}
+
+	@Override
+	public void run() {
+        CheckoutResultHandler state = this.state;
+        boolean flag = this.flag;
+        if (!flag) return;
+
+        CartWebViewClient client = state.client;
+
+        ShopifyAnalytics.getInstance()
+            .trackOrderPlaced(BelritoApplication.instance.cart);
+        if (ApiUtils.getMobileConfiguration(i.b.l0.k0()).shouldPostCheckoutEvent()) {
+            o.a.a.c.b().f(new PaymentMethod());
+            return;
+        }
+
+        if (!client.cartLoaded) {
+            new AlertDialogHelper(client.activity).showOrderSuccessDialog(new NavigateHomeRunnable(client));
+        }
+        client.cartLoaded = true;
+    }
+}

@@ -1,0 +1,23 @@
+package app.analytics;
+
+import android.view.View;
+
+import app.util.HandlerUtils;
+
+public final class DelayedClickListener3 implements View.OnClickListener {
+    public final AlertDialogHelper host;
+    public final Runnable action;
+
+    @Override
+    public final void onClick(View view) {
+        AlertDialogHelper dialogHelper = this.host;
+        Runnable delayedAction = this.action;
+        HandlerUtils.handlerFor(dialogHelper.dialogBuilder.context).postDelayed(new OptionalRunnable(delayedAction), (long)500);
+    }
+
+    public DelayedClickListener3(final AlertDialogHelper host, final Runnable action) {
+        super();
+        this.host = host;
+        this.action = action;
+    }
+}

@@ -1,0 +1,16 @@
+package app.analytics;
+
+import android.view.View;
+
+public final class HideDialogClickListener implements View.OnClickListener {
+    public final AlertDialogHelper dialogHost;
+
+    public HideDialogClickListener(AlertDialogHelper dialogHost) {
+        this.dialogHost = dialogHost;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        dialogHost.dialogBuilder.dialog.dismiss();
+    }
+}

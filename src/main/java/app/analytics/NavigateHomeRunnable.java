@@ -1,0 +1,25 @@
+package app.analytics;
+
+import android.content.Intent;
+
+import com.belrito.BelritoApplication;
+
+public final class NavigateHomeRunnable implements Runnable {
+	public final CartWebViewClient state;
+
+	public NavigateHomeRunnable(CartWebViewClient state) {
+		this.state = state;
+	}
+
+	@Override
+	public final void run() {
+		CartWebViewClient state = this.state;
+		AppUtils.setCheckout(null);
+		BelritoApplication.instance.clearCart();
+		state.activity.finish();
+		Class mainClass = AppUtils.getActivityClass("main", true);
+		Intent intent = new Intent(state.activity, mainClass);
+		intent.putExtra("from", ApiUtils.getContactPerson(i.b.l0.k0()) != null ? "review" : "order");
+		state.activity.startActivity(intent);
+	}
+}

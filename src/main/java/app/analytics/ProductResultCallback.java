@@ -1,0 +1,7 @@
+package app.analytics;
+
+import app.model.SortSelection;
+
+public interface ProductResultCallback {
+    void onResult(SortSelection result);
+}

@@ -1,0 +1,23 @@
+package app.analytics;
+
+import android.util.Log;
+
+import com.android.volley.Response;
+
+import app.shopify.SearchSpringCallback;
+
+import org.json.JSONObject;
+
+public final class ResponseSuccessListener implements Response.Listener {
+    public final SearchSpringCallback callback;
+
+    public ResponseSuccessListener(SearchSpringCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(Object response) {
+        callback.onResult(true, (JSONObject) response);
+        Log.i("suc", "s");
+    }
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface StatusCallback {
+    void onStatus(boolean flag);
+}

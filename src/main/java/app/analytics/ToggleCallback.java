@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface ToggleCallback {
+    void onToggle(boolean flag);
+}

@@ -1,0 +1,5 @@
+package app.command;
+
+public class BaseCommand<R> {
+
+}

@@ -1,0 +1,5 @@
+package app.command;
+
+public interface CommandHandler<R, T extends BaseCommand<R>> {
+
+}

@@ -1,0 +1,3 @@
+package app.events
+
+class UrlRedirect(from: String?, to: String?) : BasePayload()

@@ -1,0 +1,26 @@
+package app.filter.listeners;
+
+import com.belrito.BelritoApplication;
+import com.belrito.base.fragment.filters.FilterRangeTypeFragment;
+
+import app.analytics.AppUtils;
+
+public final class RangeSliderUpdateListener implements f.g.a.a.b_2 {
+    public final FilterRangeTypeFragment fragment;
+
+    @Override // f.g.a.a.b_2
+    public final void a(Number number, Number number2) {
+        FilterRangeTypeFragment fragment = this.fragment;
+        if (!"price".equals(fragment.filterOption.fieldName) && !"variants_price".equals(fragment.filterOption.fieldName)) {
+            fragment.minText.setText(number.toString());
+            fragment.maxText.setText(number2.toString());
+        } else {
+            fragment.minText.setText(AppUtils.formatPrice(number.toString(), BelritoApplication.instance.getCurrency()));
+            fragment.maxText.setText(AppUtils.formatPrice(number2.toString(), BelritoApplication.instance.getCurrency()));
+        }
+    }
+
+    public RangeSliderUpdateListener(FilterRangeTypeFragment filterRangeTypeFragment) {
+        this.fragment = filterRangeTypeFragment;
+    }
+}

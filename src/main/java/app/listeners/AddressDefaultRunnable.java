@@ -1,0 +1,31 @@
+package app.listeners;
+
+import com.belrito.BelritoApplication;
+import com.belrito.base.activity.CommonChooseAdressActivity;
+import app.analytics.AccountSettings;
+import app.shopify.CustomerAddressDeleteMutation;
+import app.shopify.RemoveAddressHandler;
+
+public final class AddressDefaultRunnable implements Runnable {
+    public final f.v.a.p4 address;
+    public final CommonChooseAdressActivity.AddressAdapter adapter;
+
+    public AddressDefaultRunnable(CommonChooseAdressActivity.AddressAdapter addressAdapter, f.v.a.p4 address) {
+        this.adapter = addressAdapter;
+        this.address = address;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        CommonChooseAdressActivity.AddressAdapter addressAdapter = this.adapter;
+        addressAdapter.this$0.saveButton.setEnabled(false);
+        addressAdapter.this$0.progressLayout.setVisibility(0);
+        f.v.b.a.d_2 id = this.address.getId();
+        String accessToken = addressAdapter.this$0.accessToken;
+        AddressRemovedCallback callback = new AddressRemovedCallback(addressAdapter);
+        f.v.a.q5 mutation = AccountSettings.buildMutation(new CustomerAddressDeleteMutation(id, accessToken));
+        f.v.a.k_2 call = BelritoApplication.instance.getGraphClient().b(mutation);
+        RemoveAddressHandler handler = new RemoveAddressHandler(mutation, callback);
+        ((f.v.a.r8.e_2) call).d(handler);
+    }
+}

@@ -1,0 +1,18 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.belrito.base.activity.CommonBasketActivity;
+
+public final class BasketHideProgressTask implements Runnable {
+    private final CommonBasketActivity activity;
+
+    public BasketHideProgressTask(CommonBasketActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        this.activity.progressLayout.setVisibility(View.GONE);
+    }
+}

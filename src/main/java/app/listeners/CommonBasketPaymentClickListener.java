@@ -1,0 +1,31 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.belrito.base.activity.CommonBasketActivity;
+import com.belrito.base.fragment.CheckoutPaymentOptionBottomSheetFragment;
+
+import app.analytics.AccountSettings;
+
+public final class CommonBasketPaymentClickListener implements View.OnClickListener {
+    public final CommonBasketActivity activity;
+
+    public CommonBasketPaymentClickListener(CommonBasketActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        CommonBasketActivity activity1 = this.activity;
+        if (activity1.progressLayout.getVisibility() != View.VISIBLE) {
+            if (AccountSettings.getCheckoutSettings(i.b.l0.k0()).getPaymentOptions() != null
+                    && AccountSettings.getCheckoutSettings(i.b.l0.k0()).getPaymentOptions().size() > 0) {
+                activity1.paymentOptionSheet = new CheckoutPaymentOptionBottomSheetFragment();
+                activity1.paymentOptionSheet.setCancelable(true);
+                activity1.paymentOptionSheet.show(activity1.getSupportFragmentManager(), "sad");
+            } else {
+                activity1.startCheckout(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.listeners;
+
+import app.analytics.AccountSettings;
+import app.analytics.AppUtils;
+import com.belrito.base.activity.LiveConfigActivity;
+
+public final class LiveConfigFinisher implements Runnable {
+    public final LiveConfigActivity host;
+
+    public LiveConfigFinisher(LiveConfigActivity liveConfigActivity) {
+        this.host = liveConfigActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        AppUtils.openUrlInBrowser(this.host, AccountSettings.loadSettings(i.b.l0.k0()).getUrl());
+        this.host.finish();
+    }
+}

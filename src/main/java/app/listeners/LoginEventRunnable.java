@@ -1,0 +1,20 @@
+package app.listeners;
+
+import com.belrito.base.activity.CommonLoginActivity;
+
+import app.model.holder.LabelHolder;
+
+import o.a.a.EventBus;
+
+public final class LoginEventRunnable implements Runnable {
+    public final CommonLoginActivity activity;
+
+    public LoginEventRunnable(CommonLoginActivity commonLoginActivity) {
+        this.activity = commonLoginActivity;
+    }
+
+    @Override
+    public final void run() {
+        EventBus.b().f(new LabelHolder(this.activity.loginLabel));
+    }
+}

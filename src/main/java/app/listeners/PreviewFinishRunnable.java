@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.app.Activity;
+
+import com.belrito.base.activity.PreviewConfigActivity;
+
+import app.analytics.AccountSettings;
+import app.analytics.AppUtils;
+
+public final class PreviewFinishRunnable implements Runnable {
+    public final PreviewConfigActivity.ConfigLoadCallback activityRef;
+
+    public PreviewFinishRunnable(PreviewConfigActivity.ConfigLoadCallback configLoadCallback) {
+        this.activityRef = configLoadCallback;
+    }
+
+    @Override
+    public final void run() {
+        PreviewConfigActivity.ConfigLoadCallback configLoadCallback = this.activityRef;
+        AppUtils.openUrlInBrowser(configLoadCallback.activity.context, AccountSettings.getPreviewSettings(i.b.l0.k0()).getUrl());
+        ((Activity) configLoadCallback.activity.context).finish();
+    }
+}

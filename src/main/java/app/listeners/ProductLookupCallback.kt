@@ -1,0 +1,23 @@
+package app.listeners
+
+import android.app.AlertDialog
+import app.analytics.RealmDataHelper
+import app.analytics.ToggleCallback
+import com.belrito.base.activity.BaseProductDetailActivity
+import app.realm.proxy.Realm
+
+class ProductLookupCallback(
+    private val activity: BaseProductDetailActivity,
+    private val dialog: AlertDialog,
+    private val productHandle: String
+) : ToggleCallback {
+    override fun onToggle(success: Boolean) {
+        activity.runOnUiThread {
+            dialog.dismiss()
+            if (success) {
+                val product = RealmDataHelper.getProductByHandle(Realm.getDefaultInstance(), productHandle)
+                activity.showProduct(product)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.listeners;
+
+import com.belrito.base.activity.CommonReviewListActivity;
+import com.belrito.base.adapter.ReviewSortListAdapter;
+
+public final class ReviewSortListener implements ReviewSortListAdapter.SortListener {
+    public final CommonReviewListActivity activity;
+
+    public ReviewSortListener(CommonReviewListActivity commonReviewListActivity) {
+        this.activity = commonReviewListActivity;
+    }
+}

@@ -1,0 +1,18 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.belrito.base.activity.ScanActivity;
+
+public final class ScanActivityTapListener implements View.OnClickListener {
+    private final ScanActivity activity;
+
+    public ScanActivityTapListener(ScanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.closeScanner();
+    }
+}

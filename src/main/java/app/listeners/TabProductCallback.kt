@@ -1,0 +1,22 @@
+package app.listeners
+
+import android.view.View
+import app.analytics.RealmDataHelper
+import app.analytics.ToggleCallback
+import com.belrito.base.activity.DetailTabDescriptionActivity
+import app.realm.proxy.Realm
+
+class TabProductCallback(
+    private val activity: DetailTabDescriptionActivity,
+    private val productHandle: String
+) : ToggleCallback {
+    override fun onToggle(success: Boolean) {
+        activity.runOnUiThread {
+            activity.progressBar.visibility = View.GONE
+            if (success) {
+                val product = RealmDataHelper.getProductByHandle(Realm.getDefaultInstance(), productHandle)
+                activity.showProduct(product)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public class Flags {
+    public boolean enabled = false;
+    public boolean hidden = false;
+}

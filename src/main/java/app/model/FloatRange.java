@@ -1,0 +1,36 @@
+package app.model;
+
+import app.realm.proxy.t3;
+
+public class FloatRange extends i.b.a1 implements t3 {
+
+    public Float minValue;
+    public Float maxValue;
+
+    public FloatRange() {
+        // A managed proxy instance sets up its object context here.
+        if (this instanceof i.b.r5.m_2) {
+            ((i.b.r5.m_2) this).C5();
+        }
+    }
+
+    @Override
+    public Float K3() {
+        return minValue;
+    }
+
+    @Override
+    public void Za(Float value) {
+        maxValue = value;
+    }
+
+    @Override
+    public Float b9() {
+        return maxValue;
+    }
+
+    @Override
+    public void s6(Float value) {
+        minValue = value;
+    }
+}

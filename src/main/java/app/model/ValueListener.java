@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ValueListener {
+    public void onValueChanged(String value);
+}

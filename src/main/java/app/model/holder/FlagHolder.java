@@ -1,0 +1,10 @@
+package app.model.holder;
+
+public class FlagHolder {
+
+    public boolean enabled;
+
+    public FlagHolder(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model.holder;
+
+public class LabelHolder {
+
+    public String label;
+
+    public LabelHolder(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,7 @@
+package app.realm.proxy;
+
+/**
+ * Marker interface for model objects.
+ */
+public interface RealmMarker {
+}

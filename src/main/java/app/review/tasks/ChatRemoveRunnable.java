@@ -1,0 +1,29 @@
+package app.review.tasks;
+
+import com.belrito.BelritoApplication;
+import com.belrito.base.adapter.ChatListAdapter;
+
+import o.a.a.c;
+import app.model.holder.SearchQuery;
+
+public class ChatRemoveRunnable
+    implements Runnable
+{
+    public final ChatListAdapter.RemoveHandler adapterHolder;
+
+    public ChatRemoveRunnable(ChatListAdapter.RemoveHandler holder) {
+        adapterHolder = holder;
+    }
+
+    @Override
+    public void run() {
+        c.b()
+                .f(new SearchQuery("response"));
+        BelritoApplication.instance
+                .getChatItems()
+                .remove(adapterHolder.item);
+        adapterHolder.chatAdapter.notifyDataSetChanged();
+        c.b()
+                .f(new SearchQuery("update"));
+    }
+}

@@ -1,0 +1,18 @@
+package app.review.tasks;
+
+import app.model.Variant;
+import app.model.holder.WalletHolder;
+
+public final class EventBusPostRunnable implements Runnable {
+    public final Variant event;
+
+    @Override
+    public final void run() {
+        Variant event = this.event;
+        o.a.a.c.b().f(new WalletHolder(event, false));
+    }
+
+    public EventBusPostRunnable(Variant event) {
+        this.event = event;
+    }
+}

@@ -1,0 +1,25 @@
+package app.review.tasks;
+
+import com.belrito.base.adapter.VariantAdapter;
+
+import app.model.ItemVariantInfo;
+import app.realm.proxy.l0;
+
+public final class VariantStateUpdater implements l0.a {
+   public VariantAdapter.VariantItemAdapter adapter;
+
+   @Override
+   public final void a(l0 realm) {
+      VariantAdapter.VariantItemAdapter adapter = this.adapter;
+      for (Object element : adapter.variantAdapter.variantInfos) {
+         ItemVariantInfo vari = (ItemVariantInfo) element;
+         if (adapter.variantAdapter.unavailableVariants.size() == 0) {
+            vari.setAvailable(true);
+         } else if (adapter.variantAdapter.unavailableVariants.contains(vari)) {
+            vari.setAvailable(false);
+         } else {
+            vari.setAvailable(true);
+         }
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package app.session;
+
+public enum SessionStatus {
+    DISABLED,
+    INITIAL,
+    TRYING_TO_CONNECT,
+    STARTING,
+    STARTED,
+    START_FAILED,
+    SOCKET_CONNECTING,
+    SOCKET_CONNECTING_FAILED,
+    SOCKET_CONNECTED,
+    SOCKET_DISCONNECTED
+}

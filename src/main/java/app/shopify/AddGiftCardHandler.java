@@ -1,0 +1,69 @@
+package app.shopify;
+
+import app.model.GiftCardItem;
+import app.events.ApiHelper;
+
+import com.belrito.BelritoApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AddGiftCardHandler implements Function1 {
+    public final ArrayList $cartItems;
+    public final ShippingCallback $callback;
+    public final f.v.a.q5 $mutation;
+
+    public AddGiftCardHandler(f.v.a.q5 $mutation, ShippingCallback $callback, ArrayList $cartItems) {
+        this.$mutation = $mutation;
+        this.$callback = $callback;
+        this.$cartItems = $cartItems;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        f.v.a.q5 $mutation = this.$mutation;
+        ShippingCallback $callback = this.$callback;
+        ArrayList $cartItems = this.$cartItems;
+        f.v.a.b_2 response = (f.v.a.b_2) o;
+        if (response instanceof f.v.a.b_2.b_3) {
+            try {
+                if (((f.v.a.b_2.b_3) response).a.a) {
+                    RequestErrorReporter.reportFailedRequest($mutation, response, "Shopify", "addGiftCard", null);
+                    f.v.b.a.c error = (f.v.b.a.c) ((f.v.a.b_2.b_3) response).a.c.get(0);
+                    $callback.onResult(false, error.a);
+                } else if (((List) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).s().c("checkoutUserErrors")).isEmpty()) {
+                    BelritoApplication.instance.hasGiftCard = true;
+                    f.v.a.j1 giftCardData = ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).s();
+                    BelritoApplication.instance.cart.B(giftCardData.l().x());
+                    BelritoApplication.instance.cart.C(giftCardData.l().y());
+                    f.v.b.a.a cartResponse = BelritoApplication.instance.cart;
+                    List<f.v.a.p_2> appliedGiftCards = giftCardData.l().l();
+                    cartResponse.b.put(cartResponse.e("appliedGiftCards"), appliedGiftCards);
+                    ArrayList<GiftCardItem> discounts = ApiHelper.buildCardInfos(giftCardData.l().l(), $cartItems);
+                    i.b.l0 realm = i.b.l0.k0();
+                    realm.d();
+                    for (GiftCardItem giftCard : discounts) {
+                        realm.h0(giftCard);
+                    }
+                    realm.r();
+                    ApiHelper.computeTotalDiscount(giftCardData.l().l());
+                    $callback.onResult(true, ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).s());
+                } else {
+                    RequestErrorReporter.reportFailedRequest($mutation, response, "Shopify", "addGiftCard", null);
+                    f.v.a.c2 userError = (f.v.a.c2) ((List) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).s().c("checkoutUserErrors")).get(0);
+                    $callback.onResult(false, userError.l());
+                }
+            } catch (Exception ex) {
+                RequestErrorReporter.reportFailedRequest($mutation, response, "Shopify", "addGiftCard", null);
+                $callback.onResult(false);
+            }
+        } else {
+            RequestErrorReporter.reportFailedRequest($mutation, response, "Shopify", "addGiftCard", null);
+            $callback.onResult(false, ((f.v.a.b_2.a) response).a.getMessage());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.shopify;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class BoostSearchErrorListener implements Response.ErrorListener {
+    public final SearchCallback $callback;
+    public final String $query;
+
+    public BoostSearchErrorListener(String $query, SearchCallback $callback) {
+        this.$query = $query;
+        this.$callback = $callback;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError error) {
+        String $query = this.$query;
+        SearchCallback $callback = this.$callback;
+        RequestErrorReporter.reportFailedRequest($query, error, "BoostSearch", "boostSearch", null);
+        $callback.onResult(false);
+    }
+}

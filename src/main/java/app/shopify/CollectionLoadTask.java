@@ -1,0 +1,29 @@
+package app.shopify;
+
+import app.analytics.AccountSettings;
+import app.analytics.SearchResultCallback;
+import app.model.Item;
+import app.events.ApiHelper;
+
+public final class CollectionLoadTask implements Runnable {
+    public final SearchResultCallback listener;
+    public final f.v.a.d2 response;
+
+    public CollectionLoadTask(f.v.a.d2 response, SearchResultCallback listener) {
+        this.response = response;
+        this.listener = listener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        f.v.a.d2 response = this.response;
+        SearchResultCallback listener = this.listener;
+        if (response.l().l().size() > 0) {
+            i.b.v0<Item> products = ApiHelper.toProducts(response.l().l());
+            i.b.l0.k0();
+            AccountSettings.saveProducts(products, new MainThreadCallback3(listener, response));
+            return;
+        }
+        listener.onResults(new i.b.v0<>(), null, 0, response.l().m().m(), response.l().m().l());
+    }
+}

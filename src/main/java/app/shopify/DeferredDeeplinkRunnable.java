@@ -1,0 +1,49 @@
+package app.shopify;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import app.model.InitialDataCallback;
+
+import com.belrito.BelritoApplication;
+
+import io.swagger.client.model.InitialDataConfigDto;
+
+public final class DeferredDeeplinkRunnable implements Runnable {
+
+    public final AppBootstrap service;
+
+    public final f.l.a0.b_2 deeplinkData;
+
+    public final InitialDataConfigDto config;
+
+    public final InitialDataCallback callback;
+
+    public DeferredDeeplinkRunnable(AppBootstrap service, f.l.a0.b_2 deeplinkData, InitialDataConfigDto config, InitialDataCallback callback) {
+        this.service = service;
+        this.deeplinkData = deeplinkData;
+        this.config = config;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        // a deferred deep link is opened only once; otherwise initialization goes on
+        if (!BelritoApplication.instance.preferences.getBoolean("fb_deffered_deeplink", false) && this.deeplinkData != null) {
+            Uri targetUri = this.deeplinkData.a_4;
+            if (targetUri != null) {
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(targetUri);
+                    AppBootstrap.context.startActivity(intent);
+                } catch (Exception e) {
+                    Log.i("sadas", "wasds");
+                }
+                BelritoApplication.instance.preferences.edit().putBoolean("fb_deffered_deeplink", true).apply();
+                return;
+            }
+        }
+        this.service.continueInitialization(this.config, this.callback);
+    }
+}

@@ -1,0 +1,18 @@
+package app.shopify;
+
+public final class NodeEdgesFragment implements f.v.a.t3 {
+   public static final NodeEdgesFragment instance = new NodeEdgesFragment();
+
+   @Override
+   public final void a(f.v.a.s3 _typeBuilder) {
+      _typeBuilder.b("edges");
+      _typeBuilder.a.append('{');
+      StringBuilder edges = _typeBuilder.a;
+      EdgeNodeFragment nodeFragment = EdgeNodeFragment.instance;
+      edges.append("node");
+      edges.append('{');
+      nodeFragment.a(new f.v.a.v3(edges));
+      edges.append('}');
+      _typeBuilder.a.append('}');
+   }
+}

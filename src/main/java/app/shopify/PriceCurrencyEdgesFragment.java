@@ -1,0 +1,37 @@
+package app.shopify;
+
+public final class PriceCurrencyEdgesFragment implements f.v.a.l7 {
+    public static final PriceCurrencyEdgesFragment INSTANCE = new PriceCurrencyEdgesFragment();
+
+    @Override
+    public void a(f.v.a.k7 connectionQuery) {
+        connectionQuery.b("edges");
+        connectionQuery.a.append('{');
+        {
+            StringBuilder builder = connectionQuery.a;
+            builder.append("node");
+            builder.append('{');
+            {
+                builder.append("compareAtPrice");
+                builder.append('{');
+                {
+                    builder.append("amount")
+                            .append(',')
+                            .append("currencyCode");
+                }
+                builder.append('}');
+                builder.append(',');
+                builder.append("price");
+                builder.append('{');
+                {
+                    builder.append("currencyCode")
+                            .append(',')
+                            .append("amount");
+                }
+                builder.append('}');
+            }
+            builder.append('}');
+        }
+        connectionQuery.a.append('}');
+    }
+}

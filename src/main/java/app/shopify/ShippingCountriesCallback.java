@@ -1,0 +1,39 @@
+package app.shopify;
+
+public final class ShippingCountriesCallback implements b.t.b.l_2 {
+
+    public final f.v.a.q7 client;
+    public final ShippingCallback callback;
+
+    public ShippingCountriesCallback(f.v.a.q7 client, ShippingCallback callback) {
+        super();
+        this.client = client;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(final Object response) {
+        final f.v.a.q7 client = this.client;
+        final ShippingCallback callback = this.callback;
+
+        if (!(response instanceof f.v.a.b_2.b_3)) {
+            RequestErrorReporter.reportFailedRequest(client, response, "Shopify", "getShippingCountries", null);
+            callback.onResult(false, ((f.v.a.b_2.a) response).a.getMessage());
+        } else {
+            try {
+                final f.v.a.b_2.b_3 r = ((f.v.a.b_2.b_3) response);
+                if (r.a.a) {
+                    RequestErrorReporter.reportFailedRequest(client, response, "Shopify", "getShippingCountries", null);
+                    callback.onResult(false, ((f.v.b.a.c) r.a.c.get(0)).a);
+                } else {
+                    callback.onResult(true, ((f.v.a.p7) r.a.b_5).o());
+                }
+            } catch (Exception e) {
+                RequestErrorReporter.reportFailedRequest(client, response, "Shopify", "getShippingCountries", null);
+                callback.onResult(false);
+            }
+        }
+
+        return b.n_2.a;
+    }
+}

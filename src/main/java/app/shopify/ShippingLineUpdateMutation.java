@@ -1,0 +1,47 @@
+package app.shopify;
+
+import com.belrito.BelritoApplication;
+
+import f.v.a.q5;
+import f.v.a.r5;
+import f.v.a.v1;
+import f.v.a.v7;
+import f.v.b.a.d_2;
+import f.v.b.a.f_2;
+
+public final class ShippingLineUpdateMutation implements r5 {
+    public final v7 input;
+
+    @Override
+    public final void a(q5 query) {
+        v7 input = this.input;
+        d_2 id = BelritoApplication.instance.checkout.getId();
+        String shippingId = input.l();
+        query.b("checkoutShippingLineUpdate");
+        query.a.append("(checkoutId:");
+        f_2.a(query.a, id.a);
+        query.a.append(",shippingRateHandle:");
+        f_2.a(query.a, shippingId.toString());
+        query.a.append(')');
+        query.a.append('{');
+        StringBuilder sb = query.a;
+        CheckoutShippingFragment checkoutShippingFragment = new CheckoutShippingFragment();
+        sb.append("checkout");
+        sb.append('{');
+        checkoutShippingFragment.a(new v1(sb));
+        sb.append('}');
+        sb.append(',');
+        sb.append("checkoutUserErrors");
+        sb.append('{')
+                .append("code").append(',')
+                .append("field").append(',')
+                .append("message");
+        sb.append('}');
+        query.a.append('}');
+    }
+
+
+    public ShippingLineUpdateMutation(v7 input) {
+        this.input = input;
+    }
+}

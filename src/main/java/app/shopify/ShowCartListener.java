@@ -1,0 +1,20 @@
+package app.shopify;
+
+import app.analytics.BooleanCallback;
+import app.model.holder.Promotion;
+
+public final class ShowCartListener implements BooleanCallback {
+    public static final ShowCartListener INSTANCE;
+
+    static {
+        ShowCartListener instance = new ShowCartListener();
+        INSTANCE = instance;
+    }
+
+    @Override
+    public final void onResult(boolean success) {
+        if(success) {
+            o.a.a.c.b().f(new Promotion());
+        }
+    }
+}

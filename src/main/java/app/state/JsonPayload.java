@@ -1,0 +1,7 @@
+package app.state;
+
+import org.json.JSONObject;
+
+public class JsonPayload {
+    public JSONObject json;
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+public class Label {
+    public String text;
+}

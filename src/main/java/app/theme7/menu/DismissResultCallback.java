@@ -1,0 +1,24 @@
+package app.theme7.menu;
+
+import android.app.AlertDialog;
+
+import com.belrito.base.activity.BelritoBaseActivity;
+import com.belrito.theme7.adapter.Theme7ItemListAdapter;
+
+import app.analytics.ToggleCallback;
+
+public final class DismissResultCallback implements ToggleCallback {
+
+    public final Theme7ItemListAdapter.ItemListHolder holder;
+    public final AlertDialog dialog;
+
+    public DismissResultCallback(Theme7ItemListAdapter.ItemListHolder holder, AlertDialog alertDialog) {
+        this.holder = holder;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public final void onToggle(boolean success) {
+        ((BelritoBaseActivity) this.holder.this$0.context).runOnUiThread(new DialogDismissRunnable(this.holder, this.dialog, success));
+    }
+}

@@ -1,0 +1,33 @@
+package app.theme7.menu;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.belrito.theme7.adapter.Theme7ItemListAdapter;
+
+import app.analytics.AccountSettings;
+import app.analytics.AppUtils;
+import app.network.ApiRequest;
+import app.realm.proxy.Realm;
+import app.shopify.AppBootstrap;
+
+public final class LoginGatedClickListener implements View.OnClickListener {
+
+    public final Theme7ItemListAdapter.ItemListHolder holder;
+
+    public LoginGatedClickListener(Theme7ItemListAdapter.ItemListHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (AccountSettings.findProduct(Realm.getDefaultInstance(), this.holder.item.getId()) != null) {
+            this.holder.onProductAvailable(this.holder.item);
+        } else {
+            // Product is not stored locally yet: fetch it first, then continue once the dialog is dismissed.
+            AlertDialog dialog = AppUtils.createProgressDialog(this.holder.this$0.context);
+            dialog.show();
+            AppBootstrap.fetchProduct(new ApiRequest(this.holder.item.getId()), new DismissResultCallback(this.holder, dialog));
+        }
+    }
+}

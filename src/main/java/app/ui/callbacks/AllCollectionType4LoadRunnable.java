@@ -1,0 +1,42 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import com.belrito.base.adapter.AllCollectionsType4Adapter;
+import com.belrito.base.fragment.AllCollectionType4Fragment;
+
+import app.analytics.AccountSettings;
+
+import java.util.List;
+
+public final class AllCollectionType4LoadRunnable implements Runnable {
+    public final AllCollectionType4Fragment fragment;
+    public final boolean success;
+    public final List items;
+    public final AllCollectionsType4Adapter adapter;
+
+    @Override public final void run() {
+        AllCollectionType4Fragment collectionFragment=fragment;
+        boolean loaded = success;
+        List collectionItems = items;
+        AllCollectionsType4Adapter collectionAdapter = adapter;
+        collectionFragment.progressLayout.setVisibility(View.GONE);
+        if (collectionFragment.page == 0) {
+            f.j.a.d_2 skeletonScreen = collectionFragment.skeletonScreen;
+            if (skeletonScreen != null) {
+                ((f.j.a.c) skeletonScreen).a();
+            }
+        }
+        if (loaded) {
+            AccountSettings.saveCollections(AccountSettings.mapCollections(collectionItems));
+            collectionAdapter.setData(collectionFragment.collectionId, collectionFragment.collections, collectionFragment.page);
+        }
+    }
+
+    public AllCollectionType4LoadRunnable(AllCollectionType4Fragment fragment, boolean success, List items, AllCollectionsType4Adapter adapter) {
+        this.fragment = fragment;
+        this.success = success;
+        this.items = items;
+        this.adapter = adapter;
+    }
+}

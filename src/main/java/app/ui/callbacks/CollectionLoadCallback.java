@@ -1,0 +1,41 @@
+package app.ui.callbacks;
+
+import com.belrito.base.adapter.AllCollectionsType1Adapter;
+import com.belrito.base.fragment.AllCollectionType1Fragment;
+
+import app.analytics.AccountSettings;
+
+import java.util.List;
+
+public final class CollectionLoadCallback implements Runnable {
+    public final AllCollectionType1Fragment fragment;
+    public final boolean hasMore;
+    public final List items;
+    public final AllCollectionsType1Adapter adapter;
+
+    @Override
+    public final void run() {
+        AllCollectionType1Fragment fragment = this.fragment;
+        boolean hasMore = this.hasMore;
+        List items = this.items;
+        AllCollectionsType1Adapter adapter = this.adapter;
+        fragment.progressBar.setVisibility(8);
+        if (fragment.currentPage == 0) {
+            f.j.a.d_2 listener = fragment.skeletonScreen;
+            if (listener != null) {
+                ((f.j.a.c) listener).a();
+            }
+        }
+        if (hasMore) {
+            AccountSettings.saveCollections(AccountSettings.prepareCollections(items));
+            adapter.updateData(fragment.menuItems, fragment.collections, fragment.currentPage);
+        }
+    }
+
+    public CollectionLoadCallback(AllCollectionType1Fragment fragment, boolean hasMore, List items, AllCollectionsType1Adapter adapter) {
+        this.fragment = fragment;
+        this.hasMore = hasMore;
+        this.items = items;
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.callbacks;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.belrito.BelritoApplication;
+import com.belrito.base.fragment.CommonEditProfileFragment;
+
+import app.analytics.AccountSettings;
+import app.shopify.CustomerUpdateHandler;
+import app.shopify.CustomerUpdateMutation;
+import app.support.PropertyNameAppender;
+
+/**
+ * Marks empty first/last name fields in red; when both are filled, sends the
+ * customer update with the entered name and phone.
+ */
+public final class ProfileSaveClickListener implements View.OnClickListener {
+    public final CommonEditProfileFragment fragment;
+
+    public ProfileSaveClickListener(CommonEditProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CommonEditProfileFragment fragment = this.fragment;
+        fragment.focusView.requestFocus();
+        boolean blankFirstName = PropertyNameAppender.isBlank(fragment.firstNameText);
+        int blankCount = 0;
+        if (blankFirstName) {
+            fragment.firstNameLabel.setTextColor(Color.RED);
+            fragment.firstNameLine.setBackgroundColor(Color.RED);
+            blankCount = 1;
+        }
+        boolean blankLastName = PropertyNameAppender.isBlank(fragment.lastNameText);
+        if (blankLastName) {
+            fragment.lastNameLabel.setTextColor(Color.RED);
+            fragment.lastNameLine.setBackgroundColor(Color.RED);
+            blankCount++;
+        }
+        if (blankCount != 0) {
+            return;
+        }
+
+        final String firstName = String.valueOf(fragment.firstNameText.getText());
+        final String lastName = String.valueOf(fragment.lastNameText.getText());
+        final String phoneRaw = String.valueOf(fragment.phoneText.getText());
+        final String phone = TextUtils.isEmpty(phoneRaw) ? null : fragment.phoneCountryCode + fragment.formatPhone(phoneRaw);
+        final EditProfileCallback onResult = new EditProfileCallback(fragment);
+
+        final String accessToken = AccountSettings.getCustomer(i.b.l0.k0())
+                .getAccessToken();
+
+        f.v.a.k3 input = new f.v.a.k3();
+        input.a = f.v.b.a.e_2.a(firstName);
+        input.b = f.v.b.a.e_2.a(lastName);
+        input.d = f.v.b.a.e_2.c(phone);
+        if (accessToken != null) {
+            f.v.a.q5 mutationQuery = AccountSettings.buildMutationQuery(
+                    new CustomerUpdateMutation(accessToken, input));
+            f.v.a.k_2 apiCall = BelritoApplication.instance.getGraphClient().b(mutationQuery);
+            CustomerUpdateHandler apiListener = new CustomerUpdateHandler(mutationQuery, onResult);
+            ((f.v.a.r8.e_2) apiCall).d(apiListener);
+        }
+    }
+}

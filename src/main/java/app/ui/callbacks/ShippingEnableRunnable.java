@@ -1,0 +1,19 @@
+package app.ui.callbacks;
+
+import com.belrito.base.activity.CommonCheckoutActivity;
+import com.belrito.base.fragment.CommonShippingFragment;
+
+public final class ShippingEnableRunnable implements Runnable {
+    public final CommonShippingFragment fragment;
+
+    @Override
+    public final void run() {
+        CommonShippingFragment fragment = this.fragment;
+        fragment.continueButton.setEnabled(true);
+        ((CommonCheckoutActivity) fragment.getActivity()).progressLayout.setVisibility(8);
+    }
+
+    public ShippingEnableRunnable(CommonShippingFragment fragment) {
+        this.fragment = fragment;
+    }
+}

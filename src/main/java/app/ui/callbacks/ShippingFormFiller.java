@@ -1,0 +1,74 @@
+package app.ui.callbacks;
+
+import android.text.TextUtils;
+
+import app.analytics.AccountSettings;
+import app.model.ContactPerson;
+import app.model.CountryFormConfig;
+import com.belrito.BelritoApplication;
+import com.belrito.base.fragment.CommonShippingFragment;
+
+import f.v.a.w4;
+import f.v.b.a.e_2;
+
+public final class ShippingFormFiller implements Runnable {
+    public final CommonShippingFragment fragment;
+    public final w4 response;
+
+    public ShippingFormFiller(CommonShippingFragment fragment, w4 response) {
+        this.fragment = fragment;
+        this.response = response;
+    }
+
+    @Override
+    public final void run() {
+        CommonShippingFragment fragment = this.fragment;
+        w4 response = this.response;
+        ContactPerson contactPerson = AccountSettings.getContactPerson(i.b.l0.k0());
+        String email = "";
+        if (!BelritoApplication.instance.isGuestCheckout.booleanValue() && contactPerson != null && !TextUtils.isEmpty(contactPerson.getEmail())) {
+            email = contactPerson.getEmail();
+        } else if (!BelritoApplication.instance.sharedPreferences.getString("email", "").equals("")) {
+            email = BelritoApplication.instance.sharedPreferences.getString("email", "");
+        }
+        fragment.emailEditText.setText(email);
+        if (response != null) {
+            e_2 address1Value = response.a;
+            if (address1Value != null) {
+                fragment.address1EditText.setText((CharSequence) address1Value.a);
+            }
+            e_2 address2Value = response.b;
+            if (address2Value != null) {
+                fragment.address2EditText.setText((CharSequence) address2Value.a);
+            }
+            e_2 cityValue = response.c;
+            if (cityValue != null) {
+                fragment.cityEditText.setText((CharSequence) cityValue.a);
+            }
+            e_2 countryValue = response.e;
+            if (countryValue != null) {
+                fragment.countryCode = (String) countryValue.a;
+                fragment.applyCountryConfig(new CountryFormConfig(fragment.getContext(), fragment.countryCode.replace("İ", "I")));
+                fragment.countryCodePicker.setDefaultCountryUsingNameCode(fragment.countryCode);
+                fragment.countryName = fragment.countryCodePicker.getDefaultCountryName();
+                fragment.countryTextView.setText(fragment.countryName);
+            }
+            e_2 zipValue = response.m;
+            if (zipValue != null) {
+                fragment.zipEditText.setText((CharSequence) zipValue.a);
+            }
+            if (!(response.f_4 == null || response.g == null)) {
+                fragment.nameEditText.setInputType(8192);
+                fragment.nameEditText.setText(response.f_4.a + " " + response.g.a);
+            }
+            e_2 provinceValue = response.l;
+            if (provinceValue != null) {
+                fragment.provinceEditText.setText((CharSequence) provinceValue.a);
+            }
+            e_2 phoneValue = response.k;
+            if (phoneValue != null) {
+                fragment.phoneEditText.setText((CharSequence) phoneValue.a);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.callbacks;
+
+import android.app.Activity;
+
+import com.belrito.BelritoApplication;
+import com.belrito.base.fragment.CommonShippingFragment;
+
+import app.events.ApiHelper;
+import app.shopify.ShippingCallback;
+import app.util.PropertyNameAppender;
+
+public final class ShippingResultCallback implements ShippingCallback {
+    public final CommonShippingFragment fragment;
+
+    @Override
+    public final void onResult(boolean z, Object[] results) {
+        CommonShippingFragment fragment = this.fragment;
+        if (z) {
+            if (fragment.isShippingRateNeeded()) {
+                ApiHelper.buildCartQuery();
+                ApiHelper.fetchShippingRates(fragment.getSafeContext(), new ShippingMethodCallback(fragment));
+            } else {
+                BelritoApplication.instance.checkout.A((f.v.a.p4) results[0]);
+                if (fragment.getActivity() != null) {
+                    fragment.getActivity().runOnUiThread(new ShippingUnlockOnFailRunnable(fragment));
+                }
+                PropertyNameAppender.postNamedEvent("shipping", o.a.a.c.b());
+            }
+        } else {
+            Activity activity = fragment.hostActivity;
+            if (activity != null) {
+                activity.runOnUiThread(new ShippingButtonResetRunnable(fragment));
+            }
+        }
+    }
+
+    public ShippingResultCallback(CommonShippingFragment fragment) {
+        this.fragment = fragment;
+    }
+}

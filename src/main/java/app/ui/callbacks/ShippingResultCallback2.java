@@ -1,0 +1,37 @@
+package app.ui.callbacks;
+
+import com.belrito.BelritoApplication;
+import com.belrito.base.fragment.CommonShippingFragment;
+
+import app.events.ApiHelper;
+import app.shopify.ShippingCallback;
+import f.v.a.p4;
+
+public final class ShippingResultCallback2 implements ShippingCallback {
+    public final CommonShippingFragment fragment;
+
+    public ShippingResultCallback2(CommonShippingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult(boolean success, Object[] args) {
+        CommonShippingFragment self = fragment;
+        if (success) {
+            if (self.isShippingRequired()) {
+                ApiHelper.instance.reset();
+                ApiHelper.instance.getShippingRates(self.getFragmentContext(), new ShippingMethodCallback(self));
+            } else {
+                BelritoApplication.instance.checkoutManager.setShippingAddress((p4) args[0]);
+                if (self.getActivity() != null) {
+                    self.getActivity().runOnUiThread(new ShippingEnableTask(self));
+                }
+                f.c.a.a.a.k0("shipping", o.a.a.c.b());
+            }
+        } else {
+            if (self.checkoutActivity != null) {
+                self.checkoutActivity.runOnUiThread(new ShippingAlertRunnable2(self, args));
+            }
+        }
+    }
+}

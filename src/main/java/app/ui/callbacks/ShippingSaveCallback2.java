@@ -1,0 +1,35 @@
+package app.ui.callbacks;
+
+import com.belrito.BelritoApplication;
+import com.belrito.base.fragment.CommonShippingFragment;
+
+import app.analytics.AnalyticsTracker;
+import app.events.ApiHelper;
+import app.shopify.ShippingCallback;
+import f.v.a.p4;
+
+public final class ShippingSaveCallback2 implements ShippingCallback {
+    public final CommonShippingFragment fragment;
+
+    public ShippingSaveCallback2(CommonShippingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult(boolean success, Object[] args) {
+        if (success) {
+            AnalyticsTracker.getInstance().track();
+            fragment.shippingState.pendingValue = "";
+            BelritoApplication app = BelritoApplication.instance;
+            if (app.checkout == null) {
+                app.checkout = (p4) args[0];
+                f.c.a.a.a.k0("shipping", o.a.a.c.b());
+            } else {
+                ApiHelper.updateCheckout((p4) args[0],
+                        new ShippingPaymentCallback(fragment, args));
+            }
+        } else if (fragment.getActivity() != null) {
+            fragment.getActivity().runOnUiThread(new ShippingWarningTask(fragment, args));
+        }
+    }
+}

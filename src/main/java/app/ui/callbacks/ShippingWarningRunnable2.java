@@ -1,0 +1,26 @@
+package app.ui.callbacks;
+
+import com.belrito.base.fragment.CommonShippingFragment;
+
+import app.resources.DrawableIds;
+import app.resources.StringResources;
+import app.analytics.AlertDialogHelper;
+
+public final class ShippingWarningRunnable2 implements Runnable {
+    public final CommonShippingFragment fragment;
+    public final Object[] args;
+
+    @Override public final void run() {
+        CommonShippingFragment shippingFragment=fragment;
+        Object[] args = this.args;
+        new AlertDialogHelper(shippingFragment.getSafeContext()).showIconAlert(DrawableIds.warning_icon, shippingFragment.getString(
+                StringResources.alert_title_warning).toUpperCase(), args != null && args.length > 0 ? (String) args[0] : shippingFragment.getString(
+                StringResources.ann_error_has_occured), shippingFragment.getString(StringResources.button_title_ok).toUpperCase(), new ShippingRetryUnlockRunnable(
+                shippingFragment), false);
+    }
+
+    public ShippingWarningRunnable2(CommonShippingFragment fragment, Object[] args) {
+        this.fragment = fragment;
+        this.args = args;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.chat;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.belrito.base.activity.chat.ChatScreen;
+
+import app.model.ChatItem;
+import app.shopify.AppBootstrap;
+import app.analytics.AppUtils;
+
+public final class ProductCheckClickListener implements View.OnClickListener {
+    public final ChatScreen.ChatAdapter holder;
+    public final ChatItem chatItem;
+
+    @Override
+    public final void onClick(View v) {
+        ChatScreen.ChatAdapter adapter = this.holder;
+        ChatItem item = this.chatItem;
+        String productId = item.productId;
+        AlertDialog dialog = AppUtils.createProgressDialog(adapter.context);
+        dialog.show();
+        AppBootstrap.fetchProductByQuery(new f.v.b.a.d_2(productId), new ProductCheckCallback(adapter, dialog, productId));
+    }
+
+    public ProductCheckClickListener(ChatScreen.ChatAdapter adapter, ChatItem chatItem) {
+        this.holder = adapter;
+        this.chatItem = chatItem;
+    }
+}
