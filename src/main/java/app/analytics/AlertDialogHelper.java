@@ -18,7 +18,7 @@ import app.resources.DrawableIds;
 import app.resources.LayoutIds;
 import app.resources.StringResources;
 import app.resources.StyleIds;
-import app.resources.ViewIds;
+import app.res.ViewIds;
 import app.model.FontStyle;
 import app.model.ProductRecord;
 import app.support.PropertyNameAppender;

@@ -82,7 +82,7 @@ import com.belrito.base.service.AbandonCartBroadcast;
 import com.belrito.base.view.BelritoEditText;
 import com.belrito.base.view.BelritoTextView;
 
-import app.R;
+import com.belrito.R;
 import app.model.AnalyticsEvent;
 import app.model.ContactPerson;
 import app.model.CountDownTimerModel;

@@ -23,7 +23,7 @@ import com.belrito.base.view.ShopneyProgressBar;
 import common.util.text.helpers.PropertyNameAppender;
 
 import app.events.ApiHelper;
-import app.resources.ColorResources;
+import app.res.ColorIds;
 
 import java.util.ArrayList;
 
@@ -83,14 +83,14 @@ public class CartWebViewClient extends WebViewClient {
         }
         super.onPageStarted(view, url, favicon);
         if(view.canGoBack()){
-            backButton.setColorFilter(ContextCompat.getColor(activity, ColorResources.color_26), PorterDuff.Mode.SRC_IN);
+            backButton.setColorFilter(ContextCompat.getColor(activity, ColorIds.color_26), PorterDuff.Mode.SRC_IN);
         }else{
-            backButton.setColorFilter(ContextCompat.getColor(activity, ColorResources.base_selected), PorterDuff.Mode.SRC_IN);
+            backButton.setColorFilter(ContextCompat.getColor(activity, ColorIds.base_selected), PorterDuff.Mode.SRC_IN);
         }
         if(view.canGoForward()){
-            forwardButton.setColorFilter(ContextCompat.getColor(activity, ColorResources.color_26), PorterDuff.Mode.SRC_IN);
+            forwardButton.setColorFilter(ContextCompat.getColor(activity, ColorIds.color_26), PorterDuff.Mode.SRC_IN);
         }else{
-            forwardButton.setColorFilter(ContextCompat.getColor(activity, ColorResources.base_selected), PorterDuff.Mode.SRC_IN);
+            forwardButton.setColorFilter(ContextCompat.getColor(activity, ColorIds.base_selected), PorterDuff.Mode.SRC_IN);
         }
     }
 

@@ -54,11 +54,11 @@ import app.model.ShowcaseItem;
 import app.model.SortSelection;
 import app.model.holder.VerificationCode;
 import app.resources.AnimRes;
-import app.resources.ColorResources;
+import app.res.ColorIds;
 import app.resources.DrawableIds;
 import app.resources.LayoutIds;
 import app.resources.StringResources;
-import app.resources.ViewIds;
+import app.res.ViewIds;
 import app.ui.listeners.FixedDurationScroller;
 import f.v.a.s6;
 import app.realm.proxy.Realm;
@@ -160,7 +160,7 @@ import org.jetbrains.annotations.NotNull;
 		                        AutoScrollWrapViewPager viewPager = (AutoScrollWrapViewPager) bannerWithIndicatorView.findViewById((ViewIds.viewPager));
 		                        final CirclePageIndicator indicator = (CirclePageIndicator) bannerWithIndicatorView.findViewById((ViewIds.indicator));
 		                        indicator.setFillColor(AppUtils.getPrimaryColor());
-		                        indicator.setPageColor(activity.getResources().getColor(ColorResources.base_indicator));
+		                        indicator.setPageColor(activity.getResources().getColor(ColorIds.base_indicator));
 		                        ProductSliderAdapter sliderAdapter = new ProductSliderAdapter(activity, section);
 		                        if (section.getItems().size() == 1) {
 		                            indicator.setVisibility(View.GONE);
@@ -931,7 +931,7 @@ import org.jetbrains.annotations.NotNull;
 		                        }
 
 		                        if (section.getPosition() != null && section.getPosition().equalsIgnoreCase("INNER")) {
-		                            itemPrice.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), this.activity.getResources().getColor(ColorResources.base_white), this.activity.getResources().getColor(ColorResources.base_white), true, false));
+		                            itemPrice.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), this.activity.getResources().getColor(ColorIds.base_white), this.activity.getResources().getColor(ColorIds.base_white), true, false));
 		                        } else {
 		                            itemPrice.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), null, null, true, false));
 		                        }
@@ -948,7 +948,7 @@ import org.jetbrains.annotations.NotNull;
 		                                .filterVisibleProducts(product.getVariants())
 		                                .size() < 1) {
 		                            itemStock.setVisibility(View.VISIBLE);
-		                            itemStock.setBackgroundColor(this.activity.getResources().getColor(ColorResources.color_39));
+		                            itemStock.setBackgroundColor(this.activity.getResources().getColor(ColorIds.color_39));
 		                            itemStock.setTextColor(Color.WHITE);
 		                            itemStock.setText(BelritoApplication.instance.getResources()
 		                                    .getString(StringResources.product_list_text_sold_out));
@@ -1255,7 +1255,7 @@ import org.jetbrains.annotations.NotNull;
 								itemName.setVisibility(View.GONE);
 							}
 							if (section.getPosition() != null && section.getPosition().equalsIgnoreCase("INNER")) {
-								itemprice.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), activity.getResources().getColor(ColorResources.base_white), activity.getResources().getColor(ColorResources.base_white), true, false));
+								itemprice.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), activity.getResources().getColor(ColorIds.base_white), activity.getResources().getColor(ColorIds.base_white), true, false));
 							} else {
 								itemprice.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), null, null, true, false));
 							}
@@ -1269,7 +1269,7 @@ import org.jetbrains.annotations.NotNull;
 							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								itemStock.setVisibility(View.VISIBLE);
-								itemStock.setBackgroundColor(activity.getResources().getColor(ColorResources.color_39));
+								itemStock.setBackgroundColor(activity.getResources().getColor(ColorIds.color_39));
 								itemStock.setTextColor(Color.WHITE);
 								itemStock.setText(BelritoApplication.instance.getResources()
 										.getString(StringResources.product_list_text_sold_out));
@@ -1456,7 +1456,7 @@ import org.jetbrains.annotations.NotNull;
 							if (section.getPosition() != null && !section.getPosition().equalsIgnoreCase("INNER")) {
 								itemprice.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), null, null, true, false));
 							} else {
-								itemprice.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), activity.getResources().getColor(ColorResources.base_white), activity.getResources().getColor(ColorResources.base_white), true, false));
+								itemprice.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), activity.getResources().getColor(ColorIds.base_white), activity.getResources().getColor(ColorIds.base_white), true, false));
 							}
 							if (!section.isShowPrice()) {
 								itemprice.setVisibility(View.GONE);
@@ -1468,7 +1468,7 @@ import org.jetbrains.annotations.NotNull;
 							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								itemStock.setVisibility(View.VISIBLE);
-								itemStock.setBackgroundColor(activity.getResources().getColor(ColorResources.color_39));
+								itemStock.setBackgroundColor(activity.getResources().getColor(ColorIds.color_39));
 								itemStock.setTextColor(Color.WHITE);
 								itemStock.setText(BelritoApplication.instance.getResources()
 										.getString(StringResources.product_list_text_sold_out));
@@ -1693,7 +1693,7 @@ import org.jetbrains.annotations.NotNull;
 							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								viewHolder.stock.setVisibility(View.VISIBLE);
-								viewHolder.stock.setBackgroundColor(context.getResources().getColor(ColorResources.color_39));
+								viewHolder.stock.setBackgroundColor(context.getResources().getColor(ColorIds.color_39));
 								viewHolder.stock.setTextColor(Color.WHITE);
 								viewHolder.stock.setText(BelritoApplication.instance.getResources()
 										.getString(StringResources.product_list_text_sold_out));
@@ -1885,7 +1885,7 @@ import org.jetbrains.annotations.NotNull;
 							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								viewHolder.stock.setVisibility(View.VISIBLE);
-								viewHolder.stock.setBackgroundColor(this.context.getResources().getColor(ColorResources.color_39));
+								viewHolder.stock.setBackgroundColor(this.context.getResources().getColor(ColorIds.color_39));
 								viewHolder.stock.setTextColor(Color.WHITE);
 								viewHolder.stock.setText(BelritoApplication.instance.getResources()
 										.getString(StringResources.product_list_text_sold_out));
@@ -2063,7 +2063,7 @@ import org.jetbrains.annotations.NotNull;
 							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								viewHolder.stock.setVisibility(View.VISIBLE);
-								viewHolder.stock.setBackgroundColor(this.context.getResources().getColor(ColorResources.color_39));
+								viewHolder.stock.setBackgroundColor(this.context.getResources().getColor(ColorIds.color_39));
 								viewHolder.stock.setTextColor(Color.WHITE);
 								viewHolder.stock.setText(BelritoApplication.instance.getResources()
 										.getString(StringResources.product_list_text_sold_out));
@@ -2249,7 +2249,7 @@ import org.jetbrains.annotations.NotNull;
 							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								viewHolder.stockView.setVisibility(View.VISIBLE);
-								viewHolder.stockView.setBackgroundColor(activity.getResources().getColor(ColorResources.color_39));
+								viewHolder.stockView.setBackgroundColor(activity.getResources().getColor(ColorIds.color_39));
 								viewHolder.stockView.setTextColor(Color.WHITE);
 								viewHolder.stockView.setText(BelritoApplication.instance.getResources()
 										.getString(StringResources.product_list_text_sold_out));

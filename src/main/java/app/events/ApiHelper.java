@@ -18,7 +18,7 @@ import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.belrito.BelritoApplication;
 
-import app.resources.ColorResources;
+import app.res.ColorIds;
 import app.resources.StringResources;
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
@@ -590,13 +590,13 @@ public class ApiHelper {
             Color.parseColor(element.w());
             config.sku = element.w();
         } catch (Exception e) {
-            config.sku = BelritoApplication.instance.getResources().getString(ColorResources.primary_color);
+            config.sku = BelritoApplication.instance.getResources().getString(ColorIds.primary_color);
         }
         try {
             Color.parseColor(element.z());
             config.city = element.z();
         } catch (Exception e) {
-            config.city = BelritoApplication.instance.getResources().getString(ColorResources.base_white);
+            config.city = BelritoApplication.instance.getResources().getString(ColorIds.base_white);
         }
         if(element.k() != null)
             config.pinned = element.k();

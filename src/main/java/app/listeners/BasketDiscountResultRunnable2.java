@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import app.resources.DrawableIds;
 import app.resources.StringResources;
-import app.resources.ViewIds;
+import app.res.ViewIds;
 import app.analytics.AccountSettings;
 import app.analytics.AlertDialogHelper;
 import com.belrito.BelritoApplication;

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import com.belrito.base.activity.CommonShowcaseUrlActivity;
 
 import app.analytics.FullscreenChromeClient;
-import app.resources.ViewIds;
+import app.res.ViewIds;
 
 /**
  * Listener for fullscreen toggle events.

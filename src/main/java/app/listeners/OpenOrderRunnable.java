@@ -8,7 +8,7 @@ import com.belrito.base.activity.CommonLoginActivity;
 import com.belrito.base.activity.ThemeBaseActivity;
 import com.belrito.base.fragment.BaseFragment;
 
-import app.resources.ViewIds;
+import app.res.ViewIds;
 import app.analytics.AppUtils;
 import app.model.Menu;
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.LinearLayout
-import app.R
+import com.belrito.R
 import app.analytics.AccountSettings
 import app.analytics.AppUtils
 import app.analytics.BooleanCallback

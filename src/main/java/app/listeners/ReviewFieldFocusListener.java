@@ -10,7 +10,7 @@ import com.belrito.base.view.BelritoTextView;
 
 import java.util.Objects;
 
-import app.resources.ColorResources;
+import app.res.ColorIds;
 
 public final class ReviewFieldFocusListener implements View.OnFocusChangeListener {
     public final CommonCreateReviewListActivity activity;
@@ -24,8 +24,8 @@ public final class ReviewFieldFocusListener implements View.OnFocusChangeListene
         FrameLayout underline = this.underline;
         Objects.requireNonNull(activity);
         if (hasFocus) {
-            label.setTextColor(activity.getResources().getColor(ColorResources.color_59));
-            underline.setBackgroundColor(activity.getResources().getColor(ColorResources.base_divider));
+            label.setTextColor(activity.getResources().getColor(ColorIds.color_59));
+            underline.setBackgroundColor(activity.getResources().getColor(ColorIds.base_divider));
         }
 
     }

@@ -10,7 +10,7 @@ import com.belrito.base.view.BelritoTextView;
 
 import java.util.Objects;
 
-import app.resources.ColorResources;
+import app.res.ColorIds;
 import app.analytics.AppUtils;
 
 public final class ReviewFocusDrawableListener implements View.OnFocusChangeListener {
@@ -25,8 +25,8 @@ public final class ReviewFocusDrawableListener implements View.OnFocusChangeList
         Drawable drawable = this.drawable;
         Objects.requireNonNull(activity);
         if (hasFocus) {
-            label.setTextColor(activity.getResources().getColor(ColorResources.color_59));
-            AppUtils.setStrokeDrawable(activity, drawable, activity.getResources().getColor(ColorResources.base_divider), 1);
+            label.setTextColor(activity.getResources().getColor(ColorIds.color_59));
+            AppUtils.setStrokeDrawable(activity, drawable, activity.getResources().getColor(ColorIds.base_divider), 1);
         }
 
     }

@@ -17,7 +17,7 @@ import com.belrito.base.activity.CommonShowcaseUrlActivity;
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import app.analytics.NavigationHelper;
-import app.resources.ColorResources;
+import app.res.ColorIds;
 import app.support.PropertyNameAppender;
 
 /**
@@ -101,15 +101,15 @@ public class ShowcaseWebViewClient extends WebViewClient {
         super.onPageStarted(webView, str, bitmap);
         if (activity.webView.canGoBack()) {
             activity.showBottomMenu();
-            activity.backButton.setColorFilter(ContextCompat.getColor(activity, ColorResources.color_26), PorterDuff.Mode.SRC_IN);
+            activity.backButton.setColorFilter(ContextCompat.getColor(activity, ColorIds.color_26), PorterDuff.Mode.SRC_IN);
         } else {
-            activity.backButton.setColorFilter(ContextCompat.getColor(activity, ColorResources.base_selected), PorterDuff.Mode.SRC_IN);
+            activity.backButton.setColorFilter(ContextCompat.getColor(activity, ColorIds.base_selected), PorterDuff.Mode.SRC_IN);
         }
         if (activity.webView.canGoForward()) {
             activity.showBottomMenu();
-            activity.forwardButton.setColorFilter(ContextCompat.getColor(activity, ColorResources.color_26), PorterDuff.Mode.SRC_IN);
+            activity.forwardButton.setColorFilter(ContextCompat.getColor(activity, ColorIds.color_26), PorterDuff.Mode.SRC_IN);
         } else {
-            activity.forwardButton.setColorFilter(ContextCompat.getColor(activity, ColorResources.base_selected), PorterDuff.Mode.SRC_IN);
+            activity.forwardButton.setColorFilter(ContextCompat.getColor(activity, ColorIds.base_selected), PorterDuff.Mode.SRC_IN);
         }
         activity.progressView.setVisibility(View.VISIBLE);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.belrito.BelritoApplication;
 
-import app.R;
+import com.belrito.R;
 
 import f.v.a.e7;
 import f.v.a.s6;

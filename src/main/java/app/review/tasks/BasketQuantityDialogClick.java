@@ -21,11 +21,11 @@ import app.analytics.AppUtils;
 import app.analytics.HideKeyboardClickListener;
 import app.analytics.QuantityDialogClickListener;
 import app.model.FontStyle;
-import app.resources.ColorResources;
+import app.res.ColorIds;
 import app.resources.LayoutIds;
 import app.resources.StringResources;
 import app.resources.StyleIds;
-import app.resources.ViewIds;
+import app.res.ViewIds;
 
 public final class BasketQuantityDialogClick implements View.OnClickListener {
    public final CommonBasketAdapter adapter;
@@ -77,8 +77,8 @@ public final class BasketQuantityDialogClick implements View.OnClickListener {
          
          dialogEt.setInputType(InputType.TYPE_CLASS_NUMBER);
          dialogEt.setSingleLine(true);
-         dialogEt.setTextColor(helper.context.getResources().getColor(ColorResources.text_gray));
-         dialogEt.setHintTextColor(helper.context.getResources().getColor(ColorResources.text_lgray));
+         dialogEt.setTextColor(helper.context.getResources().getColor(ColorIds.text_gray));
+         dialogEt.setHintTextColor(helper.context.getResources().getColor(ColorIds.text_lgray));
          dialogEt.requestFocus();
          AppUtils.showKeyboard((Activity) helper.context);
          dialogEt.setHint(BelritoApplication.instance.getResources().getString(StringResources.basket_enter_quantity));

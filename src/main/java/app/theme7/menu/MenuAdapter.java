@@ -19,7 +19,7 @@ import app.model.FontStyle;
 import app.model.LabelPair;
 import app.model.Menu;
 import app.realm.proxy.Realm;
-import app.theme7.R;
+import com.belrito.R;
 import app.util.PropertyNameAppender;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import com.belrito.theme7.activity.Theme7MainActivity;
 
 import app.analytics.AlertDialogHelper;
-import app.res.StringResources;
+import app.resources.StringResources;
 
 import java.util.Objects;
 

@@ -10,7 +10,7 @@ import com.belrito.base.activity.ThemeBaseActivity;
 import com.belrito.base.fragment.BaseFragment;
 import com.belrito.theme7.activity.Theme7MainActivity;
 
-import app.ViewIds;
+import app.res.ViewIds;
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import app.analytics.BundleBuilder;

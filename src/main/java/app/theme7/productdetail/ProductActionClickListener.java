@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrito.theme7.activity.Theme7ProductDetailActivity;
 
 import app.analytics.AppUtils;
-import app.theme7.ViewIds;
+import app.res.ViewIds;
 
 public final class ProductActionClickListener implements View.OnClickListener {
     public final Theme7ProductDetailActivity activity;

@@ -7,7 +7,7 @@ import com.belrito.theme7.activity.Theme7ProductDetailActivity;
 
 import app.analytics.AccountSettings;
 import app.model.Item;
-import app.theme7.ViewIds;
+import app.res.ViewIds;
 
 import app.realm.proxy.l0;
 import app.realm.proxy.v0;

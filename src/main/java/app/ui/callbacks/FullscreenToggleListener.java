@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.analytics.FullscreenCallback;
-import app.resources.ViewIds;
+import app.res.ViewIds;
 import com.belrito.base.fragment.CommonUrlFragment;
 
 public class FullscreenToggleListener implements FullscreenCallback {

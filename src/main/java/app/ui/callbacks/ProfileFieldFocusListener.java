@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.belrito.base.fragment.CommonEditProfileFragment;
 import com.belrito.base.view.BelritoTextView;
 
-import app.resources.ColorResources;
+import app.res.ColorIds;
 
 public class ProfileFieldFocusListener implements View.OnFocusChangeListener {
     public final CommonEditProfileFragment fragment;
@@ -22,8 +22,8 @@ public class ProfileFieldFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            label.setTextColor(fragment.getResources().getColor(ColorResources.base_gray_text_color));
-            underline.setBackgroundColor(fragment.getResources().getColor(ColorResources.color_27));
+            label.setTextColor(fragment.getResources().getColor(ColorIds.base_gray_text_color));
+            underline.setBackgroundColor(fragment.getResources().getColor(ColorIds.color_27));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.widget.TextView;
 
 import app.analytics.AppUtils;
-import app.resources.ColorResources;
+import app.res.ColorIds;
 import app.resources.StringResources;
 
 import com.belrito.BelritoApplication;
@@ -128,9 +128,9 @@ public final class ReviewTotalsUpdater implements Runnable {
         fragment.totalText.setText(AppUtils.formatPrice(Double.valueOf(!(total < 0.0d) ? total : 0.0d), fragment.checkout.n().toString()));
         fragment.progressLayout.setVisibility(8);
         if (fragment.oldTotalText.getVisibility() == 0) {
-            fragment.totalText.setTextColor(fragment.context().getResources().getColor(ColorResources.base_dark_pink));
+            fragment.totalText.setTextColor(fragment.context().getResources().getColor(ColorIds.base_dark_pink));
         } else {
-            fragment.totalText.setTextColor(fragment.context().getResources().getColor(ColorResources.color_26));
+            fragment.totalText.setTextColor(fragment.context().getResources().getColor(ColorIds.color_26));
         }
     }
 

@@ -9,6 +9,10 @@ import app.events.ApiHelper;
 import app.shopify.ShippingCallback;
 import app.util.PropertyNameAppender;
 
+/**
+ * On success fetches the shipping rates, or stores the checkout's address, and posts a "shipping" event; on
+ * failure re-enables the form and shows the error on the main thread.
+ */
 public final class ShippingResultCallback implements ShippingCallback {
     public final CommonShippingFragment fragment;
 
@@ -30,6 +34,7 @@ public final class ShippingResultCallback implements ShippingCallback {
             Activity activity = fragment.hostActivity;
             if (activity != null) {
                 activity.runOnUiThread(new ShippingButtonResetRunnable(fragment));
+                activity.runOnUiThread(new ShippingErrorRunnable(fragment, results));
             }
         }
     }

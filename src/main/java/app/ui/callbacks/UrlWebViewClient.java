@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import app.analytics.NavigationHelper;
-import app.resources.ColorResources;
+import app.res.ColorIds;
 import com.belrito.base.fragment.CommonUrlFragment;
 
 public class UrlWebViewClient extends WebViewClient {
@@ -61,17 +61,17 @@ public class UrlWebViewClient extends WebViewClient {
         super.onPageStarted(view, str, bitmap);
         if (fragment.webView.canGoBack()) {
             fragment.showNavigationBar();
-            fragment.backButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorResources.color_26), PorterDuff.Mode.SRC_IN);
+            fragment.backButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorIds.color_26), PorterDuff.Mode.SRC_IN);
 
         } else {
-            fragment.backButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorResources.base_selected), PorterDuff.Mode.SRC_IN);
+            fragment.backButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorIds.base_selected), PorterDuff.Mode.SRC_IN);
         }
         if (fragment.webView.canGoForward()) {
             fragment.showNavigationBar();
-            fragment.forwardButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorResources.color_26), PorterDuff.Mode.SRC_IN);
+            fragment.forwardButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorIds.color_26), PorterDuff.Mode.SRC_IN);
 
         } else {
-            fragment.forwardButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorResources.base_selected), PorterDuff.Mode.SRC_IN);
+            fragment.forwardButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorIds.base_selected), PorterDuff.Mode.SRC_IN);
         }
         fragment.progressBar.setVisibility(View.VISIBLE);
     }

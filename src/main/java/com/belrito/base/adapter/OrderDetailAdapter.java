@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.LayoutIds;
-import app.core.base.ViewIds;
+import app.res.ViewIds;
 
 public class OrderDetailAdapter extends RecyclerView.Adapter {
 

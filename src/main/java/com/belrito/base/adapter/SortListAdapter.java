@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrito.base.view.BelritoTextView;
 
 import app.resources.LayoutIds;
-import app.core.base.ViewIds;
+import app.res.ViewIds;
 
 import java.util.Objects;
 

@@ -11,7 +11,7 @@ import com.belrito.base.activity.BaseProductDetailActivity;
 import com.belrito.base.activity.BelritoBaseActivity;
 
 import app.model.holder.SearchQuery;
-import app.core.theme.ViewIds;
+import app.res.ViewIds;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -33,7 +33,7 @@ import com.belrito.base.view.BelritoButton;
 import com.belrito.base.view.BelritoTextView;
 import com.belrito.base.view.RatingDialog;
 
-import app.shop.base.BaseViewIds;
+import app.res.ViewIds;
 import app.resources.DrawableIds;
 import app.listeners.ListViewFirstItemClickListener;
 import app.model.AnalyticsEvent;
@@ -69,9 +69,8 @@ import app.analytics.BundleBuilder;
 import app.analytics.DismissClickListener;
 import app.analytics.FinishAffinityClickListener;
 import app.analytics.AlertDialogHelper;
-import app.shop.theme.ViewIds;
 import app.res.LayoutRes;
-import app.shop.theme.StringResources;
+import app.resources.StringResources;
 import app.theme7.productdetail.MainDeepLinkRunnable;
 import app.theme7.productdetail.LogoutResultCallback;
 import app.theme7.productdetail.DelayedDismissRunnable;
@@ -332,7 +331,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
                     bundleBuilder.values.put("from", from);
                     Bundle bundle = bundleBuilder.build();
                     replaceFragment(
-                            BaseViewIds.container,
+                            ViewIds.container,
                             this,
                             AppUtils.createFragment("order", false, this, bundle),
                             320,
@@ -554,15 +553,15 @@ public class Theme7MainActivity extends Theme7BaseActivity {
                 // Asks the user to confirm leaving the app.
                 AlertDialogHelper alertDialogHelper = new AlertDialogHelper(this);
                 (alertDialogHelper.dialog = new BelritoAlertDialogBuilder(this,
-                        BelritoApplication.instance.getResources().getString(app.shop.base.StringResources.alert_title_warning).toUpperCase().toUpperCase(),
-                        BelritoApplication.instance.getResources().getString(app.shop.base.StringResources.application_alert_title_exit),
+                        BelritoApplication.instance.getResources().getString(app.resources.StringResources.alert_title_warning).toUpperCase().toUpperCase(),
+                        BelritoApplication.instance.getResources().getString(app.resources.StringResources.application_alert_title_exit),
                         null,
                         null,
                         DrawableIds.warning_icon,
                         -1)).show();
                 AlertDialogHelper.styleDialog(alertDialogHelper.dialog, alertDialogHelper.context);
                 BelritoButton positiveButton = alertDialogHelper.dialog.getPositiveButton();
-                f.c.a.a.a.R(BelritoApplication.instance.getResources(), app.shop.base.StringResources.exit_button_title_yes, positiveButton);
+                f.c.a.a.a.R(BelritoApplication.instance.getResources(), app.resources.StringResources.exit_button_title_yes, positiveButton);
                 AlertDialogHelper.stylePositiveButton(alertDialogHelper.context, alertDialogHelper.dialog.getPositiveButton());
                 alertDialogHelper.dialog.getPositiveButton().setOnClickListener(new FinishAffinityClickListener(alertDialogHelper));
                 alertDialogHelper.dialog.getPositiveButton().setVisibility(View.VISIBLE);
@@ -571,7 +570,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
                 params.setMargins(AppUtils.dpToPx(alertDialogHelper.context, 4), 0, AppUtils.dpToPx(alertDialogHelper.context, 4), AppUtils.dpToPx(alertDialogHelper.context, 4));
                 alertDialogHelper.dialog.buttonsLayout.setLayoutParams(params);
                 BelritoButton negativeButton = alertDialogHelper.dialog.getNegativeButton();
-                f.c.a.a.a.R(BelritoApplication.instance.getResources(), app.shop.base.StringResources.exit_button_title_no, negativeButton);
+                f.c.a.a.a.R(BelritoApplication.instance.getResources(), app.resources.StringResources.exit_button_title_no, negativeButton);
                 alertDialogHelper.dialog.getNegativeButton().setOnClickListener(new DismissClickListener(alertDialogHelper));
                 alertDialogHelper.dialog.getNegativeButton().setVisibility(View.VISIBLE);
             }

@@ -38,7 +38,7 @@ import com.belrito.base.view.ShopneyFavoriteView;
 import com.viewpagerindicator.CirclePageIndicator;
 
 import f.f.a.h_2;
-import app.CommonStrings;
+import app.resources.StringResources;
 import app.listeners.TabPageLoadedCallback;
 import app.listeners.KiwiResponseListener;
 import app.listeners.KiwiErrorListener;
@@ -72,7 +72,6 @@ import app.res.ColorIds;
 import app.res.DrawableRes;
 import app.res.LayoutRes;
 import app.res.ViewIds;
-import app.theme7.StringResources;
 import app.theme7.productdetail.ProductCustomizeClickListener;
 import app.theme7.productdetail.QuantityIncrementListener;
 import app.theme7.productdetail.QuantityDecrementListener;
@@ -192,7 +191,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                     Variant variant = this.selectedVariant;
                     boolean lowStockEnabled = AccountSettings.getThemeSettings(l0.k0()).isLowStockEnabled();
                     BelritoApplication application = BelritoApplication.instance;
-                    String isoCurrencyLeftStock = application.getResources().getString(CommonStrings.product_detail_left_stock);
+                    String isoCurrencyLeftStock = application.getResources().getString(StringResources.product_detail_left_stock);
                     String formattedLowStock = b.y.a.u(isoCurrencyLeftStock, "£#$", String.valueOf(variant.getQuantityAvailable().intValue()), false, 4);
                     String characterLowStock = formattedLowStock.substring(formattedLowStock.length() - 1);
                     String stockStatus = AppUtils.toCapitalize(!k_2.a(characterLowStock, "!")
@@ -203,29 +202,29 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                         if (variant.getQuantityAvailable() <= 0) {
                             if (variant.isAvailableForSale()) {
                                 application = BelritoApplication.instance;
-                                stockStatus = AppUtils.toCapitalize(application.getResources().getString(CommonStrings.product_detail_in_stock));
+                                stockStatus = AppUtils.toCapitalize(application.getResources().getString(StringResources.product_detail_in_stock));
                             } else {
                                 application = BelritoApplication.instance;
-                                stockStatus = AppUtils.toCapitalize(application.getResources().getString(CommonStrings.product_list_text_sold_out) + "!");
+                                stockStatus = AppUtils.toCapitalize(application.getResources().getString(StringResources.product_list_text_sold_out) + "!");
                             }
 
                         } else {
                             // Only show if we configure it to
                             if (lowStockEnabled) {
                                 application = BelritoApplication.instance;
-                                stockStatus = AppUtils.toCapitalize(application.getResources().getString(CommonStrings.product_detail_low_stock));
+                                stockStatus = AppUtils.toCapitalize(application.getResources().getString(StringResources.product_detail_low_stock));
                             }
                         }
                     } else {
                         application = BelritoApplication.instance;
-                        stockStatus = AppUtils.toCapitalize(application.getResources().getString(CommonStrings.product_detail_in_stock));
+                        stockStatus = AppUtils.toCapitalize(application.getResources().getString(StringResources.product_detail_in_stock));
                     }
                     quantityTv.setText(stockStatus);
                 }
             }
 
             if(quantityTv.getText().equals(AppUtils.toCapitalize(
-                    BelritoApplication.instance.getResources().getString(CommonStrings.product_detail_in_stock)))){
+                    BelritoApplication.instance.getResources().getString(StringResources.product_detail_in_stock)))){
                 quantityTv.setTextColor(getResources().getColor(ColorIds.in_stock_color));
                 stockIv.setImageResource(DrawableRes.shape);
             }else{

@@ -23,8 +23,8 @@ import com.belrito.base.view.ShopneyFavoriteView;
 
 import f.f.a.h_2;
 import f.f.a.t.h.e_2;
-import app.base.BaseViewIds;
-import app.resources.ColorResources;
+import app.res.ViewIds;
+import app.res.ColorIds;
 import app.resources.StringResources;
 import app.model.FontStyle;
 import app.model.Item;
@@ -35,8 +35,6 @@ import app.analytics.AnalyticsTracker;
 import app.shopify.AppBootstrap;
 import app.res.DrawableRes;
 import app.res.LayoutRes;
-import app.theme7.ViewIds;
-import app.res.ColorIds;
 import app.theme7.menu.LoginGatedClickListener;
 import app.theme7.menu.MenuItemClickListener;
 import app.theme7.menu.ProductDetailResultCallback;
@@ -124,7 +122,7 @@ public class Theme7ItemListAdapter extends BaseListAdapter {
         //Show sold out? in product item
         if (!itemHolder.product.isAvailable() && showSoldOut != null && showSoldOut) {
             itemHolder.stockView.setVisibility(View.VISIBLE);
-            itemHolder.stockView.setBackgroundColor(context.getResources().getColor(ColorResources.color_39));
+            itemHolder.stockView.setBackgroundColor(context.getResources().getColor(ColorIds.color_39));
             itemHolder.stockView.setTextColor(Color.WHITE);
             itemHolder.stockView.setText(BelritoApplication.instance.getResources().getString(StringResources.product_list_text_sold_out));
         } else {
@@ -167,7 +165,7 @@ public class Theme7ItemListAdapter extends BaseListAdapter {
             titleView = (BelritoTextView) itemView.findViewById(ViewIds.itemTitleTv);
             vendorView = (BelritoTextView) itemView.findViewById(ViewIds.vendorTv);
 
-            imageView = (ImageView) itemView.findViewById(BaseViewIds.item_img);
+            imageView = (ImageView) itemView.findViewById(ViewIds.item_img);
 
             if (BaseListFragment.imageScaleType == null) {
                 BaseListFragment.imageScaleType  = AccountSettings.getImageScaleType();
@@ -182,13 +180,13 @@ public class Theme7ItemListAdapter extends BaseListAdapter {
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             }
 
-            itemView.findViewById(BaseViewIds.layout);
+            itemView.findViewById(ViewIds.layout);
 
-            final LinearLayout detailLayout = (LinearLayout) itemView.findViewById(BaseViewIds.buttomLy);
+            final LinearLayout detailLayout = (LinearLayout) itemView.findViewById(ViewIds.buttomLy);
 
-            titleView = (BelritoTextView) itemView.findViewById(BaseViewIds.itemTitleTv);
-            priceView = (BelritoTextView) itemView.findViewById(BaseViewIds.priceTv);
-            stockView = (BelritoTextView) itemView.findViewById(BaseViewIds.stockTv);
+            titleView = (BelritoTextView) itemView.findViewById(ViewIds.itemTitleTv);
+            priceView = (BelritoTextView) itemView.findViewById(ViewIds.priceTv);
+            stockView = (BelritoTextView) itemView.findViewById(ViewIds.stockTv);
             addToCartView = (BelritoTextView) itemView.findViewById(ViewIds.quickAddToCartTv);
             if (AccountSettings.fromRealm(l0.k0()).isQuickAddEnabled()) {
                 addToCartView.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ import com.belrito.theme7.adapter.Theme7ItemListAdapter;
 import f.j.a.c;
 import f.j.a.d_2;
 import app.resources.DrawableIds;
-import app.store.core.BaseViewIds;
+import app.res.ViewIds;
 import app.resources.LayoutIds;
 import app.listeners.ResultCallback;
 import app.ui.callbacks.HideViewAction;
@@ -64,9 +64,8 @@ import app.analytics.ProductResultCallback;
 import app.analytics.ShopifyAnalytics;
 import app.analytics.AnalyticsTracker;
 import app.res.DrawableRes;
-import app.store.theme.ViewIds;
 import app.res.LayoutRes;
-import app.res.StringResources;
+import app.resources.StringResources;
 import app.store.theme.handlers.CategoryListCallback;
 import app.store.theme.handlers.FilterSortCallback;
 import app.store.theme.handlers.FilterSortLayoutClickListener;
@@ -176,7 +175,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
                         (LayoutInflater) getHostContext()
                                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View countdownView = layoutInflater.inflate(LayoutIds.countdown_category_layout, null);
-                ShopneyCountdownTimer mCountdown = (ShopneyCountdownTimer)countdownView.findViewById(BaseViewIds.countdownTimer);
+                ShopneyCountdownTimer mCountdown = (ShopneyCountdownTimer)countdownView.findViewById(ViewIds.countdownTimer);
                 mCountdown.setType(2);
                 if (AppUtils.getCountdownTimer(BelritoApplication.instance.countdownTimers, categoryCode).timerExpireDate != null) {
                     CountDownTimerModel mCountDownModel = AppUtils.getCountdownTimer(BelritoApplication.instance.countdownTimers, categoryCode);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.belrito.base.util.FragmentFunction;
 
 import app.analytics.AppUtils;
-import app.theme7.ViewIds;
+import app.res.ViewIds;
 import app.res.LayoutRes;
 
 @FragmentFunction
