@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.ContextThemeWrapper;
 
+import com.bumptech.glide.Glide;
+
 import app.resources.DrawableIds;
 import app.resources.LayoutIds;
 import app.resources.StringResources;
@@ -21,7 +23,7 @@ import app.resources.StyleIds;
 import app.res.ViewIds;
 import app.model.FontStyle;
 import app.model.ProductRecord;
-import app.support.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 import com.belrito.BelritoApplication;
 import com.belrito.base.util.BelritoAlertDialogBuilder;
@@ -181,13 +183,13 @@ public class AlertDialogHelper {
         BelritoTextView contentTv = (BelritoTextView) dialog.findViewById(ViewIds.contentTv);
         BelritoTextView titleTv = (BelritoTextView) dialog.findViewById(ViewIds.titleTv);
         BelritoTextView buttonContinue = (BelritoTextView) dialog.findViewById(ViewIds.continueBtn);
-        PropertyNameAppender.applyFontStyle(FontStyle.DEFAULT, context, buttonCart, context);
-        PropertyNameAppender.applyFontStyle(FontStyle.DEFAULT, context, buttonContinue, context);
-        PropertyNameAppender.applyFontStyle(FontStyle.DEFAULT, context, contentTv, context);
-        PropertyNameAppender.applyFontStyle(FontStyle.MEDIUM, context, titleTv, context);
+        PropertyNameAppender.applyFont(FontStyle.DEFAULT, context, buttonCart, context);
+        PropertyNameAppender.applyFont(FontStyle.DEFAULT, context, buttonContinue, context);
+        PropertyNameAppender.applyFont(FontStyle.DEFAULT, context, contentTv, context);
+        PropertyNameAppender.applyFont(FontStyle.MEDIUM, context, titleTv, context);
         View alpha = dialog.findViewById(ViewIds.alpha);
         alpha.setVisibility(View.GONE);
-        PropertyNameAppender.loadIcon(DrawableIds.instant_cart_icon, f.f.a.h_2.h(context), imageView);
+        PropertyNameAppender.loadImage(DrawableIds.instant_cart_icon, Glide.with(context), imageView);
         applyAccentButtonStyle(context, buttonCart);
         applyPrimaryButtonStyle(context, buttonContinue);
         buttonCart.setOnClickListener(new View.OnClickListener() {

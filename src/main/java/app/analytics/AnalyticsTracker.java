@@ -207,7 +207,7 @@ public class AnalyticsTracker {
             EcommerceItems items = new EcommerceItems();
             for (o1 cartLine : cart.p().l()) {
                 k1 cartItem = cartLine.l();
-                Variant variant = ApiUtils.getVariant(Realm.getDefaultInstance(), cartItem.n().getId().a);
+                Variant variant = ApiUtils.getVariant(Realm.getDefaultInstance(), cartItem.n().getId().toString());
                 StringBuilder nameBuilder = new StringBuilder().append(cartItem.m());
                 for (ItemVariantInfo itemVariantInfo : variant.getOptions()) {
                     nameBuilder.append("-").append(itemVariantInfo.getValue());

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import org.greenrobot.eventbus.EventBus;
 import android.Manifest;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
@@ -66,6 +67,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.belrito.BelritoApplication;
 import com.belrito.base.activity.CommonLoginActivity;
@@ -109,7 +113,7 @@ import app.events.ProductPayload;
 import app.shopify.RequestErrorReporter;
 import app.shopify.SearchSpringCallback;
 import app.shopify.ShippingCallback;
-import support.outline.ViewHelpers;
+import app.util.PropertyNameAppender;
 
 import io.swagger.client.ApiCallback;
 import io.swagger.client.ApiException;
@@ -249,10 +253,10 @@ public class AppUtils {
         if (currentItem.getVariants() != null &&
                 (currentItem.getVariants().size() > 1 ||
                         (currentItem.getVariants().size() == 1 && currentItem.getVariants().get(0).getSelectedOptions() != null && currentItem.getVariants().get(0).getSelectedOptions().size() > 0 && !TextUtils.isEmpty(currentItem.getVariants().get(0).getSelectedOptions().get(0).getValue())))) {
-            o.a.a.c.b().f(new ProductQuantity(currentItem.getId(), quantity, selectedVariant));
+            EventBus.getDefault().post(new ProductQuantity(currentItem.getId(), quantity, selectedVariant));
         } else {
             if (!currentItem.isAvailableForSale()) {
-                o.a.a.c.b().f(new ProductQuantity(currentItem.getId(), quantity, selectedVariant));
+                EventBus.getDefault().post(new ProductQuantity(currentItem.getId(), quantity, selectedVariant));
             } else {
                 ShopifyAnalytics.getInstance().addToCart(currentItem, currentItem.getVariants().get(0), 1);
                 Variant variant = currentItem.getVariants().get(0);
@@ -284,7 +288,7 @@ public class AppUtils {
             }
             BelritoApplication.instance.putCartItem(variant.getVariantId(), 1);
 
-            o.a.a.c.b().f(new Shipment());
+            EventBus.getDefault().post(new Shipment());
 
         } else {
             int oldQuantity = (Integer) BelritoApplication.instance.getCartItems().get(variant.getVariantId());
@@ -1219,7 +1223,7 @@ public class AppUtils {
         BelritoApplication.instance.setLoggedIn(Boolean.FALSE);
         BelritoApplication.instance.userAddresses = new ArrayList<>();
 
-        o.a.a.c.b().f(new Subscription());
+        EventBus.getDefault().post(new Subscription());
 
         //Analytics
         AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance();
@@ -1254,7 +1258,7 @@ public class AppUtils {
 
     public static void refreshPushToken() {
         if (ApiUtils.getShopSettings(i.b.l0.k0()) != null) {
-            FirebaseInstanceId.getInstance(f.q.b.c.b()).f().addOnSuccessListener(PushTokenSuccessListener.INSTANCE)
+            FirebaseInstanceId.getInstance(FirebaseApp.getInstance()).getInstanceId().addOnSuccessListener(PushTokenSuccessListener.INSTANCE)
                     .addOnFailureListener(PushTokenFailureListener.INSTANCE);
         }
     }
@@ -1580,7 +1584,7 @@ public class AppUtils {
 
                 BelritoApplication.instance.putCartItem(key, oldQuantity + quantity);
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.d();
+                lottieAnimationView.playAnimation();
                 if (quantityTextView != null) {
                     quantityTextView.setText("1");
                 }
@@ -1591,7 +1595,7 @@ public class AppUtils {
                 ShopifyAnalytics.getInstance().addToCart(item, selectedVariant, quantity);
 
                 BelritoApplication.instance.putCartItem(key, quantity);
-                o.a.a.c.b().f(new Shipment());
+                EventBus.getDefault().post(new Shipment());
 
 
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -1599,7 +1603,7 @@ public class AppUtils {
                     quantityTextView.setText("1");
                 }
 
-                lottieAnimationView.d();
+                lottieAnimationView.playAnimation();
 
                 new AlertDialogHelper(activity).showAddedToCart();
             }
@@ -1854,9 +1858,9 @@ public class AppUtils {
         return label;
     }
 
-    public static String decodeCheckoutId (f.v.b.a.d_2 request) {
+    public static String decodeCheckoutId (com.shopify.graphql.support.ID request) {
         String checkoutId = null;
-        byte[] data =  Base64.decode(request.a, Base64.DEFAULT);
+        byte[] data =  Base64.decode(request.toString(), Base64.DEFAULT);
         try {
             String text = new String(data, "UTF-8");
 
@@ -1907,9 +1911,9 @@ public class AppUtils {
         return false;
     }
 
-    public static String decodeMailingAddressId (f.v.b.a.d_2 request) {
+    public static String decodeMailingAddressId (com.shopify.graphql.support.ID request) {
         String id = "";
-        byte[] data =  Base64.decode(request.a, Base64.DEFAULT);
+        byte[] data =  Base64.decode(request.toString(), Base64.DEFAULT);
         try {
             String text = new String(data, "UTF-8");
 
@@ -1964,9 +1968,9 @@ public class AppUtils {
         return false;
     }
 
-    public static long decodeProductId (f.v.b.a.d_2 request) {
+    public static long decodeProductId (com.shopify.graphql.support.ID request) {
         long productId = 0L;
-        byte[] data =  Base64.decode(request.a, Base64.DEFAULT);
+        byte[] data =  Base64.decode(request.toString(), Base64.DEFAULT);
         try {
             String text = new String(data, "UTF-8");
             text = text.replace("gid://shopify/Product/", "");
@@ -2042,19 +2046,19 @@ public class AppUtils {
 
             Context dialogContext = alertDialogHelper.context;
             FontStyle fontStyle = FontStyle.DEFAULT;
-            ViewHelpers.applyFont(fontStyle, dialogContext, applyButtonTv, dialogContext);
+            PropertyNameAppender.applyFont(fontStyle, dialogContext, applyButtonTv, dialogContext);
             Context cancelContext = alertDialogHelper.context;
-            ViewHelpers.applyFont(fontStyle, cancelContext, cancelButtonTv, cancelContext);
+            PropertyNameAppender.applyFont(fontStyle, cancelContext, cancelButtonTv, cancelContext);
 
             giftDialog.findViewById(R.id.alpha).setVisibility(View.GONE);
 
-            f.f.a.l_2 requestManager = f.f.a.h_2.h(alertDialogHelper.context);
-            ViewHelpers.loadImage(R.drawable.back_in_stok_icon, requestManager, giftImageView);
+            RequestManager requestManager = Glide.with(alertDialogHelper.context);
+            PropertyNameAppender.loadImage(R.drawable.back_in_stok_icon, requestManager, giftImageView);
             giftCodeEditText.setHint(BelritoApplication.instance.getResources().getString(
                     R.string.product_detail_hint_inform_me_enter_email).toUpperCase());
 
-            ViewHelpers.setTextFromResource(BelritoApplication.instance.getResources(), R.string.write_review_action_button_title_submit, applyButtonTv);
-            ViewHelpers.setTextFromResource(BelritoApplication.instance.getResources(), R.string.button_title_cancel, cancelButtonTv);
+            PropertyNameAppender.setButtonText(BelritoApplication.instance.getResources(), R.string.write_review_action_button_title_submit, applyButtonTv);
+            PropertyNameAppender.setButtonText(BelritoApplication.instance.getResources(), R.string.button_title_cancel, cancelButtonTv);
             AlertDialogHelper.applyAccentButtonStyle(alertDialogHelper.context, applyButtonTv);
             AlertDialogHelper.applyPrimaryButtonStyle(alertDialogHelper.context, cancelButtonTv);
 
@@ -2149,9 +2153,9 @@ public class AppUtils {
 
     }
 
-    public static long decodeVariantId (f.v.b.a.d_2 request) {
+    public static long decodeVariantId (com.shopify.graphql.support.ID request) {
         long variantId = 0L;
-        byte[] data =  Base64.decode(request.a, Base64.DEFAULT);
+        byte[] data =  Base64.decode(request.toString(), Base64.DEFAULT);
         try {
             String text = new String(data, "UTF-8");
             text = text.replace("gid://shopify/ProductVariant/", "");

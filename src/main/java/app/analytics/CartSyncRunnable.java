@@ -1,5 +1,6 @@
 package app.analytics;
 
+import org.greenrobot.eventbus.EventBus;
 import com.belrito.BelritoApplication;
 
 import app.model.holder.PaymentMethod;
@@ -24,7 +25,7 @@ public final class CartSyncRunnable implements Runnable {
         ShopifyAnalytics.getInstance()
             .trackOrderPlaced(BelritoApplication.instance.cart);
         if (ApiUtils.getMobileConfiguration(i.b.l0.k0()).shouldPostCheckoutEvent()) {
-            o.a.a.c.b().f(new PaymentMethod());
+            EventBus.getDefault().post(new PaymentMethod());
             return;
         }
 

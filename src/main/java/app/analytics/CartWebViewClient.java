@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import com.belrito.BelritoApplication;
 import com.belrito.base.view.ShopneyProgressBar;
 
-import common.util.text.helpers.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 import app.events.ApiHelper;
 import app.res.ColorIds;
@@ -117,11 +117,11 @@ public class CartWebViewClient extends WebViewClient {
             }
 
             if(ApiUtils.getAppSettings(i.b.l0.k0()).isNativeLinkHandlingEnabled()) {
-                if (AppUtils.hasPathSegment(request.getUrl(), "products") && !PropertyNameAppender.urlListContains(request, visitedUrls)) {
+                if (AppUtils.hasPathSegment(request.getUrl(), "products") && !PropertyNameAppender.isUrlInList(request, visitedUrls)) {
                     String lastPathSegment = request.getUrl().getLastPathSegment();
                     NavigationHelper.openProduct(activity, lastPathSegment, request.getUrl().toString(), visitedUrls, null, false);
                     return true;
-                } else if (AppUtils.hasPathSegment(request.getUrl(), "collections") && !PropertyNameAppender.urlListContains(request, visitedUrls)) {
+                } else if (AppUtils.hasPathSegment(request.getUrl(), "collections") && !PropertyNameAppender.isUrlInList(request, visitedUrls)) {
                     String lastPathSegment = request.getUrl().getLastPathSegment();
                     NavigationHelper.openCollection(activity, lastPathSegment, request.getUrl().toString(), visitedUrls, null, false);
                     return true;

@@ -1,8 +1,9 @@
 package app.analytics;
 
+import org.greenrobot.eventbus.EventBus;
 import com.belrito.BelritoApplication;
 
-import common.util.text.helpers.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.model.ChatMessage;
 import app.model.ContactPerson;
 import app.model.ShopSession;
@@ -87,7 +88,7 @@ public final class ChatsApiCallback implements ApiCallback {
                 arrayList.add(chatApi);
             }
             application.chats = arrayList;
-            o.a.a.c.b().f(new SearchQuery("update"));
+            EventBus.getDefault().post(new SearchQuery("update"));
             this.callback.onResult(true, "");
         }
     }
@@ -101,7 +102,7 @@ public final class ChatsApiCallback implements ApiCallback {
         } else {
             str = currentUser.getEmail();
         }
-        RequestErrorReporter.reportFailedRequest(PropertyNameAppender.concat(PropertyNameAppender.startBuilder("deviceId:"), this.deviceId, ", itemId:null, status:null, type:null, updateDate:null, visitorId:", str), apiException, "Acme", "/api/chats", this.path);
+        RequestErrorReporter.reportFailedRequest(PropertyNameAppender.appendAndBuild(PropertyNameAppender.newBuilder("deviceId:"), this.deviceId, ", itemId:null, status:null, type:null, updateDate:null, visitorId:", str), apiException, "Acme", "/api/chats", this.path);
         this.callback.onResult(false);
     }
 }

@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import app.model.TranslationGroup;
 import app.shopify.SearchSpringCallback;
 import f.v.a.k1;
-import f.v.b.a.a;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +43,12 @@ public final class CheckoutLineItemJsonCallback implements SearchSpringCallback 
             if (field.group.equals("checkoutLineItem")) {
                 if (field.name.equals("keyName")) {
                     String value = field.value;
-                    a response = (k1) tempList.get(field.lineIndex);
-                    response.b.put(response.e("title"), value);
+                    k1 response = (k1) tempList.get(field.lineIndex);
+                    response.optimisticData.put(response.e("title"), value);
                 } else if (field.name.equals("keyVariantType")) {
                     String value = field.value;
-                    a response = ((k1) tempList.get(field.lineIndex)).n();
-                    response.b.put(response.e("title"), value);
+                    f.v.a.f7 response = ((k1) tempList.get(field.lineIndex)).n();
+                    response.optimisticData.put(response.e("title"), value);
                 }
             }
         }

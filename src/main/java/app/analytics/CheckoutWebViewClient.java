@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import com.belrito.BelritoApplication;
 import com.belrito.base.view.ShopneyProgressBar;
 
-import app.outline.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 import app.events.ApiHelper;
 
@@ -100,13 +100,13 @@ public class CheckoutWebViewClient extends WebViewClient {
             }
         } else if (URLUtil.isNetworkUrl(webResourceRequest.getUrl().toString())) {
             if (ApiUtils.getMobileConfiguration(i.b.l0.k0()).isInAppLinkHandlingEnabled()) {
-                if (AppUtils.urlHasPathSegment(webResourceRequest.getUrl(), "products") && !PropertyNameAppender.urlInList(webResourceRequest, this.allowedUrls)) {
+                if (AppUtils.urlHasPathSegment(webResourceRequest.getUrl(), "products") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.allowedUrls)) {
                     String key = webResourceRequest.getUrl().getLastPathSegment();
                     NavigationHelper.openProduct(this.activity, key, webResourceRequest.getUrl().toString(), this.allowedUrls, (String) null, false);
                     return true;
                 }
 
-                if (AppUtils.urlHasPathSegment(webResourceRequest.getUrl(), "collections") && !PropertyNameAppender.urlInList(webResourceRequest, this.allowedUrls)) {
+                if (AppUtils.urlHasPathSegment(webResourceRequest.getUrl(), "collections") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.allowedUrls)) {
                     String key = webResourceRequest.getUrl().getLastPathSegment();
                     NavigationHelper.openCategory(this.activity, key, webResourceRequest.getUrl().toString(), this.allowedUrls, (String) null, false);
                     return true;

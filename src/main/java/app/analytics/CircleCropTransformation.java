@@ -7,19 +7,19 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import f.f.a.p.i.m.b_2;
-import f.f.a.p.k.d.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * Crops the centered square of the source bitmap and draws it as a circle.
  */
-public class CircleCropTransformation extends d_2 {
+public class CircleCropTransformation extends BitmapTransformation {
     public CircleCropTransformation(Context context) {
         super(context);
     }
 
     @Override
-    public Bitmap b(b_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         if (toTransform == null) {
             return null;
         }
@@ -30,7 +30,7 @@ public class CircleCropTransformation extends d_2 {
 
         Bitmap squared = Bitmap.createBitmap(toTransform, (orgWidth - smallSize) / 2, (orgHeight - smallSize) / 2, smallSize, smallSize);
 
-        Bitmap bitmap = pool.c(smallSize, smallSize, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(smallSize, smallSize, Bitmap.Config.ARGB_8888);
 
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(smallSize, smallSize, Bitmap.Config.ARGB_8888);

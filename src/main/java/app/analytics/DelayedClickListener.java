@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.view.View;
 
-import common.util.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 public final class DelayedClickListener implements View.OnClickListener {
     public final AlertDialogHelper dialogHost;
@@ -15,6 +15,6 @@ public final class DelayedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PropertyNameAppender.postTarget(dialogHost.dialogBuilder.dialog).postDelayed(new SafeRunnable(action), 500);
+        PropertyNameAppender.dismissAndGetHandler(dialogHost.dialogBuilder.dialog).postDelayed(new SafeRunnable(action), 500);
     }
 }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.view.View;
 
-import app.outline.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 public final class DelayedClickListener2 implements View.OnClickListener {
     public final AlertDialogHelper dialog;

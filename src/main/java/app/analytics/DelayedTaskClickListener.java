@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.view.View;
 
-import common.util.text.helpers.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 public final class DelayedTaskClickListener implements View.OnClickListener {
     public final AlertDialogHelper dialogHolder;

@@ -3,13 +3,14 @@ package app.analytics;
 import android.util.Log;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.iid.InstanceIdResult;
 
 public final class FirebaseSubscribeListener implements OnSuccessListener {
     public static final FirebaseSubscribeListener INSTANCE;
 
     @Override
     public final void onSuccess(Object result) {
-        String token = ((f.q.b.p.o_2) result).a();
+        String token = ((InstanceIdResult) result).getToken();
         AppUtils.subscribeNotifications(token);
         Log.i("subscribeFirebase", "success");
     }

@@ -6,7 +6,6 @@ import app.model.TranslationGroup;
 import app.shopify.SearchSpringCallback;
 import f.v.a.d6;
 import f.v.a.y5;
-import f.v.b.a.a;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,14 +44,14 @@ public final class OrderJsonCallback implements SearchSpringCallback {
             if (field.group.equals("order")) {
                 if (field.name.equals("keyName")) {
                     String value = field.value;
-                    a response = ((d6) ((y5) tempList.get(field.lineIndex)).l().n().l()
+                    var response = ((d6) ((y5) tempList.get(field.lineIndex)).l().n().l()
                             .get(field.variantIndex)).l();
-                    response.b.put(response.e("title"), value);
+                    response.optimisticData.put(response.e("title"), value);
                 } else if (field.name.equals("keyVariantType")) {
                     String value = field.value;
-                    a response = ((d6) ((y5) tempList.get(field.lineIndex)).l().n().l()
+                    f.v.a.f7 response = ((d6) ((y5) tempList.get(field.lineIndex)).l().n().l()
                             .get(field.variantIndex)).l().o();
-                    response.b.put(response.e("title"), value);
+                    response.optimisticData.put(response.e("title"), value);
                 }
             }
         }

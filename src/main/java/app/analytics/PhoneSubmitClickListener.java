@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.view.View;
 
-import common.util.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 public final class PhoneSubmitClickListener implements View.OnClickListener {
     public final AlertDialogHelper dialogHost;
@@ -18,7 +18,7 @@ public final class PhoneSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ContactEventTracker.getInstance().track(typeId, "PHONE", phone);
-        PropertyNameAppender.postTarget(dialogHost.dialogBuilder.dialog).postDelayed(
+        PropertyNameAppender.dismissAndGetHandler(dialogHost.dialogBuilder.dialog).postDelayed(
                 new ActivityRunnable(dialogHost, phone), 500);
     }
 }

@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.belrito.BelritoApplication;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import app.model.Item;
 import app.resources.StringResources;
 
-public final class ShareBitmapTarget extends f.f.a.t.i.g_2 {
+public final class ShareBitmapTarget extends SimpleTarget<Bitmap> {
 
     public final Context context;
     public final String shareText;
@@ -22,7 +24,7 @@ public final class ShareBitmapTarget extends f.f.a.t.i.g_2 {
     }
 
     @Override
-    public void b(Object resource, f.f.a.t.h.c transition) {
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap) resource;
         bitmap.getHeight();
         bitmap.getWidth();

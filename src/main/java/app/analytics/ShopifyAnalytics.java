@@ -6,6 +6,8 @@ import android.util.Base64;
 
 import androidx.annotation.Nullable;
 
+import com.facebook.appevents.AppEventsLogger;
+
 import app.events.ApiHelper;
 import app.events.BasePayload;
 import app.events.CheckoutPayload;
@@ -166,9 +168,9 @@ public class ShopifyAnalytics {
                 bundle.putString("fb_content_id", contentId);
                 bundle.putString("fb_currency", currency);
                 Double valueToSum = price == null ? Double.valueOf(0.0) : price;
-                f.l.z.k_2 facebookLogger = facebookTracker.facebookLogger;
+                AppEventsLogger facebookLogger = facebookTracker.facebookLogger;
                 double doubleValue = valueToSum;
-                facebookLogger.a_4.d("fb_mobile_add_to_wishlist", doubleValue, bundle);
+                facebookLogger.logEvent("fb_mobile_add_to_wishlist", doubleValue, bundle);
             }
         }
 

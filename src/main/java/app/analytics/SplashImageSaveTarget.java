@@ -4,11 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
 
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-public final class SplashImageSaveTarget extends f.f.a.t.i.g_2 {
+public final class SplashImageSaveTarget extends SimpleTarget<Bitmap> {
     public final Context context;
     public final Runnable onSaved;
 
@@ -18,7 +21,7 @@ public final class SplashImageSaveTarget extends f.f.a.t.i.g_2 {
     }
 
     @Override
-    public void b(Object resource, f.f.a.t.h.c transition) {
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> transition) {
         Bitmap bitmap = (Bitmap) resource;
         Runnable splashEmitter = this.onSaved;
 

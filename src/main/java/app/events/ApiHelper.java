@@ -182,7 +182,7 @@ public class ApiHelper {
     public static JSONObject toJsonObject(Object object) {
         Gson gson = new Gson();
         try {
-            String json = gson.h(object);
+            String json = gson.toJson(object);
             JSONObject jsonObject = new JSONObject(json);
             return jsonObject;
         }catch (Exception e){
@@ -200,7 +200,7 @@ public class ApiHelper {
     }
 
     public static void fetchCartById(final p4 cartResult,final ShippingCallback callback) {
-        f.v.b.a.d_2 cartId = cartResult.getId();
+        com.shopify.graphql.support.ID cartId = cartResult.getId();
         String id = ( AccountSettings.getCustomer(l0.k0()) != null) ? AccountSettings.getCustomer(l0.k0()).getAccessToken() : "";
         final q5 buildCartQuery = AccountSettings.createMutationQuery(new CartFetchQuery(id,cartId));
         f.v.a.k_2 apiCall = BelritoApplication.instance.getGraphClient().b(buildCartQuery);
@@ -285,14 +285,14 @@ public class ApiHelper {
 
         Product collection = new Product();
         collection.onSale = false;
-        collection.id = element.getId().a;
-        collection.handle = element.getId().a;
+        collection.id = element.getId().toString();
+        collection.handle = element.getId().toString();
         if((String)element.c("handle") != null)
             collection.barcode = (String)element.c("handle");
         if((k4)element.c("image") != null) {
             k4 imageNode = (k4)element.c("image");
             Image image = new Image();
-            image.id = imageNode.getId().a;
+            image.id = imageNode.getId().toString();
             image.mobileUrl = imageNode.m();
             collection.image = image;
         }
@@ -300,7 +300,7 @@ public class ApiHelper {
             collection.description = (String)element.c("title");
         if(categoryDtoList != null && categoryDtoList.size() > 0) {
             for (CategoryDto categoryDto : categoryDtoList) {
-                if (categoryDto.c().equals(element.getId().a)) {
+                if (categoryDto.c().equals(element.getId().toString())) {
                     if (!TextUtils.isEmpty(categoryDto.b().toString()))
                         collection.description = categoryDto.b().toString();
                     if (categoryDto.a() != null)
@@ -313,7 +313,7 @@ public class ApiHelper {
 
     public static CommentRecord toCardInfo(f.v.a.p_2 creditCard, String orderType) {
         CommentRecord cardInfo = new CommentRecord();
-        cardInfo.title = creditCard.getId().a;
+        cardInfo.title = creditCard.getId().toString();
         cardInfo.note = (String)creditCard.c("lastCharacters");
         cardInfo.uuid = orderType;
         return cardInfo;
@@ -333,13 +333,13 @@ public class ApiHelper {
 
     public static TrackingEvent toPage(g6 page, boolean fetchCategory) {
         TrackingEvent pageResource = new TrackingEvent();
-        pageResource.eventId = page.getId().a;
+        pageResource.eventId = page.getId().toString();
         pageResource.title = (String)page.c("body");
         pageResource.category = (String)page.c("url");
         pageResource.url = (String)page.c("title");
         pageResource.payload = (String)page.c("handle");
         if(fetchCategory) {
-            String requestBody = page.getId().a;
+            String requestBody = page.getId().toString();
             // Finds the stored menu whose shopifyPageUniqueId matches this page
             l0 mRealm = l0.k0();
             mRealm.o();
@@ -416,7 +416,7 @@ public class ApiHelper {
 
     public static Item toProduct(r6 element) {
         Item product = new Item();
-        product.itemId = element.getId().a;
+        product.itemId = element.getId().toString();
         product.displayLabel = (String)element.c("onlineStoreUrl");
         product.shopifyProductType = (String)element.c("productType");
         product.featured = (Boolean)element.c("availableForSale");
@@ -431,7 +431,7 @@ public class ApiHelper {
             for (m4 image : images) {
                 k4 imageNode = image.l();
                 Image imageResource = new Image();
-                imageResource.id = imageNode.getId().a;
+                imageResource.id = imageNode.getId().toString();
                 imageResource.mobileUrl = imageNode.l();
                 imageResources.add(imageResource);
             }
@@ -444,7 +444,7 @@ public class ApiHelper {
                 Tag tag = new Tag();
                 tag.name = (String) option.c("name");
                 tag.slug = (String) option.c("name");
-                tag.id = option.getId().a;
+                tag.id = option.getId().toString();
                 variantTypes.add(tag);
             }
             product.variantTypes = variantTypes;
@@ -457,8 +457,8 @@ public class ApiHelper {
             Variant variant = new Variant();
             variant.tag = product.subtitle;
             variant.displayName = (String)element1.c("sku");
-            variant.key = element1.getId().a;
-            variant.variantId = element1.getId().a;
+            variant.key = element1.getId().toString();
+            variant.variantId = element1.getId().toString();
             variant.sku = product.name;
             variant.position = element1.q();
             variant.color = variant.description = product.itemId;
@@ -466,7 +466,7 @@ public class ApiHelper {
                 v0<Image> variantImages = new v0<>();
                 k4 imageNode = element1.n();
                 Image imageResource = new Image();
-                imageResource.id = imageNode.getId().a;
+                imageResource.id = imageNode.getId().toString();
                 imageResource.mobileUrl = imageNode.m();
                 variantImages.add(imageResource);
                 variant.images = variantImages;
@@ -553,14 +553,14 @@ public class ApiHelper {
                 element.l().l().size() > 0) {
             v0<String> keywordList = new v0<>();
             for(f2 node:element.l().l()) {
-                keywordList.add(AppUtils.decodeCollectionId(node.l().getId().a));
+                keywordList.add(AppUtils.decodeCollectionId(node.l().getId().toString()));
             }
             product.keywords = keywordList;
         }
 
         if(BelritoApplication.instance.getFavourites() != null && BelritoApplication.instance.getFavourites().size() > 0 ) {
             for (String variantId : BelritoApplication.instance.getFavourites().keySet()) {
-                if (variantId.equals(element.getId().a)) {
+                if (variantId.equals(element.getId().toString())) {
                     product.setFavourite(true, BelritoApplication.instance.getFavourites().get(variantId));
                     break;
                 }
@@ -986,7 +986,7 @@ public class ApiHelper {
         sendGet(buildKlaviyoUrl(eventMessageJson));
     }
 
-    public static q5 buildProductQuery(f.v.b.a.d_2 checkoutId, n2 paymentInput) {
+    public static q5 buildProductQuery(com.shopify.graphql.support.ID checkoutId, n2 paymentInput) {
         final q5 buildCartQuery;
         buildCartQuery = AccountSettings.createMutationQuery(
                 new CheckoutCompleteWithCreditCard(checkoutId, paymentInput));
@@ -1008,7 +1008,7 @@ public class ApiHelper {
         }
     }
 
-    public static q7 buildVariantQuery(f.v.b.a.d_2 productId) {
+    public static q7 buildVariantQuery(com.shopify.graphql.support.ID productId) {
         StringBuilder sb = new StringBuilder("{");
         q7 query = new q7(sb);
         query.e(productId, PaymentCheckoutFragment.instance);
@@ -1028,12 +1028,12 @@ public class ApiHelper {
                 continue;
             }
             p1 lineInput = new p1(quantity,
-                    new f.v.b.a.d_2(key));
+                    new com.shopify.graphql.support.ID(key));
             lineItems.add(lineInput);
         }
         f.v.a.q0 cartInput = new f.v.a.q0();
-        cartInput.b = f.v.b.a.e_2.c(lineItems);
-        cartInput.g = f.v.b.a.e_2.a(
+        cartInput.b = com.shopify.graphql.support.Input.optional(lineItems);
+        cartInput.g = com.shopify.graphql.support.Input.value(
                 o2.fromGraphQl(BelritoApplication.instance.getCurrencyCode()));
         q5 mutation = AccountSettings.createMutationQuery(new CheckoutCreateMutation(cartInput));
         f.v.a.k_2 apiCall = BelritoApplication.instance.getGraphClient().b(mutation);
@@ -1257,7 +1257,7 @@ public class ApiHelper {
         query = new q7(sb);
         query.b("collectionByHandle");
         query.a.append("(handle:");
-        f.v.b.a.f_2.a(query.a, colleciotnHandle.toString());
+        com.shopify.graphql.support.Query.appendQuotedString(query.a, colleciotnHandle.toString());
         query.a.append(')');
         query.a.append((char) 123);
         g2 collectionQueryBuilder = new g2(query.a);
@@ -1272,9 +1272,9 @@ public class ApiHelper {
 
     public static void fetchProductsByIds(ArrayList<String> productIds, final BooleanCallback callback){
         if (productIds != null && productIds.size() > 0) {
-            final ArrayList<f.v.b.a.d_2> _ids = new ArrayList<>();
+            final ArrayList<com.shopify.graphql.support.ID> _ids = new ArrayList<>();
             for (String value : productIds) {
-                _ids.add(new f.v.b.a.d_2(value));
+                _ids.add(new com.shopify.graphql.support.ID(value));
             }
 
             // Larger id lists are split into several queries of at most about 50 ids each
@@ -1290,7 +1290,7 @@ public class ApiHelper {
                     final q7 query;
                     final List<Product> collection = new ArrayList<Product>();
 
-                    List<f.v.b.a.d_2> subList = _ids.subList(i * chunkSize, (i + 1 == numberOfRequest) ? _ids.size() : Math.min((chunkSize * (i + 1)), _ids.size()));
+                    List<com.shopify.graphql.support.ID> subList = _ids.subList(i * chunkSize, (i + 1 == numberOfRequest) ? _ids.size() : Math.min((chunkSize * (i + 1)), _ids.size()));
 
                     StringBuilder sb = new StringBuilder("{");
                     query = new q7(sb);
@@ -1393,7 +1393,7 @@ public class ApiHelper {
         return new GraphQlContextImpl(arrayList);
     }
 
-    public static void fetchProductById(f.v.b.a.d_2 id, ShippingCallback callback) {
+    public static void fetchProductById(com.shopify.graphql.support.ID id, ShippingCallback callback) {
         final q7 query;
 
         StringBuilder sb = new StringBuilder("{");

@@ -29,7 +29,7 @@ public class OrderPayload extends BasePayload {
     public OrderPayload(v5 order) {
         if (order != null) {
             if (order.getId() != null) {
-                this.orderId = AppUtils.decodeOrderId(order.getId().a);
+                this.orderId = AppUtils.decodeOrderId(order.getId().toString());
             }
             if (order.p() != null && !TextUtils.isEmpty(order.p().l())) {
                 this.value = AppUtils.parseDoubleSafe(order.p().l());
@@ -40,7 +40,7 @@ public class OrderPayload extends BasePayload {
                 for (d6 lineItem : order.n().l()) {
                     if (lineItem.l().o() != null && lineItem.l().o().getId() != null) {
                         // variant ids are base64-encoded Shopify global ids
-                        byte[] decoded = Base64.decode(lineItem.l().o().getId().a, 0);
+                        byte[] decoded = Base64.decode(lineItem.l().o().getId().toString(), 0);
                         long variantId;
                         try {
                             variantId = Long.parseLong(new String(decoded, "UTF-8")

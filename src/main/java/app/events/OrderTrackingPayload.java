@@ -17,7 +17,7 @@ public class OrderTrackingPayload extends BasePayload {
     public OrderTrackingPayload(v5 order, String trackingUrl) {
         if (order != null) {
             if (order.getId() != null) {
-                this.orderId = AppUtils.decodeOrderId(order.getId().a);
+                this.orderId = AppUtils.decodeOrderId(order.getId().toString());
             }
             if (!TextUtils.isEmpty(trackingUrl)) {
                 this.trackingUrl = trackingUrl;

@@ -3,8 +3,10 @@ package app.listeners;
 import android.view.View;
 
 import com.belrito.base.activity.CommonChooseAdressActivity;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
-public class AddressAnimationListener extends f.u.a.b_2 {
+public class AddressAnimationListener extends AnimatorListenerAdapter {
     private final CommonChooseAdressActivity activity;
 
     public AddressAnimationListener(CommonChooseAdressActivity activity) {
@@ -12,7 +14,7 @@ public class AddressAnimationListener extends f.u.a.b_2 {
     }
 
     @Override
-    public void b(f.u.a.a animator) {
+    public void onAnimationStart(Animator animator) {
         activity.contentLayout.setVisibility(View.VISIBLE);
     }
 }

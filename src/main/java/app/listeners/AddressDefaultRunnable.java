@@ -20,7 +20,7 @@ public final class AddressDefaultRunnable implements Runnable {
         CommonChooseAdressActivity.AddressAdapter addressAdapter = this.adapter;
         addressAdapter.this$0.saveButton.setEnabled(false);
         addressAdapter.this$0.progressLayout.setVisibility(0);
-        f.v.b.a.d_2 id = this.address.getId();
+        com.shopify.graphql.support.ID id = this.address.getId();
         String accessToken = addressAdapter.this$0.accessToken;
         AddressRemovedCallback callback = new AddressRemovedCallback(addressAdapter);
         f.v.a.q5 mutation = AccountSettings.buildMutation(new CustomerAddressDeleteMutation(id, accessToken));

@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belrito.base.activity.CommonChooseAdressActivity;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
 import java.util.ArrayList;
 
@@ -21,13 +25,13 @@ public class AddressListSetupTask implements Runnable {
         activity.progressLayout.setVisibility(View.GONE);
         activity.addressRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
         activity.addressRecyclerView.setAdapter(activity.new AddressAdapter(new ArrayList<>()));
-        f.i.a.a.c.b_2 animationBuilder = f.i.a.a.c.a(f.i.a.a.b_2.FadeIn);
-        animationBuilder.a_4.add(new f.u.a.b_2() {
+        YoYo.AnimationComposer animationBuilder = YoYo.with(Techniques.FadeIn);
+        animationBuilder.withListener(new AnimatorListenerAdapter() {
             @Override
-            public void b(f.u.a.a animation) {
+            public void onAnimationStart(Animator animation) {
                 activity.contentLayout.setVisibility(View.VISIBLE);
             }
         });
-        animationBuilder.a(activity.contentLayout);
+        animationBuilder.playOn(activity.contentLayout);
     }
 }

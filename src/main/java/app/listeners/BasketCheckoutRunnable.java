@@ -123,12 +123,12 @@ public final class BasketCheckoutRunnable implements Runnable {
         StringBuilder mutation = new StringBuilder();
         mutation.append("mutation{");
         f.v.a.q5 customerRequest = new f.v.a.q5(mutation);
-        f.v.b.a.d_2 checkoutId = BelritoApplication.instance.checkout.getId();
+        com.shopify.graphql.support.ID checkoutId = BelritoApplication.instance.checkout.getId();
         customerRequest.b("checkoutCustomerAssociateV2");
         customerRequest.a.append("(checkoutId:");
-        f.v.b.a.f_2.a(customerRequest.a, checkoutId.a);
+        com.shopify.graphql.support.Query.appendQuotedString(customerRequest.a, checkoutId.toString());
         customerRequest.a.append(",customerAccessToken:");
-        f.v.b.a.f_2.a(customerRequest.a, accessToken.toString());
+        com.shopify.graphql.support.Query.appendQuotedString(customerRequest.a, accessToken.toString());
         customerRequest.a.append(')');
         customerRequest.a.append('{');
         customerRequest.a.append("checkout");

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import org.greenrobot.eventbus.EventBus;
 import android.content.Intent;
 
 import app.analytics.AppUtils;
@@ -32,7 +33,7 @@ public final class CartAddResultRunnable implements Runnable {
                 CustomizeProductDetailActivity.BasketItem next = it.next();
                 BelritoApplication.instance.addToBasket(AppUtils.encodeVariantId(CustomizeProductDetailActivity.BasketItem.variantIdOf(next)), next.getQuantity());
             }
-            o.a.a.c.b().f(new Shipment());
+            EventBus.getDefault().post(new Shipment());
             this.host.startActivity(new Intent(this.host, AppUtils.loadActivityClass("basket", false)));
             this.host.finish();
             return;

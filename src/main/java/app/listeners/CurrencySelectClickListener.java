@@ -10,7 +10,7 @@ import com.belrito.base.activity.CommonChooseCurrencyActivity;
 import com.belrito.base.adapter.ShopifyCurrencyAdapter;
 
 import app.model.FeatureConfig;
-import app.support.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 /**
  * Listener for the "select currency" button in the currency chooser.

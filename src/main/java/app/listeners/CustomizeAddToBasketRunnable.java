@@ -8,7 +8,7 @@ import com.belrito.base.activity.CustomizeProductDetailActivity;
 import app.analytics.AppUtils;
 import app.model.holder.Shipment;
 
-import o.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class CustomizeAddToBasketRunnable implements Runnable {
     public final CustomizeProductDetailActivity activity;
@@ -37,7 +37,7 @@ public final class CustomizeAddToBasketRunnable implements Runnable {
             String encodedId = AppUtils.encodeVariantId(String.valueOf(productId));
             BelritoApplication belritoApplication = BelritoApplication.instance;
             belritoApplication.addToBasket(encodedId, 1);
-            EventBus.b().f(new Shipment());
+            EventBus.getDefault().post(new Shipment());
             Intent intent = new Intent(activity, AppUtils.loadActivityClass("basket", false));
             activity.startActivity(intent);
             activity.finish();

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 import app.state.JsonPayload;
@@ -13,10 +14,10 @@ public final class EventPostRunnable implements Runnable {
         boolean success = this.success;
         Object[] args = this.args;
         if (success && (args != null ? args.length : 0) > 0 && args[0] instanceof JSONObject) {
-            o.a.a.c bus = o.a.a.c.b();
+            EventBus bus = EventBus.getDefault();
             JsonPayload payload = new JsonPayload();
             payload.json = (JSONObject)args[0];
-            bus.f(payload);
+            bus.post(payload);
         }
 
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.belrito.BelritoApplication;
 import com.belrito.base.activity.CommonForgotPasswordActivity;
 
-import app.common.text.util.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.resources.StringResources;
 import app.analytics.AlertDialogHelper;
 import app.analytics.AppUtils;
@@ -32,14 +32,14 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
             mutation.b( "customerRecover");
             {
                 mutation.a.append("(email:");
-                f.v.b.a.f_2.a(mutation.a, email.toString());
+                com.shopify.graphql.support.Query.appendQuotedString(mutation.a, email.toString());
                 mutation.a.append(')');
             }
             {
                 mutation.a.append('{');
                 StringBuilder sb = mutation.a;
-                PropertyNameAppender.appendFieldPair(sb, "customerUserErrors", '{', "code", ',');
-                PropertyNameAppender.appendFieldPair(sb, "field", ',', "message", '}');
+                PropertyNameAppender.appendFieldCharFieldChar(sb, "customerUserErrors", '{', "code", ',');
+                PropertyNameAppender.appendFieldCharFieldChar(sb, "field", ',', "message", '}');
                 mutation.a.append('}');
             }
             mutationBuilder.append('}');

@@ -6,7 +6,7 @@ import com.belrito.BelritoApplication;
 import com.belrito.base.activity.CommonForgotPasswordActivity;
 import com.belrito.base.util.BelritoAlertDialogBuilder;
 
-import app.common.text.util.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.resources.DrawableIds;
 import app.resources.StringResources;
 import app.analytics.AlertDialogHelper;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import org.greenrobot.eventbus.EventBus;
 import app.model.holder.Voucher;
 
 public final class IntegrationSearchEventTask implements Runnable {
@@ -7,6 +8,6 @@ public final class IntegrationSearchEventTask implements Runnable {
 
     @Override
     public final void run() {
-        o.a.a.c.b().f(new Voucher());
+        EventBus.getDefault().post(new Voucher());
     }
 }

@@ -19,7 +19,7 @@ import app.shopify.SearchSpringSuccessListener;
 
 import java.util.HashMap;
 
-import o.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 
@@ -37,10 +37,10 @@ public class IntegrationSearchListener implements SearchView.OnQueryTextListener
             this.activity.showSuggestions();
         }
         if (TextUtils.isEmpty(query)) {
-            EventBus eventBus = EventBus.b();
+            EventBus eventBus = EventBus.getDefault();
             JsonPayload jsonPayload = new JsonPayload();
             jsonPayload.json = null;
-            eventBus.f(jsonPayload);
+            eventBus.post(jsonPayload);
         } else {
             String decodeCollectionId = AppUtils.decodeCollectionId(this.activity.collectionId);
             SearchSpringCallback callback = new SearchSpringCallback() {

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import org.greenrobot.eventbus.EventBus;
 import com.belrito.base.activity.CommonSearchFilterActivity;
 
 import app.analytics.AccountSettings;
@@ -26,6 +27,6 @@ public final class LoadSearchFilterRunnable implements Runnable {
             activity1.items.addAll(AccountSettings.getFilterOptions(i.b.l0.k0()));
             Collections.sort(activity1.items, LocaleTitleComparator.INSTANCE);
         }
-        o.a.a.c.b().f(new CartLine());
+        EventBus.getDefault().post(new CartLine());
     }
 }

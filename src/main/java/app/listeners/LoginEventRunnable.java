@@ -4,7 +4,7 @@ import com.belrito.base.activity.CommonLoginActivity;
 
 import app.model.holder.LabelHolder;
 
-import o.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class LoginEventRunnable implements Runnable {
     public final CommonLoginActivity activity;
@@ -15,6 +15,6 @@ public final class LoginEventRunnable implements Runnable {
 
     @Override
     public final void run() {
-        EventBus.b().f(new LabelHolder(this.activity.loginLabel));
+        EventBus.getDefault().post(new LabelHolder(this.activity.loginLabel));
     }
 }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import org.greenrobot.eventbus.EventBus;
 import com.belrito.base.activity.IntegrationSearchFilterActivity;
 
 import app.state.ProductList;
@@ -21,10 +22,10 @@ public final class PostFilterEventRunnable implements Runnable {
         IntegrationSearchFilterActivity activity1 = this.activity;
         ArrayList list1 = this.list;
         Objects.requireNonNull(activity1);
-        o.a.a.c bus = o.a.a.c.b();
+        EventBus bus = EventBus.getDefault();
         ProductList productList = new ProductList();
         productList.items = list1;
         productList.loaded = activity1.loaded;
-        bus.f(productList);
+        bus.post(productList);
     }
 }

@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 import com.belrito.base.activity.CommonPreviewWebViewActivity;
 
 import app.analytics.AppUtils;
+import app.util.PropertyNameAppender;
 
 public class PreviewWebViewClient extends WebViewClient {
     public final CommonPreviewWebViewActivity activity;
@@ -29,7 +30,7 @@ public class PreviewWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-        if (f.c.a.a.a.v0(request, "product") || f.c.a.a.a.v0(request, "order") || f.c.a.a.a.v0(request, "discount")) {
+        if (PropertyNameAppender.urlContains(request, "product") || PropertyNameAppender.urlContains(request, "order") || PropertyNameAppender.urlContains(request, "discount")) {
             AppUtils.openDeepLink(this.activity, request.getUrl().toString());
             return true;
         }

@@ -22,7 +22,7 @@ public final class ProductAddClickListener implements View.OnClickListener {
         CommonBasketActivity activity = this.activity;
         p_2 product = this.product;
         activity.progressLayout.setVisibility(View.VISIBLE);
-        f.v.b.a.d_2 id = product.getId();
+        com.shopify.graphql.support.ID id = product.getId();
         BasketResultCallback2 callback = new BasketResultCallback2(activity);
         if (!AppUtils.isNetworkAvailable(activity)) {
             callback.onResult(false, new Object[]{BelritoApplication.instance.getResources().getString(StringResources.application_alert_message_no_internet_content)});

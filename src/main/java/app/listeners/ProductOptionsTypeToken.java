@@ -1,10 +1,11 @@
 package app.listeners;
 
+import com.google.gson.reflect.TypeToken;
 import com.belrito.base.activity.CustomizeProductDetailActivity;
 
 import java.util.ArrayList;
 
-public class ProductOptionsTypeToken extends f.q.c.t.a<ArrayList<CustomizeProductDetailActivity.BasketItem>> {
+public class ProductOptionsTypeToken extends TypeToken<ArrayList<CustomizeProductDetailActivity.BasketItem>> {
     public ProductOptionsTypeToken(CustomizeProductDetailActivity.ProductDetailOwner productDetailOwner) {
     }
 }

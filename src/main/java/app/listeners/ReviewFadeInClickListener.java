@@ -3,6 +3,8 @@ package app.listeners;
 import android.view.View;
 
 import com.belrito.base.activity.CommonReviewListActivity;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 public final class ReviewFadeInClickListener implements View.OnClickListener {
     public final CommonReviewListActivity activity;
@@ -11,13 +13,13 @@ public final class ReviewFadeInClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         CommonReviewListActivity activity = this.activity;
         activity.overlayLayout.setVisibility(0);
-        f.i.a.a.c.b_2 composer = f.i.a.a.c.a(f.i.a.a.b_2.FadeIn);
-        composer.c = activity.animationDuration;
-        composer.a(activity.overlayLayout);
+        YoYo.AnimationComposer composer = YoYo.with(Techniques.FadeIn);
+        composer.duration(activity.animationDuration);
+        composer.playOn(activity.overlayLayout);
         activity.popupLayout.setVisibility(0);
-        composer = f.i.a.a.c.a(f.i.a.a.b_2.SlideInUp);
-        composer.c = activity.animationDuration;
-        composer.a(activity.popupLayout);
+        composer = YoYo.with(Techniques.SlideInUp);
+        composer.duration(activity.animationDuration);
+        composer.playOn(activity.popupLayout);
     }
 
     public ReviewFadeInClickListener(CommonReviewListActivity activity) {

@@ -19,6 +19,7 @@ import io.swagger.client.model.CreateProductReviewRequest;
 
 import java.io.UnsupportedEncodingException;
 import java.util.UUID;
+import app.util.PropertyNameAppender;
 
 public final class ReviewSubmitListener implements View.OnClickListener {
     private final CommonCreateReviewListActivity activity;
@@ -32,24 +33,24 @@ public final class ReviewSubmitListener implements View.OnClickListener {
         CommonCreateReviewListActivity activity = this.activity;
         activity.focusHolder.requestFocus();
         int valid;
-        if (f.c.a.a.a.y0(activity.nameText)) {
+        if (PropertyNameAppender.isBlank(activity.nameText)) {
             activity.nameLabel.setTextColor(-65536);
             activity.nameUnderline.setBackgroundColor(-65536);
             valid = 0;
         } else {
             valid = 1;
         }
-        if (f.c.a.a.a.y0(activity.emailText)) {
+        if (PropertyNameAppender.isBlank(activity.emailText)) {
             activity.emailLabel.setTextColor(-65536);
             activity.emailUnderline.setBackgroundColor(-65536);
             valid = 0;
         }
-        if (f.c.a.a.a.y0(activity.titleText)) {
+        if (PropertyNameAppender.isBlank(activity.titleText)) {
             activity.titleLabel.setTextColor(-65536);
             activity.titleUnderline.setBackgroundColor(-65536);
             valid = 0;
         }
-        if (f.c.a.a.a.y0(activity.reviewText)) {
+        if (PropertyNameAppender.isBlank(activity.reviewText)) {
             activity.reviewLabel.setTextColor(-65536);
             AppUtils.setBackgroundStrokeColor(activity, activity.reviewText.getBackground(), -65536, 1);
             valid = 0;
@@ -89,16 +90,16 @@ public final class ReviewSubmitListener implements View.OnClickListener {
                 }
                 sameRequest.g(String.valueOf(parsedIdAgain));
                 activity.reviewRequest.h(item.getImageUrl());
-                if (!f.c.a.a.a.y0(activity.nameText)) {
+                if (!PropertyNameAppender.isBlank(activity.nameText)) {
                     activity.reviewRequest.a(activity.nameText.getText().toString());
                 }
-                if (!f.c.a.a.a.y0(activity.emailText)) {
+                if (!PropertyNameAppender.isBlank(activity.emailText)) {
                     activity.reviewRequest.b(activity.emailText.getText().toString());
                 }
-                if (!f.c.a.a.a.y0(activity.titleText)) {
+                if (!PropertyNameAppender.isBlank(activity.titleText)) {
                     activity.reviewRequest.k(activity.titleText.getText().toString());
                 }
-                if (!f.c.a.a.a.y0(activity.reviewText)) {
+                if (!PropertyNameAppender.isBlank(activity.reviewText)) {
                     activity.reviewRequest.i(activity.reviewText.getText().toString());
                 }
                 byte[] activityIdBytes = Base64.decode(activity.productId, 0);

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import com.belrito.BelritoApplication;
+import com.bumptech.glide.Glide;
 import com.belrito.base.activity.ScanActivity;
 
 import io.swagger.client.model.PreviewAuthResponseDto;
@@ -18,7 +19,7 @@ public final class ScanPreviewRunnable implements Runnable {
 
         try {
             if (callback.activity.getActivity() != null) {
-                f.f.a.h_2.h(callback.activity.getActivity()).k(response.b()).q(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                Glide.with(callback.activity.getActivity()).load(response.b()).preload();
             }
 
             callback.activity.previewId = response.d();

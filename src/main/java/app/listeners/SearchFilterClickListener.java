@@ -1,5 +1,6 @@
 package app.listeners;
 
+import org.greenrobot.eventbus.EventBus;
 import android.view.View;
 
 import com.belrito.base.activity.IntegrationSearchFilterActivity;
@@ -15,10 +16,10 @@ public final class SearchFilterClickListener implements View.OnClickListener {
         IntegrationSearchFilterActivity activity = this.activity;
         activity.rootLayout.requestFocus();
         AppUtils.hideKeyboard(activity);
-        o.a.a.c bus = o.a.a.c.b();
+        EventBus bus = EventBus.getDefault();
         ProductPayload payload = new ProductPayload("FILTER");
         payload.filters = activity.selectedFilters;
-        bus.f(payload);
+        bus.post(payload);
     }
 
     public SearchFilterClickListener(IntegrationSearchFilterActivity activity) {

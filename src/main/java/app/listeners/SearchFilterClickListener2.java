@@ -1,5 +1,6 @@
 package app.listeners;
 
+import org.greenrobot.eventbus.EventBus;
 import android.view.View;
 
 import com.belrito.base.activity.CommonSearchFilterActivity;
@@ -20,9 +21,9 @@ public final class SearchFilterClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         ArrayList<Product> arrayList = this.activity.products;
         if (arrayList == null || arrayList.size() <= 0) {
-            o.a.a.c.b().f(new ProductPayload("SEARCH"));
+            EventBus.getDefault().post(new ProductPayload("SEARCH"));
         } else {
-            o.a.a.c.b().f(new ProductPayload("CATEGORY"));
+            EventBus.getDefault().post(new ProductPayload("CATEGORY"));
         }
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.belrito.base.activity.CommonShowcaseUrlActivity;
 import com.belrito.base.view.ObservableWebView;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 /**
  * Scroll listener for the showcase web view.
@@ -21,10 +23,10 @@ public final class ShowcaseScrollListener implements ObservableWebView.OnScrollC
         CommonShowcaseUrlActivity commonShowcaseUrlActivity = this.activity;
         if (!commonShowcaseUrlActivity.isBottomMenuAnimating && top > oldTop && commonShowcaseUrlActivity.bottomMenu.getVisibility() != View.GONE) {
             commonShowcaseUrlActivity.isBottomMenuAnimating = true;
-            f.i.a.a.c.b_2 composer = f.i.a.a.c.a(f.i.a.a.b_2.SlideOutDown);
-            composer.c = commonShowcaseUrlActivity.animationDuration;
-            composer.a_4.add(new SlideOutAnimatorListener(commonShowcaseUrlActivity));
-            composer.a(commonShowcaseUrlActivity.bottomMenu);
+            YoYo.AnimationComposer composer = YoYo.with(Techniques.SlideOutDown);
+            composer.duration(commonShowcaseUrlActivity.animationDuration);
+            composer.withListener(new SlideOutAnimatorListener(commonShowcaseUrlActivity));
+            composer.playOn(commonShowcaseUrlActivity.bottomMenu);
         } else if (oldTop > top && commonShowcaseUrlActivity.bottomMenu.getVisibility() != View.VISIBLE && (commonShowcaseUrlActivity.webView.canGoBack() || commonShowcaseUrlActivity.webView.canGoForward())) {
             commonShowcaseUrlActivity.showBottomMenu();
         }

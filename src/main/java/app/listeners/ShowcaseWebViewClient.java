@@ -18,7 +18,7 @@ import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import app.analytics.NavigationHelper;
 import app.res.ColorIds;
-import app.support.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 /**
  * WebViewClient for the showcase page. Hands non-web and store/maps links to an

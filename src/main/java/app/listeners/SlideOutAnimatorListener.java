@@ -3,11 +3,12 @@ package app.listeners;
 import android.view.View;
 
 import com.belrito.base.activity.CommonShowcaseUrlActivity;
+import com.nineoldandroids.animation.Animator;
 
 /**
  * Animation listener that hides the bottom menu of the showcase screen after its slide-out animation.
  */
-public class SlideOutAnimatorListener implements f.u.a.a.a_2 {
+public class SlideOutAnimatorListener implements Animator.AnimatorListener {
     public final CommonShowcaseUrlActivity activity;
 
     /**
@@ -20,18 +21,23 @@ public class SlideOutAnimatorListener implements f.u.a.a.a_2 {
     }
 
     @Override
-    public void a(f.u.a.a animator) {
+    public void onAnimationRepeat(Animator animator) {
         // Do nothing
     }
 
     @Override
-    public void b(f.u.a.a animator) {
+    public void onAnimationStart(Animator animator) {
         // Do nothing
     }
 
     @Override
-    public void c(f.u.a.a animator) {
+    public void onAnimationEnd(Animator animator) {
         activity.bottomMenu.setVisibility(View.GONE);
         activity.isBottomMenuAnimating = false;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        // Do nothing
     }
 }

@@ -6,6 +6,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
+import app.util.PropertyNameAppender;
 
 public class BlogArticle extends RealmObject implements i.b.t1 {
 
@@ -44,7 +45,7 @@ public class BlogArticle extends RealmObject implements i.b.t1 {
 
     @Override
     public String toString() {
-        return f.c.a.a.a.E("BlogArticle{id='").append(this.a()).append('\'').append(", " + "active=").append(this.l()).append(", " + "applicationId=").append(this.o()).append(", " + "applicationVersionId=").append(this.F()).append(", author='").append(this.j2()).append('\'').append(", bodyHtml='").append(this.H()).append('\'').append(", createDate=").append(this.g()).append(", image=").append(this.A()).append(", link='").append(this.O()).append('\'').append(", menuId='").append(this.s()).append('\'').append(", tags=").append(this.Q()).append(", title='").append(this.d()).append('\'').append(", updateDate=").append(this.h()).append('}').toString();
+        return PropertyNameAppender.newBuilder("BlogArticle{id='").append(this.a()).append('\'').append(", " + "active=").append(this.l()).append(", " + "applicationId=").append(this.o()).append(", " + "applicationVersionId=").append(this.F()).append(", author='").append(this.j2()).append('\'').append(", bodyHtml='").append(this.H()).append('\'').append(", createDate=").append(this.g()).append(", image=").append(this.A()).append(", link='").append(this.O()).append('\'').append(", menuId='").append(this.s()).append('\'').append(", tags=").append(this.Q()).append(", title='").append(this.d()).append('\'').append(", updateDate=").append(this.h()).append('}').toString();
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 
 import app.realm.proxy.IntegrationModel;
-import app.util.Outlines;
+import app.util.PropertyNameAppender;
 
 import app.realm.proxy.RealmList;
 import io.realm.RealmObject;
@@ -246,7 +246,7 @@ public class FeatureConfig extends RealmObject implements IntegrationModel {
     }
 
     public static void setSelectedCurrencyCode(String code) {
-        Outlines.putString(BelritoApplication.instance.sharedPreferences, "shopneyMCSelectedCurrencyCode", code);
+        PropertyNameAppender.putString(BelritoApplication.instance.sharedPreferences, "shopneyMCSelectedCurrencyCode", code);
     }
 
     // Replaces the fractional part with the value of the first rule whose range contains it.

@@ -7,6 +7,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
+import app.util.PropertyNameAppender;
 
 public class FooterElement extends RealmObject implements z2 {
 
@@ -41,7 +42,7 @@ public class FooterElement extends RealmObject implements z2 {
 
     @Override
     public String toString() {
-        return f.c.a.a.a.E("FooterElement{id='").append(this.a()).append('\'').append(", " + "applicationId=").append(this.o()).append(", " + "applicationVersionId=").append(this.F()).append(", bodyHtml='").append(this.H()).append('\'').append(", createDate=").append(this.g()).append(", link='").append(this.O()).append('\'').append(", shopifyPageId=").append(this.Q0()).append(", title='").append(this.d()).append('\'').append(", updateDate=").append(this.h()).append(", active=").append(this.l()).append('}').toString();
+        return PropertyNameAppender.newBuilder("FooterElement{id='").append(this.a()).append('\'').append(", " + "applicationId=").append(this.o()).append(", " + "applicationVersionId=").append(this.F()).append(", bodyHtml='").append(this.H()).append('\'').append(", createDate=").append(this.g()).append(", link='").append(this.O()).append('\'').append(", shopifyPageId=").append(this.Q0()).append(", title='").append(this.d()).append('\'').append(", updateDate=").append(this.h()).append(", active=").append(this.l()).append('}').toString();
     }
 
     @Override

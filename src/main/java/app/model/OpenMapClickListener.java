@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.analytics.ShopifyAnalytics;
 
-import common.text.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 public final class OpenMapClickListener implements View.OnClickListener {
     public final QuickAction location;

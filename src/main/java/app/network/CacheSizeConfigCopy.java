@@ -1,14 +1,14 @@
 package app.network;
 
-import b.n_2;
-import b.t.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.belrito.BelritoApplication;
 
 import f.v.a.h_2;
 import f.v.a.i_2;
 
-public final class CacheSizeConfigCopy implements l_2 {
+public final class CacheSizeConfigCopy implements Function1 {
     public static final CacheSizeConfigCopy instance = new CacheSizeConfigCopy();
 
     @Override
@@ -19,6 +19,6 @@ public final class CacheSizeConfigCopy implements l_2 {
         cacheConfig.a_4 = cacheOption;
         // 10 MB
         cacheConfig.c = 10485760L;
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

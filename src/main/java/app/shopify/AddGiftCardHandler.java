@@ -32,16 +32,16 @@ public final class AddGiftCardHandler implements Function1 {
             try {
                 if (((f.v.a.b_2.b_3) response).a.a) {
                     RequestErrorReporter.reportFailedRequest($mutation, response, "Shopify", "addGiftCard", null);
-                    f.v.b.a.c error = (f.v.b.a.c) ((f.v.a.b_2.b_3) response).a.c.get(0);
-                    $callback.onResult(false, error.a);
+                    com.shopify.graphql.support.Error error = (com.shopify.graphql.support.Error) ((f.v.a.b_2.b_3) response).a.c.get(0);
+                    $callback.onResult(false, error.message());
                 } else if (((List) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).s().c("checkoutUserErrors")).isEmpty()) {
                     BelritoApplication.instance.hasGiftCard = true;
                     f.v.a.j1 giftCardData = ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).s();
                     BelritoApplication.instance.cart.B(giftCardData.l().x());
                     BelritoApplication.instance.cart.C(giftCardData.l().y());
-                    f.v.b.a.a cartResponse = BelritoApplication.instance.cart;
+                    f.v.a.g0 cartResponse = BelritoApplication.instance.cart;
                     List<f.v.a.p_2> appliedGiftCards = giftCardData.l().l();
-                    cartResponse.b.put(cartResponse.e("appliedGiftCards"), appliedGiftCards);
+                    cartResponse.optimisticData.put(cartResponse.e("appliedGiftCards"), appliedGiftCards);
                     ArrayList<GiftCardItem> discounts = ApiHelper.buildCardInfos(giftCardData.l().l(), $cartItems);
                     i.b.l0 realm = i.b.l0.k0();
                     realm.d();

@@ -1,5 +1,9 @@
 package app.shopify;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.GsonBuilder;
+import org.greenrobot.eventbus.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +17,10 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.applinks.AppLinkData;
 import com.fatboyindustrial.gsonjodatime.DateTimeConverter;
 import com.google.gson.Gson;
 import com.belrito.BelritoApplication;
@@ -125,6 +133,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.jetbrains.annotations.NotNull;
+import app.util.PropertyNameAppender;
 
 public class AppBootstrap {
    public OrderActionListener loadListener;
@@ -198,7 +207,7 @@ public class AppBootstrap {
    public static void reportError(AppBootstrap bootstrap, Exception error, int responseCode) {
       OrderActionListener listener = bootstrap.loadListener;
       if (listener != null) {
-         f.c.a.a.a.c0(bootstrap, listener, bootstrap, error, responseCode);
+         PropertyNameAppender.reportLoadError(bootstrap, listener, bootstrap, error, responseCode);
       }
 
    }
@@ -316,10 +325,10 @@ public class AppBootstrap {
       f.v.a.q7 query = new f.v.a.q7(queryBuilder);
       query.b("node");
       query.a.append("(id:");
-      f.v.b.a.f_2.a(query.a, categoryId);
+      com.shopify.graphql.support.Query.appendQuotedString(query.a, categoryId);
       query.a.append(')');
       query.a.append('{');
-      f.v.b.a.f_2 nodeQuery = new f.v.a.t5(query.a);
+      f.v.a.t5 nodeQuery = new f.v.a.t5(query.a);
       nodeQuery.c("Collection");
       new f.v.a.g2(nodeQuery.a).e(new CollectionFieldsCallback(cursor, sortSelection), CollectionFieldsAppender.INSTANCE);
       nodeQuery.a.append('}');
@@ -336,7 +345,7 @@ public class AppBootstrap {
       f.v.a.d7 productQuery = buildProductQuery();
       query.b("productByHandle");
       query.a.append("(handle:");
-      f.v.b.a.f_2.a(query.a, handle.toString());
+      com.shopify.graphql.support.Query.appendQuotedString(query.a, handle.toString());
       query.a.append(')');
       query.a.append('{');
       f.v.a.c7 productFields = new f.v.a.c7(query.a);
@@ -348,7 +357,7 @@ public class AppBootstrap {
       ((f.v.a.r8.f_2) call).d(responseCallback);
    }
 
-   public static void fetchProductByQuery(f.v.b.a.d_2 productId, ToggleCallback callback) {
+   public static void fetchProductByQuery(com.shopify.graphql.support.ID productId, ToggleCallback callback) {
       StringBuilder queryBuilder = new StringBuilder("{");
       f.v.a.q7 query = new f.v.a.q7(queryBuilder);
       query.e(productId, ProductsByIdsFragment.INSTANCE);
@@ -358,13 +367,13 @@ public class AppBootstrap {
       ((f.v.a.r8.f_2) call).d(responseCallback);
    }
 
-   public static void fetchProductsInBatches(ToggleCallback callback, ArrayList<f.v.b.a.d_2> requests) {
-      ArrayList<f.v.b.a.d_2> storedRequests = new ArrayList<>();
+   public static void fetchProductsInBatches(ToggleCallback callback, ArrayList<com.shopify.graphql.support.ID> requests) {
+      ArrayList<com.shopify.graphql.support.ID> storedRequests = new ArrayList<>();
       if (requests == null || requests.size() <= 0) {
          ArrayList<String> productIds = BelritoApplication.instance.productIds;
          if (productIds != null && productIds.size() > 0) {
             for (String productId : BelritoApplication.instance.productIds) {
-               storedRequests.add(new f.v.b.a.d_2(productId));
+               storedRequests.add(new com.shopify.graphql.support.ID(productId));
             }
          }
 
@@ -386,7 +395,7 @@ public class AppBootstrap {
                batch++;
                // the last chunk takes the remainder of the division
                int end = batch == batchCount ? requests.size() : Math.min(chunkSize * batch, requests.size());
-               List<f.v.b.a.d_2> chunk = requests.subList(start, end);
+               List<com.shopify.graphql.support.ID> chunk = requests.subList(start, end);
                StringBuilder queryBuilder = new StringBuilder("{");
                f.v.a.q7 query = new f.v.a.q7(queryBuilder);
                query.f(chunk, ProductBatchFragment.INSTANCE);
@@ -450,7 +459,7 @@ public class AppBootstrap {
 
    public static boolean isAccessDenied(f.v.a.b_2<? extends f.v.a.p7> response) {
       f.v.a.b_2.b_3 responseData = (f.v.a.b_2.b_3) response;
-      return responseData.a.c.size() > 0 && ((f.v.b.a.c) responseData.a.c.get(0)).a.contains("Access denied");
+      return responseData.a.c.size() > 0 && ((com.shopify.graphql.support.Error) responseData.a.c.get(0)).message().contains("Access denied");
    }
 
    public static void fetchPage(Context context, String pageInfo, BooleanCallback finishCallback, ArrayList<Product> globalProductDetails) {
@@ -559,7 +568,7 @@ public class AppBootstrap {
             productQuery.b("priceRange");
             productQuery.a.append('{');
             StringBuilder priceRange = productQuery.a;
-            f.c.a.a.a.q0(priceRange, "minVariantPrice", '{', "currencyCode", ',');
+            PropertyNameAppender.appendFieldCharFieldChar(priceRange, "minVariantPrice", '{', "currencyCode", ',');
             priceRange.append("amount").append('}');
             productQuery.a.append('}');
             productQuery.b("descriptionHtml");
@@ -577,7 +586,7 @@ public class AppBootstrap {
                if (!collectionArguments.add("first")) {
                   throw new RuntimeException("Already specified argument first");
                }
-               f.c.a.a.a.l0(collections, '(', "first", ':');
+               PropertyNameAppender.appendCharFieldChar(collections, '(', "first", ':');
                productQuery.a.append(first);
                collectionsNoArguments = 0;
             } else {
@@ -598,7 +607,7 @@ public class AppBootstrap {
             productQuery.b("options");
             new HashSet<>();
             productQuery.a.append('{');
-            f.v.b.a.f_2<f.v.a.y6> options = new f.v.a.y6(productQuery.a);
+            f.v.a.y6 options = new f.v.a.y6(productQuery.a);
             options.b("name");
             options.b("values");
             productQuery.a.append('}');
@@ -614,7 +623,7 @@ public class AppBootstrap {
                if (!imageArguments.add("first")) {
                   throw new RuntimeException("Already specified argument first");
                }
-               f.c.a.a.a.l0(images, '(', "first", ':');
+               PropertyNameAppender.appendCharFieldChar(images, '(', "first", ':');
                productQuery.a.append(first);
                imagesNoArguments = 0;
             } else {
@@ -634,8 +643,8 @@ public class AppBootstrap {
             image.b("originalSrc");
             image.b("transformedSrc");
             f.v.a.n4.a transformArguments = image.new a(image.a);
-            f.c.a.a.a.V(BelritoApplication.instance, transformArguments);
-            f.c.a.a.a.U(BelritoApplication.instance, transformArguments);
+            PropertyNameAppender.appendMaxWidth(BelritoApplication.instance, transformArguments);
+            PropertyNameAppender.appendMaxHeight(BelritoApplication.instance, transformArguments);
             if (!transformArguments.c) {
                transformArguments.a_4.append(')');
             }
@@ -650,7 +659,7 @@ public class AppBootstrap {
                if (!variantArguments.add("first")) {
                   throw new RuntimeException("Already specified argument first");
                }
-               f.c.a.a.a.l0(variants, '(', "first", ':');
+               PropertyNameAppender.appendCharFieldChar(variants, '(', "first", ':');
                productQuery.a.append(first);
                variantsNoArguments = 0;
             } else {
@@ -677,7 +686,7 @@ public class AppBootstrap {
       Log.i("LateLoadedEvent", this.pendingTasks.toString());
       ArrayList<String> tasks = this.pendingTasks;
       if (tasks != null && tasks.size() < 1) {
-         o.a.a.c.b().f(new Promotion());
+         EventBus.getDefault().post(new Promotion());
          Log.i("LateLoadedEvent", "sended");
          appContext = null;
          this.loadListener = null;
@@ -696,7 +705,7 @@ public class AppBootstrap {
       }
 
       Gson gson = this.createGson();
-      this.prefs.edit().putString("showcaseJson", gson.h(showcaseItems)).apply();
+      this.prefs.edit().putString("showcaseJson", gson.toJson(showcaseItems)).apply();
       i.b.v0<ShowcaseItem> showcases = new i.b.v0<>();
       ArrayList<ProductFilter> automaticCollections = new ArrayList<>();
       if (showcaseItems.size() > 0) {
@@ -1002,13 +1011,13 @@ public class AppBootstrap {
                      continue;
                   }
 
-                  ArrayList<f.v.b.a.d_2> productRequests = new ArrayList<>();
+                  ArrayList<com.shopify.graphql.support.ID> productRequests = new ArrayList<>();
                   ArrayList<String> collectionArr = new ArrayList<>();
 
                   for (ShowcaseEntry detail : (i.b.v0<ShowcaseEntry>) showcase.getEntries()) {
                      if (detail.typeOrEmpty().equals("PRODUCT")) {
                         if (!productRequests.contains(detail.getLinkedId())) {
-                           productRequests.add(new f.v.b.a.d_2(detail.getLinkedId()));
+                           productRequests.add(new com.shopify.graphql.support.ID(detail.getLinkedId()));
                         }
                         continue;
                      }
@@ -1107,10 +1116,10 @@ public class AppBootstrap {
             f.v.a.q7 query = new f.v.a.q7(queryBuilder);
             query.b("node");
             query.a.append("(id:");
-            f.v.b.a.f_2.a(query.a, categoryId);
+            com.shopify.graphql.support.Query.appendQuotedString(query.a, categoryId);
             query.a.append(')');
             query.a.append('{');
-            f.v.b.a.f_2 nodeQuery = new f.v.a.t5(query.a);
+            f.v.a.t5 nodeQuery = new f.v.a.t5(query.a);
             nodeQuery.c("Collection");
             new f.v.a.g2(nodeQuery.a).e(new PaginationArgsWriter(quantity, descending, sortKey), CursorEdgesFragment.INSTANCE);
             nodeQuery.a.append('}');
@@ -1251,54 +1260,25 @@ public class AppBootstrap {
       if (AccountSettings.getThemeConfig(i.b.l0.k0()).getSplashImageUrl() != null) {
          Context context = appContext;
          String splashUrl = AccountSettings.getThemeConfig(i.b.l0.k0()).getSplashImageUrl();
-         f.f.a.d_2 request = f.f.a.h_2.h(context).l(String.class);
-         request.k = splashUrl;
-         request.m = true;
-         request.p().c(new SplashImageSaveTarget(context, null));
+         Glide.with(context).load(splashUrl).asBitmap().into(new SplashImageSaveTarget(context, null));
       }
 
    }
 
    public final void initFacebookSdk(@NotNull InitialDataConfigDto dto, ArticleRecord record) {
-      HashSet<f.l.q> loggingBehaviors = f.l.j_2.a_4;
-      String loggerTag = f.l.y.a_4;
-      if (!f.l.e0.s0.m.a.b(f.l.y.class)) {
-         try {
-            f.l.y.a autoInitSetting = f.l.y.d;
-            autoInitSetting.a = Boolean.TRUE;
-            autoInitSetting.b_5 = System.currentTimeMillis();
-            if (f.l.y.b_5.get()) {
-               f.l.y.j.k(autoInitSetting);
-            } else {
-               f.l.y.j.e();
-            }
-         } catch (Throwable e) {
-            f.l.e0.s0.m.a.a(e, f.l.y.class);
-         }
-      }
-
-      f.l.j_2.t = true;
-      f.l.j_2.t = true;
+      FacebookSdk.setAutoInitEnabled(true);
+      FacebookSdk.fullyInitialize();
       BelritoApplication application = BelritoApplication.instance;
       String applicationId = FeatureConfig.getFacebookAppId();
       FacebookCallback completionHandler = new FacebookCallback(this, dto, record);
-      int sdkVersion = f.l.a0.b_2.d;
-      f.l.e0.l0.h(application, "context");
-      f.l.e0.l0.h(completionHandler, "completionHandler");
-      if (applicationId == null) {
-         applicationId = f.l.e0.j0.s(application);
-      }
-
-      f.l.e0.l0.h(applicationId, "applicationId");
-      Context applicationContext = application.getApplicationContext();
-      f.l.j_2.d().execute(new f.l.a0.a(applicationContext, applicationId, completionHandler));
+      AppLinkData.fetchDeferredAppLinkData(application, applicationId, completionHandler);
    }
 
    public final Gson createGson() {
-      f.q.c.e_2 gsonBuilder = new f.q.c.e_2();
-      Type dateTimeType = f.m.a.a.a;
-      gsonBuilder.b(f.m.a.a.a, new DateTimeConverter());
-      return gsonBuilder.a();
+      GsonBuilder gsonBuilder = new GsonBuilder();
+      Type dateTimeType = com.fatboyindustrial.gsonjodatime.Converters.DATE_TIME_TYPE;
+      gsonBuilder.registerTypeAdapter(com.fatboyindustrial.gsonjodatime.Converters.DATE_TIME_TYPE, new DateTimeConverter());
+      return gsonBuilder.create();
    }
 
    public final void applyInitialData(@Nullable InitialDataConfigDto dto) {
@@ -1319,17 +1299,17 @@ public class AppBootstrap {
             }
          }
 
-         f.e.a.e1 reporter = f.e.a.j_2.b().b_5;
-         reporter.a_4.e("HEADERS").put("x-shopney-app-name", dto.a().c());
+         com.bugsnag.android.Client reporter = com.bugsnag.android.Bugsnag.getClient();
+         reporter.addMetadata("HEADERS", "x-shopney-app-name", dto.a().c());
          BelritoApplication.instance.preferences.edit()
                  .putBoolean("debugEnabled", dto.a().l() != null ? dto.a().l().booleanValue() : false).commit();
          BelritoApplication.instance.setCustomerLoggedIn(Boolean.FALSE);
          Gson gson = this.createGson();
          Log.i("initialTime", "firstResponse " + (System.currentTimeMillis() - this.startMillis));
-         this.prefs.edit().putString("initialDataJson", gson.h(dto)).apply();
+         this.prefs.edit().putString("initialDataJson", gson.toJson(dto)).apply();
          if (dto.a() != null && appContext != null) {
             if (AppUtils.isPreviewApp() && appContext != null) {
-               f.f.a.h_2.h(BelritoApplication.instance).k(dto.a().r()).q(Integer.MIN_VALUE, Integer.MIN_VALUE);
+               Glide.with(BelritoApplication.instance).load(dto.a().r()).preload();
             }
 
             ApplicationConfigInitialDataDto applicationConfig = dto.a();
@@ -1431,7 +1411,7 @@ public class AppBootstrap {
                      query.a(defaultRealm.m.e, "id", value);
                   } else {
                      OsKeyPathMapping mapping = defaultRealm.m.e;
-                     query.c.a(query, mapping, f.c.a.a.a.u("id", new StringBuilder(), " =[c] $0"), value);
+                     query.c.a(query, mapping, PropertyNameAppender.concat("id", new StringBuilder(), " =[c] $0"), value);
                      query.d = false;
                   }
 
@@ -1517,7 +1497,7 @@ public class AppBootstrap {
                      }
 
                      if (!TextUtils.isEmpty(paymentOptionDTO.d())) {
-                        f.f.a.h_2.h(BelritoApplication.instance).k(paymentOptionDTO.d()).q(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                        Glide.with(BelritoApplication.instance).load(paymentOptionDTO.d()).preload();
                         paymentRecord.setIconUrl(paymentOptionDTO.d());
                      }
 
@@ -1593,18 +1573,18 @@ public class AppBootstrap {
                      if (notificationDTO.a() != null) {
                         i.b.v0<SettingItem> settings = new i.b.v0<>();
                         try {
-                           for (Object key : ((f.q.c.s.r) notificationDTO.a()).keySet()) {
+                           for (Object key : ((LinkedTreeMap) notificationDTO.a()).keySet()) {
                               String name = (String) key;
                               SettingItem setting = new SettingItem();
                               setting.setKey(name.replace("\ufeff", ""));
-                              if (!(((f.q.c.s.r) notificationDTO.a()).get(name) instanceof String)
-                                      && !(((f.q.c.s.r) notificationDTO.a()).get(name) instanceof Boolean)
-                                      && !(((f.q.c.s.r) notificationDTO.a()).get(name) instanceof Double)
-                                      && !(((f.q.c.s.r) notificationDTO.a()).get(name) instanceof Integer)) {
+                              if (!(((LinkedTreeMap) notificationDTO.a()).get(name) instanceof String)
+                                      && !(((LinkedTreeMap) notificationDTO.a()).get(name) instanceof Boolean)
+                                      && !(((LinkedTreeMap) notificationDTO.a()).get(name) instanceof Double)
+                                      && !(((LinkedTreeMap) notificationDTO.a()).get(name) instanceof Integer)) {
                                  Gson valueGson = new Gson();
-                                 setting.setValue(valueGson.h(((f.q.c.s.r) notificationDTO.a()).get(name)));
+                                 setting.setValue(valueGson.toJson(((LinkedTreeMap) notificationDTO.a()).get(name)));
                               } else {
-                                 setting.setValue(String.valueOf(((f.q.c.s.r) notificationDTO.a()).get(name)));
+                                 setting.setValue(String.valueOf(((LinkedTreeMap) notificationDTO.a()).get(name)));
                               }
 
                               settings.add(setting);
@@ -1721,17 +1701,17 @@ public class AppBootstrap {
                      if (configItem.b() != null) {
                         i.b.v0<SettingItem> settings = new i.b.v0<>();
                         try {
-                           for (Object key : ((f.q.c.s.r) configItem.b()).keySet()) {
+                           for (Object key : ((LinkedTreeMap) configItem.b()).keySet()) {
                               String name = (String) key;
                               SettingItem setting = new SettingItem();
                               setting.setKey(name.replace("\ufeff", ""));
-                              if (!(((f.q.c.s.r) configItem.b()).get(name) instanceof String)
-                                      && !(((f.q.c.s.r) configItem.b()).get(name) instanceof Boolean)
-                                      && !(((f.q.c.s.r) configItem.b()).get(name) instanceof Integer)) {
+                              if (!(((LinkedTreeMap) configItem.b()).get(name) instanceof String)
+                                      && !(((LinkedTreeMap) configItem.b()).get(name) instanceof Boolean)
+                                      && !(((LinkedTreeMap) configItem.b()).get(name) instanceof Integer)) {
                                  Gson valueGson = new Gson();
-                                 setting.setValue(valueGson.h(((f.q.c.s.r) configItem.b()).get(name)));
+                                 setting.setValue(valueGson.toJson(((LinkedTreeMap) configItem.b()).get(name)));
                               } else {
-                                 setting.setValue(String.valueOf(((f.q.c.s.r) configItem.b()).get(name)));
+                                 setting.setValue(String.valueOf(((LinkedTreeMap) configItem.b()).get(name)));
                               }
 
                               settings.add(setting);
@@ -1759,7 +1739,7 @@ public class AppBootstrap {
                   application.themeKey = themeName;
                }
 
-               o.a.a.c.b().f(new Coupon());
+               EventBus.getDefault().post(new Coupon());
                this.clearSplashCache();
                if (!this.prefs.getString("shopifyToken", "").equals("") && AccountSettings.getCustomer(i.b.l0.k0()) != null && AccountSettings.getCustomer(i.b.l0.k0()).getTokenExpiresAt() != null) {
                   if (AccountSettings.getCustomer(i.b.l0.k0()).getTokenExpiresAt().getTime() >= System.currentTimeMillis() + 1800000L) {
@@ -1770,11 +1750,11 @@ public class AppBootstrap {
                   }
                }
 
-               if ((AppUtils.isPreviewApp() ? false : FeatureConfig.isIntegrationActive("fb")) && !f.l.j_2.i()) {
+               if ((AppUtils.isPreviewApp() ? false : FeatureConfig.isIntegrationActive("fb")) && !FacebookSdk.isInitialized()) {
                   if (!TextUtils.isEmpty(FeatureConfig.getFacebookAppId())) {
-                     f.l.j_2.n(FeatureConfig.getFacebookAppId());
-                     f.l.j_2.l(BelritoApplication.instance);
-                     f.l.z.k_2.a(BelritoApplication.instance);
+                     FacebookSdk.setApplicationId(FeatureConfig.getFacebookAppId());
+                     FacebookSdk.sdkInitialize(BelritoApplication.instance);
+                     AppEventsLogger.activateApp(BelritoApplication.instance);
                      this.initFacebookSdk(dto, record);
                   }
                } else {
@@ -1986,12 +1966,12 @@ public class AppBootstrap {
             AnalyticsTracker matomo = AnalyticsTracker.getInstance();
             if (matomo.isMatomoEnabled()) {
                // records the app download once per version
-               o.b.a.c trackMe = matomo.trackMe;
-               o.b.a.g.g_2 trackHelper = new o.b.a.g.g_2(trackMe);
-               o.b.a.g.e_2.a.a_2 extra = new o.b.a.g.e_2.a.a_2();
-               o.b.a.d_2 matomoTracker = matomo.matomoTracker;
-               o.b.a.g.e_2 downloadTracker = new o.b.a.g.e_2(matomoTracker);
-               o.b.a.c baseTrackMe = trackHelper.a_4;
+               org.matomo.sdk.TrackMe trackMe = matomo.trackMe;
+               org.matomo.sdk.extra.TrackHelper trackHelper = new org.matomo.sdk.extra.TrackHelper(trackMe);
+               org.matomo.sdk.extra.DownloadTracker.Extra.None extra = new org.matomo.sdk.extra.DownloadTracker.Extra.None();
+               org.matomo.sdk.Tracker matomoTracker = matomo.matomoTracker;
+               org.matomo.sdk.extra.DownloadTracker downloadTracker = new org.matomo.sdk.extra.DownloadTracker(matomoTracker);
+               org.matomo.sdk.TrackMe baseTrackMe = trackHelper.baseTrackMe;
                StringBuilder uniqueIdBuilder = new StringBuilder("downloaded:").append(downloadTracker.h.packageName).append(":");
                String versionName = downloadTracker.g;
                String uniqueId = uniqueIdBuilder.append(versionName == null ? Integer.toString(downloadTracker.h.versionCode) : versionName).toString();
@@ -2015,7 +1995,7 @@ public class AppBootstrap {
          appOpenedEvent.label = null;
          tracker.send(appOpenedEvent);
          if (FeatureConfig.isFirebaseEnabled()) {
-            tracker.firebase.analytics.zza("app_open", (Bundle) null);
+            tracker.firebaseAnalytics.logEvent("app_open", (Bundle) null);
          }
 
          this.prefsEditor.putBoolean("isFirstEnterSuccess", true).commit();
@@ -2030,7 +2010,7 @@ public class AppBootstrap {
          appContext.startActivity(i);
          String showcaseJson = this.prefs.getString("showcaseJson", null);
          if (!TextUtils.isEmpty(showcaseJson)) {
-            Type type = new f.q.c.t.a<ArrayList<ShowcaseItemDto>>() {}.b;
+            Type type = new TypeToken<ArrayList<ShowcaseItemDto>>() {}.getType();
             this.cacheShowcaseItems((List) this.createGson().d(showcaseJson, type), false);
          }
 

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AutomaticProductsHandler implements b.t.b.l_2 {
+public final class AutomaticProductsHandler implements kotlin.jvm.functions.Function1 {
     public final AppBootstrap bootstrap;
     public final q7 client;
     public final AtomicBoolean loadProductError;
@@ -103,6 +103,6 @@ public final class AutomaticProductsHandler implements b.t.b.l_2 {
                 booleanCallback.onResult(true);
             }
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

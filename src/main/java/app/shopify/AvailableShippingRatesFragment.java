@@ -7,7 +7,7 @@ public final class AvailableShippingRatesFragment implements f.v.a.w1 {
    public final void a(f.v.a.v1 _typeBuilder) {
       _typeBuilder.b("appliedGiftCards");
       _typeBuilder.a.append('{');
-      f.v.b.a.f_2 _selection = new f.v.a.q(_typeBuilder.a);
+      f.v.a.q _selection = new f.v.a.q(_typeBuilder.a);
       _selection.b("balanceV2");
       _selection.a.append('{');
       _selection.a.append("amount").append(',').append("currencyCode");

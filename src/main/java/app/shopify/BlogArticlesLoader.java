@@ -27,7 +27,7 @@ public final class BlogArticlesLoader implements Runnable {
         f.v.a.q7 queryBuilder = this.queryBuilder;
         if (response instanceof f.v.a.b_2.b_3) {
             f.v.a.b_2.b_3 success = (f.v.a.b_2.b_3) response;
-            f.v.b.a.a builder = success.a.b_5;
+            com.shopify.graphql.support.AbstractResponse builder = success.a.b_5;
             i.b.v0<BlogArticle> articles;
             boolean hasNext;
             if (builder != null && ((f.v.a.p7) builder).m() != null) {
@@ -36,7 +36,7 @@ public final class BlogArticlesLoader implements Runnable {
                 for (f.v.a.u edge : blogData.l().l()) {
                     BlogArticle article = new BlogArticle();
                     if (edge.l().getId() != null) {
-                        article.setId(edge.l().getId().a);
+                        article.setId(edge.l().getId().toString());
                     }
                     if ((String) edge.l().c("title") != null) {
                         article.setTitle((String) edge.l().c("title"));
@@ -61,13 +61,13 @@ public final class BlogArticlesLoader implements Runnable {
                     }
                     if (edge.l().l() != null) {
                         Image image = new Image();
-                        image.setId(edge.l().l().getId().a);
+                        image.setId(edge.l().l().getId().toString());
                         image.setUrl(edge.l().l().l());
                         article.setImage(image);
                     }
                     articles.add(article);
                 }
-                f.v.b.a.a pageBuilder = success.a.b_5;
+                com.shopify.graphql.support.AbstractResponse pageBuilder = success.a.b_5;
                 hasNext = pageBuilder != null && ((f.v.a.p7) pageBuilder).m() != null
                         ? ((f.v.a.j6) ((f.v.a.b0) ((f.v.a.p7) success.a.b_5).m()).l().c("pageInfo")).l().booleanValue()
                         : false;

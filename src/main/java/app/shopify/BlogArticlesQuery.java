@@ -28,7 +28,7 @@ public final class BlogArticlesQuery implements f.v.a.u5 {
         }
         if (value$iv != null) {
             arguments.a("after");
-            f.v.b.a.f_2.a(arguments.this$0.a, value$iv);
+            com.shopify.graphql.support.Query.appendQuotedString(arguments.this$0.a, value$iv);
         }
         if (!arguments.c) {
             arguments.a_4.append(')');
@@ -52,7 +52,7 @@ public final class BlogArticlesQuery implements f.v.a.u5 {
         articlesQuery.a.append("node");
         articlesQuery.a.append('{');
         sb = articlesQuery.a;
-        f.v.b.a.f_2 articleQuery = new f.v.a.v(sb);
+        f.v.a.v articleQuery = new f.v.a.v(sb);
         articleQuery.b("authorV2");
         articleQuery.a.append('{');
         articleQuery.a.append("name");

@@ -15,37 +15,37 @@ public final class CheckoutAttributesUpdateMutation implements f.v.a.r5 {
     @Override
     public final void a(final f.v.a.q5 builder) {
         final f.v.a.i0 input = this.input;
-        final f.v.b.a.d_2 checkoutId = BelritoApplication.instance.checkout.getId();
+        final com.shopify.graphql.support.ID checkoutId = BelritoApplication.instance.checkout.getId();
 
         builder.b("checkoutAttributesUpdateV2");
         builder.a.append('(');
         builder.a.append("checkoutId").append(':');
-        f.v.b.a.f_2.a(builder.a, checkoutId.a);
+        com.shopify.graphql.support.Query.appendQuotedString(builder.a, checkoutId.toString());
         builder.a.append(',').append("input").append(':');
         final StringBuilder sb = builder.a;
         sb.append('{');
         // only fields that were set are written, separated by commas
         String separator = "";
-        if (input.a.b) {
+        if (input.a.isDefined()) {
             sb.append(separator);
             sb.append("note");
             sb.append(':');
-            final Object note = input.a.a;
+            final Object note = input.a.getValue();
             if (note != null) {
-                f.v.b.a.f_2.a(sb, (String) note);
+                com.shopify.graphql.support.Query.appendQuotedString(sb, (String) note);
             } else {
                 sb.append("null");
             }
             separator = ",";
         }
 
-        if (input.b.b) {
+        if (input.b.isDefined()) {
             sb.append(separator);
             sb.append("customAttributes");
             sb.append(':');
-            if (input.b.a != null) {
+            if (input.b.getValue() != null) {
                 sb.append('[');
-                final Iterator<f.v.a.x> iterator = input.b.a.iterator();
+                final Iterator<f.v.a.x> iterator = input.b.getValue().iterator();
                 if (iterator.hasNext()) {
                     iterator.next().a(sb.append(""));
                     throw null;
@@ -57,11 +57,11 @@ public final class CheckoutAttributesUpdateMutation implements f.v.a.r5 {
             separator = ",";
         }
 
-        if (input.c.b) {
+        if (input.c.isDefined()) {
             sb.append(separator);
             sb.append("allowPartialAddresses");
             sb.append(':');
-            final Object allowPartial = input.c.a;
+            final Object allowPartial = input.c.getValue();
             if (allowPartial != null) {
                 sb.append(allowPartial);
             } else {

@@ -1,18 +1,20 @@
 package app.shopify;
 
+import app.util.PropertyNameAppender;
+
 public final class CheckoutCompleteWithCreditCard implements f.v.a.r5 {
-   public final f.v.b.a.d_2 checkoutId;
+   public final com.shopify.graphql.support.ID checkoutId;
    public final f.v.a.n2 payment;
 
    @Override
    public final void a(f.v.a.q5 _requestBuilder) {
-      f.v.b.a.d_2 checkoutId = this.checkoutId;
+      com.shopify.graphql.support.ID checkoutId = this.checkoutId;
       f.v.a.n2 payment = this.payment;
       _requestBuilder.b("checkoutCompleteWithCreditCardV2");
       _requestBuilder.a.append('(');
       _requestBuilder.a.append("checkoutId");
       _requestBuilder.a.append(':');
-      f.v.b.a.f_2.a(_requestBuilder.a, checkoutId.a);
+      com.shopify.graphql.support.Query.appendQuotedString(_requestBuilder.a, checkoutId.toString());
       _requestBuilder.a.append(',');
       _requestBuilder.a.append("payment");
       _requestBuilder.a.append(':');
@@ -26,7 +28,7 @@ public final class CheckoutCompleteWithCreditCard implements f.v.a.r5 {
       paymentInput.append("");
       paymentInput.append("amount");
       paymentInput.append(':');
-      f.v.b.a.f_2.a(paymentInput, paymentAmount.a.toString());
+      com.shopify.graphql.support.Query.appendQuotedString(paymentInput, paymentAmount.a.toString());
       paymentInput.append(",");
       paymentInput.append("currencyCode");
       paymentInput.append(':');
@@ -35,7 +37,7 @@ public final class CheckoutCompleteWithCreditCard implements f.v.a.r5 {
       paymentInput.append(",");
       paymentInput.append("idempotencyKey");
       paymentInput.append(':');
-      f.v.b.a.f_2.a(paymentInput, payment.b.toString());
+      com.shopify.graphql.support.Query.appendQuotedString(paymentInput, payment.b.toString());
       paymentInput.append(",");
       paymentInput.append("billingAddress");
       paymentInput.append(':');
@@ -43,12 +45,12 @@ public final class CheckoutCompleteWithCreditCard implements f.v.a.r5 {
       paymentInput.append(",");
       paymentInput.append("vaultId");
       paymentInput.append(':');
-      f.v.b.a.f_2.a(paymentInput, payment.d.toString());
-      if (payment.e.b) {
+      com.shopify.graphql.support.Query.appendQuotedString(paymentInput, payment.d.toString());
+      if (payment.e.isDefined()) {
          paymentInput.append(",");
          paymentInput.append("test");
          paymentInput.append(':');
-         Object test = payment.e.a;
+         Object test = payment.e.getValue();
          if (test != null) {
             paymentInput.append(test);
          } else {
@@ -62,25 +64,25 @@ public final class CheckoutCompleteWithCreditCard implements f.v.a.r5 {
       StringBuilder selection = _requestBuilder.a;
       selection.append("payment");
       selection.append('{');
-      f.v.b.a.f_2<f.v.a.m6> paymentSelection = new f.v.a.m6(selection);
+      f.v.a.m6 paymentSelection = new f.v.a.m6(selection);
       paymentSelection.b("ready");
       paymentSelection.b("errorMessage");
       selection.append('}');
       selection.append(',');
       selection.append("checkout");
       selection.append('{');
-      f.v.b.a.f_2<f.v.a.v1> checkoutSelection = new f.v.a.v1(selection);
+      f.v.a.v1 checkoutSelection = new f.v.a.v1(selection);
       checkoutSelection.b("ready");
       checkoutSelection.b("createdAt");
       checkoutSelection.b("completedAt");
       selection.append('}');
-      f.c.a.a.a.m0(selection, ',', "checkoutUserErrors", '{', "code");
-      f.c.a.a.a.m0(selection, ',', "field", ',', "message");
+      PropertyNameAppender.appendCharFieldCharField(selection, ',', "checkoutUserErrors", '{', "code");
+      PropertyNameAppender.appendCharFieldCharField(selection, ',', "field", ',', "message");
       selection.append('}');
       _requestBuilder.a.append('}');
    }
 
-   public CheckoutCompleteWithCreditCard(f.v.b.a.d_2 checkoutId, f.v.a.n2 payment) {
+   public CheckoutCompleteWithCreditCard(com.shopify.graphql.support.ID checkoutId, f.v.a.n2 payment) {
       this.checkoutId = checkoutId;
       this.payment = payment;
    }

@@ -8,7 +8,7 @@ import f.v.a.r5;
 import f.v.a.v1;
 import f.v.a.w4;
 import f.v.a.x;
-import f.v.b.a.f_2;
+import com.shopify.graphql.support.Query;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -29,23 +29,23 @@ public final class CheckoutCreateMutation implements r5 {
         Objects.requireNonNull(input);
         sb.append('{');
         String separator = "";
-        if (input.a.b) {
+        if (input.a.isDefined()) {
             sb.append(separator);
             sb.append("email:");
-            if (input.a.a != null) {
-                f_2.a(sb, (String) input.a.a);
+            if (input.a.getValue() != null) {
+                Query.appendQuotedString(sb, (String) input.a.getValue());
             } else {
                 sb.append("null");
             }
             separator = ",";
         }
-        if (input.b.b) {
+        if (input.b.isDefined()) {
             sb.append(separator);
             sb.append("lineItems:");
-            if (input.b.a != null) {
+            if (input.b.getValue() != null) {
                 sb.append('[');
                 String prefix = "";
-                for (p1 item : input.b.a) {
+                for (p1 item : input.b.getValue()) {
                     sb.append(prefix);
                     item.a(sb);
                     prefix = ",";
@@ -56,33 +56,33 @@ public final class CheckoutCreateMutation implements r5 {
             }
             separator = ",";
         }
-        if (input.c.b) {
+        if (input.c.isDefined()) {
             sb.append(separator);
             sb.append("shippingAddress:");
-            if (input.c.a != null) {
-                w4 mailingAddressInput = (w4) input.c.a;
+            if (input.c.getValue() != null) {
+                w4 mailingAddressInput = (w4) input.c.getValue();
                 mailingAddressInput.a(sb);
             } else {
                 sb.append("null");
             }
             separator = ",";
         }
-        if (input.d.b) {
+        if (input.d.isDefined()) {
             sb.append(separator);
             sb.append("note:");
-            if (input.d.a != null) {
-                f_2.a(sb, (String) input.d.a);
+            if (input.d.getValue() != null) {
+                Query.appendQuotedString(sb, (String) input.d.getValue());
             } else {
                 sb.append("null");
             }
             separator = ",";
         }
-        if (input.e.b) {
+        if (input.e.isDefined()) {
             sb.append(separator);
             sb.append("customAttributes:");
-            if (input.e.a != null) {
+            if (input.e.getValue() != null) {
                 sb.append('[');
-                Iterator<x> iterator = input.e.a.iterator();
+                Iterator<x> iterator = input.e.getValue().iterator();
                 if (iterator.hasNext()) {
                     iterator.next().a(sb.append(""));
                     // any custom attribute ends the build with an exception
@@ -94,21 +94,21 @@ public final class CheckoutCreateMutation implements r5 {
             }
             separator = ",";
         }
-        if (input.f_4.b) {
+        if (input.f_4.isDefined()) {
             sb.append(separator);
             sb.append("allowPartialAddresses:");
-            if (input.f_4.a != null) {
-                sb.append(input.f_4.a);
+            if (input.f_4.getValue() != null) {
+                sb.append(input.f_4.getValue());
             } else {
                 sb.append("null");
             }
             separator = ",";
         }
-        if (input.g.b) {
+        if (input.g.isDefined()) {
             sb.append(separator);
             sb.append("presentmentCurrencyCode:");
-            if (input.g.a != null) {
-                sb.append(((o2) input.g.a).toString());
+            if (input.g.getValue() != null) {
+                sb.append(((o2) input.g.getValue()).toString());
             } else {
                 sb.append("null");
             }

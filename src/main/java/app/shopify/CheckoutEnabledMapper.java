@@ -1,6 +1,6 @@
 package app.shopify;
 
-public final class CheckoutEnabledMapper implements b.t.b.l_2 {
+public final class CheckoutEnabledMapper implements kotlin.jvm.functions.Function1 {
     public static final CheckoutEnabledMapper INSTANCE = new CheckoutEnabledMapper();
 
     @Override

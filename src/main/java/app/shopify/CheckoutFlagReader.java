@@ -1,6 +1,6 @@
 package app.shopify;
 
-public final class CheckoutFlagReader implements b.t.b.l_2 {
+public final class CheckoutFlagReader implements kotlin.jvm.functions.Function1 {
     public static final CheckoutFlagReader INSTANCE = new CheckoutFlagReader();
 
     @Override

@@ -15,7 +15,7 @@ public final class CheckoutGiftCardsAppendMutation implements f.v.a.r5 {
     @Override
     public void a(f.v.a.q5 mutation) {
         List codes = this.giftCardCodes;
-        f.v.b.a.d_2 checkoutId = BelritoApplication.instance.checkout.getId();
+        com.shopify.graphql.support.ID checkoutId = BelritoApplication.instance.checkout.getId();
         mutation.b("checkoutGiftCardsAppend");
         StringBuilder sb = mutation.a;
         sb.append("(giftCardCodes:");
@@ -25,13 +25,13 @@ public final class CheckoutGiftCardsAppendMutation implements f.v.a.r5 {
             mutation.a.append(separator);
             StringBuilder codeBuilder = mutation.a;
             String codeText = code.toString();
-            f.v.b.a.f_2.a(codeBuilder, codeText);
+            com.shopify.graphql.support.Query.appendQuotedString(codeBuilder, codeText);
             separator = ",";
         }
         mutation.a.append(']');
         StringBuilder idBuilder = mutation.a;
         idBuilder.append(",checkoutId:");
-        f.v.b.a.f_2.a(idBuilder, checkoutId.a);
+        com.shopify.graphql.support.Query.appendQuotedString(idBuilder, checkoutId.toString());
         mutation.a.append(')');
         mutation.a.append('{');
         StringBuilder fieldsBuilder = mutation.a;

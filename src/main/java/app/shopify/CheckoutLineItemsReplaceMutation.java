@@ -15,7 +15,7 @@ public final class CheckoutLineItemsReplaceMutation implements f.v.a.r5 {
     @Override
     public void a(f.v.a.q5 mutation) {
         List lineItems = this.lineItems;
-        f.v.b.a.d_2 checkoutId = BelritoApplication.instance.checkout.getId();
+        com.shopify.graphql.support.ID checkoutId = BelritoApplication.instance.checkout.getId();
         mutation.b("checkoutLineItemsReplace");
         StringBuilder sb = mutation.a;
         sb.append("(lineItems:");
@@ -29,7 +29,7 @@ public final class CheckoutLineItemsReplaceMutation implements f.v.a.r5 {
         mutation.a.append(']');
         StringBuilder idBuilder = mutation.a;
         idBuilder.append(",checkoutId:");
-        f.v.b.a.f_2.a(idBuilder, checkoutId.a);
+        com.shopify.graphql.support.Query.appendQuotedString(idBuilder, checkoutId.toString());
         mutation.a.append(')');
         mutation.a.append('{');
         StringBuilder fieldsBuilder = mutation.a;

@@ -1,6 +1,6 @@
 package app.shopify;
 
-public final class CheckoutNotCompletedCheck implements b.t.b.l_2 {
+public final class CheckoutNotCompletedCheck implements kotlin.jvm.functions.Function1 {
 
     public static final CheckoutNotCompletedCheck INSTANCE = new CheckoutNotCompletedCheck();
 

@@ -3,6 +3,7 @@ package app.shopify;
 import java.util.HashSet;
 
 import app.events.ApiHelper;
+import app.util.PropertyNameAppender;
 
 public final class CheckoutQueryBuilder {
     public static final CheckoutQueryBuilder INSTANCE = new CheckoutQueryBuilder();
@@ -13,22 +14,22 @@ public final class CheckoutQueryBuilder {
 
         query.b("originalTotalPrice");
         query.a.append('{');
-        f.c.a.a.a.p0(query.a, "amount", ',', "currencyCode");
+        PropertyNameAppender.appendFieldCharField(query.a, "amount", ',', "currencyCode");
         query.a.append('}');
 
         query.b("currentTotalTax");
         query.a.append('{');
-        f.c.a.a.a.p0(query.a, "currencyCode", ',', "amount");
+        PropertyNameAppender.appendFieldCharField(query.a, "currencyCode", ',', "amount");
         query.a.append('}');
 
         query.b("currentTotalPrice");
         query.a.append('{');
-        f.c.a.a.a.p0(query.a, "amount", ',', "currencyCode");
+        PropertyNameAppender.appendFieldCharField(query.a, "amount", ',', "currencyCode");
         query.a.append('}');
 
         query.b("currentSubtotalPrice");
         query.a.append('{');
-        f.c.a.a.a.p0(query.a, "currencyCode", ',', "amount");
+        PropertyNameAppender.appendFieldCharField(query.a, "currencyCode", ',', "amount");
         query.a.append('}');
 
         query.b("canceledAt");
@@ -45,7 +46,7 @@ public final class CheckoutQueryBuilder {
             if (!added) {
                 throw new RuntimeException("Already specified argument first");
             }
-            f.c.a.a.a.l0(sb, '(', "first", ':');
+            PropertyNameAppender.appendCharFieldChar(sb, '(', "first", ':');
             query.a.append(conv);
             firstArg = false;
         }
@@ -75,33 +76,33 @@ public final class CheckoutQueryBuilder {
         query.b("shippingDiscountAllocations");
         query.a.append('{');
         StringBuilder sbDiscount = query.a;
-        f.c.a.a.a.q0(sbDiscount, "allocatedAmount", '{', "amount", ',');
+        PropertyNameAppender.appendFieldCharFieldChar(sbDiscount, "allocatedAmount", '{', "amount", ',');
         sbDiscount.append("currencyCode").append('}');
         query.a.append('}');
 
         query.b("totalPriceV2");
         query.a.append('{');
-        f.c.a.a.a.p0(query.a, "amount", ',', "currencyCode");
+        PropertyNameAppender.appendFieldCharField(query.a, "amount", ',', "currencyCode");
         query.a.append('}');
 
         query.b("totalRefundedV2");
         query.a.append('{');
-        f.c.a.a.a.p0(query.a, "amount", ',', "currencyCode");
+        PropertyNameAppender.appendFieldCharField(query.a, "amount", ',', "currencyCode");
         query.a.append('}');
 
         query.b("totalShippingPriceV2");
         query.a.append('{');
-        f.c.a.a.a.p0(query.a, "amount", ',', "currencyCode");
+        PropertyNameAppender.appendFieldCharField(query.a, "amount", ',', "currencyCode");
         query.a.append('}');
 
         query.b("totalTaxV2");
         query.a.append('{');
-        f.c.a.a.a.p0(query.a, "amount", ',', "currencyCode");
+        PropertyNameAppender.appendFieldCharField(query.a, "amount", ',', "currencyCode");
         query.a.append('}');
 
         query.b("subtotalPriceV2");
         query.a.append('{');
-        f.c.a.a.a.p0(query.a, "amount", ',', "currencyCode");
+        PropertyNameAppender.appendFieldCharField(query.a, "amount", ',', "currencyCode");
         query.a.append('}');
 
         query.b("customerLocale");
@@ -109,9 +110,9 @@ public final class CheckoutQueryBuilder {
         query.a.append('{');
         f.v.a.x4 shipStart = new f.v.a.x4(query.a);
 
-        f.c.a.a.a.f0(shipStart, "formattedArea", "company", "address1", "countryCodeV2");
-        f.c.a.a.a.e0(shipStart, "address2", "city", "province", "country");
-        f.c.a.a.a.e0(shipStart, "firstName", "lastName", "name", "phone");
+        PropertyNameAppender.addFields(shipStart, "formattedArea", "company", "address1", "countryCodeV2");
+        PropertyNameAppender.addFields(shipStart, "address2", "city", "province", "country");
+        PropertyNameAppender.addFields(shipStart, "firstName", "lastName", "name", "phone");
         shipStart.b("zip");
         query.a.append('}');
 
@@ -125,7 +126,7 @@ public final class CheckoutQueryBuilder {
             if (!addedF) {
                 throw new RuntimeException("Already specified argument first");
             }
-            f.c.a.a.a.l0(sbF, '(', "first", ':');
+            PropertyNameAppender.appendCharFieldChar(sbF, '(', "first", ':');
             query.a.append(convF);
             firstF = false;
         }
@@ -148,7 +149,7 @@ public final class CheckoutQueryBuilder {
             if (!addedFi) {
                 throw new RuntimeException("Already specified argument first");
             }
-            f.c.a.a.a.l0(sbFi, '(', "first", ':');
+            PropertyNameAppender.appendCharFieldChar(sbFi, '(', "first", ':');
             fulfQuery.a.append(convFi);
             firstFi = false;
         }
@@ -157,8 +158,8 @@ public final class CheckoutQueryBuilder {
         }
         fulfQuery.a.append('{');
         StringBuilder sbFullItems = fulfQuery.a;
-        f.c.a.a.a.q0(sbFullItems, "edges", '{', "cursor", ',');
-        f.c.a.a.a.q0(sbFullItems, "node", '{', "quantity", ',');
+        PropertyNameAppender.appendFieldCharFieldChar(sbFullItems, "edges", '{', "cursor", ',');
+        PropertyNameAppender.appendFieldCharFieldChar(sbFullItems, "node", '{', "quantity", ',');
         sbFullItems.append("lineItem");
         sbFullItems.append('{');
 
@@ -182,7 +183,7 @@ public final class CheckoutQueryBuilder {
             if (!addLi) {
                 throw new RuntimeException("Already specified argument first");
             }
-            f.c.a.a.a.l0(sbLi, '(', "first", ':');
+            PropertyNameAppender.appendCharFieldChar(sbLi, '(', "first", ':');
             query.a.append(convLi);
             firstLi = false;
         }
@@ -192,20 +193,20 @@ public final class CheckoutQueryBuilder {
         query.a.append('{');
 
         StringBuilder sbEdges = query.a;
-        f.c.a.a.a.q0(sbEdges, "edges", '{', "cursor", ',');
+        PropertyNameAppender.appendFieldCharFieldChar(sbEdges, "edges", '{', "cursor", ',');
         sbEdges.append("node");
         sbEdges.append('{');
 
         f.v.a.e6 nodeQuery = new f.v.a.e6(sbEdges);
         nodeQuery.b("discountedTotalPrice");
         nodeQuery.a.append('{');
-        f.c.a.a.a.p0(nodeQuery.a, "amount", ',', "currencyCode");
+        PropertyNameAppender.appendFieldCharField(nodeQuery.a, "amount", ',', "currencyCode");
         nodeQuery.a.append('}');
 
         nodeQuery.b("currentQuantity");
         nodeQuery.b("originalTotalPrice");
         nodeQuery.a.append('{');
-        f.c.a.a.a.p0(nodeQuery.a, "currencyCode", ',', "amount");
+        PropertyNameAppender.appendFieldCharField(nodeQuery.a, "currencyCode", ',', "amount");
         nodeQuery.a.append('}');
 
         nodeQuery.b("quantity");

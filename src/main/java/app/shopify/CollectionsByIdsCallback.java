@@ -6,12 +6,12 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 import app.analytics.BooleanCallback;
-import b.n_2;
-import b.t.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import f.v.a.b_2;
 import f.v.a.q7;
 
-public final class CollectionsByIdsCallback implements l_2 {
+public final class CollectionsByIdsCallback implements Function1 {
     public final q7 client;
     public final BooleanCallback callback;
     public final ArrayList items;
@@ -43,6 +43,6 @@ public final class CollectionsByIdsCallback implements l_2 {
             RequestErrorReporter.reportFailedRequest(client, result, "Shopify", "getCollectionsByIds", null);
             callback.onResult(false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CollectionsQuery implements f.v.a.r7 {
                 }
                 stringBuilder.append("after");
                 stringBuilder.append(':');
-                f.v.b.a.f_2.a(rootQuery.a, value$iv);
+                com.shopify.graphql.support.Query.appendQuotedString(rootQuery.a, value$iv);
                 noArguments = false;
             } else {
                 throw new RuntimeException("Already specified argument after");

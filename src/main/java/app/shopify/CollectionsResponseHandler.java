@@ -12,7 +12,7 @@ import io.swagger.client.model.CategoryDto;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CollectionsResponseHandler implements b.t.b.l_2 {
+public final class CollectionsResponseHandler implements kotlin.jvm.functions.Function1 {
     public final f.v.a.q7 query;
     public final app.analytics.BooleanCallback listener;
     public final ArrayList collections;
@@ -35,9 +35,9 @@ public final class CollectionsResponseHandler implements b.t.b.l_2 {
                 RequestErrorReporter.reportFailedRequest(this.query, response, "Shopify", "loadShopifyCollections", null);
                 this.listener.onResult(false);
             } else {
-                f.v.b.a.a data = (f.v.a.p7) result.b_5;
-                f.v.b.a.a collectionConnection = (f.v.a.e2) data.c("collections");
-                collectionsData = (ArrayList<f.v.a.f2>) ((f.v.a.e2) data.c("collections")).l();
+                com.shopify.graphql.support.AbstractResponse data = (f.v.a.p7) result.b_5;
+                com.shopify.graphql.support.AbstractResponse collectionConnection = (f.v.a.e2) data.get("collections");
+                collectionsData = (ArrayList<f.v.a.f2>) ((f.v.a.e2) data.get("collections")).l();
                 if (collectionsData.size() > 0) {
                     List<CategoryDto> hierarchy = BelritoApplication.instance.categoryHierarchy;
                     i.b.v0 collectionsList = new i.b.v0<>();
@@ -48,7 +48,7 @@ public final class CollectionsResponseHandler implements b.t.b.l_2 {
                     }
                     this.collections.addAll(collectionsList);
                     String cursor = (String) (collectionsData.get(collectionsData.size() - 1)).c("cursor");
-                    if (((f.v.a.j6) collectionConnection.c("pageInfo")).l()) {
+                    if (((f.v.a.j6) collectionConnection.get("pageInfo")).l()) {
                         AppBootstrap.fetchPage(this.context, cursor, this.listener, this.collections);
                     } else {
                         i.b.l0.k0();
@@ -62,6 +62,6 @@ public final class CollectionsResponseHandler implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(this.query, response, "Shopify", "loadShopifyCollections", null);
             this.listener.onResult(false);
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

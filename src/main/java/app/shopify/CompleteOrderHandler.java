@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import app.events.ApiHelper;
 
-public final class CompleteOrderHandler implements b.t.b.l_2 {
-    public final f.v.b.a.d_2 checkoutInput;
+public final class CompleteOrderHandler implements kotlin.jvm.functions.Function1 {
+    public final com.shopify.graphql.support.ID checkoutInput;
     public final ShippingCallback callback;
 
-    public CompleteOrderHandler(f.v.b.a.d_2 checkoutInput, ShippingCallback callback) {
+    public CompleteOrderHandler(com.shopify.graphql.support.ID checkoutInput, ShippingCallback callback) {
         this.checkoutInput = checkoutInput;
         this.callback = callback;
     }
@@ -20,12 +20,12 @@ public final class CompleteOrderHandler implements b.t.b.l_2 {
             try {
                 if (((f.v.a.b_2.b_3) response).a.a) {
                     RequestErrorReporter.reportFailedRequest(ApiHelper.buildVariantQuery(this.checkoutInput), response, "Shopify", "completeOrderPayment", null);
-                    this.callback.onResult(false, ((f.v.b.a.c) ((f.v.a.b_2.b_3) response).a.c.get(0)).a);
+                    this.callback.onResult(false, ((com.shopify.graphql.support.Error) ((f.v.a.b_2.b_3) response).a.c.get(0)).message());
                 } else {
-                    f.v.b.a.a payment = (f.v.a.l6) ((f.v.a.p7) ((f.v.a.b_2.b_3) response).a.b_5).m();
-                    if (!TextUtils.isEmpty((String) payment.c("errorMessage"))) {
+                    com.shopify.graphql.support.AbstractResponse payment = (f.v.a.l6) ((f.v.a.p7) ((f.v.a.b_2.b_3) response).a.b_5).m();
+                    if (!TextUtils.isEmpty((String) payment.get("errorMessage"))) {
                         RequestErrorReporter.reportFailedRequest(ApiHelper.buildVariantQuery(this.checkoutInput), response, "Shopify", "completeOrderPayment", null);
-                        this.callback.onResult(false, (String) payment.c("errorMessage"));
+                        this.callback.onResult(false, (String) payment.get("errorMessage"));
                     } else {
                         this.callback.onResult(true);
                     }
@@ -38,6 +38,6 @@ public final class CompleteOrderHandler implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(ApiHelper.buildVariantQuery(this.checkoutInput), response, "Shopify", "completeOrderPayment", null);
             this.callback.onResult(false, ((f.v.a.b_2.a) response).a.getMessage());
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class CustomerAccessTokenMutation implements f.v.a.r5 {
             {
                 builder.append("");
                 builder.append("email:");
-                f.v.b.a.f_2.a(builder, input.a.toString());
+                com.shopify.graphql.support.Query.appendQuotedString(builder, input.a.toString());
                 builder.append(",");
                 builder.append("password:");
-                f.v.b.a.f_2.a(builder, input.b.toString());
+                com.shopify.graphql.support.Query.appendQuotedString(builder, input.b.toString());
             }
             builder.append('}');
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.analytics.ShopifyAnalytics;
 
-public final class CustomerAddressCreateHandler implements b.t.b.l_2 {
+public final class CustomerAddressCreateHandler implements kotlin.jvm.functions.Function1 {
     public final f.v.a.q5 builder;
     public final ShippingCallback callback;
 
@@ -17,7 +17,7 @@ public final class CustomerAddressCreateHandler implements b.t.b.l_2 {
             try {
                 if (((f.v.a.b_2.b_3) response).a.a) {
                     RequestErrorReporter.reportFailedRequest(builder, response, "Shopify", "customerAddressCreate", null);
-                    callback.onResult(false, ((f.v.b.a.c) ((f.v.a.b_2.b_3) response).a.c.get(0)).a);
+                    callback.onResult(false, ((com.shopify.graphql.support.Error) ((f.v.a.b_2.b_3) response).a.c.get(0)).message());
                 } else if (!((List) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).v().c("customerUserErrors")).isEmpty()) {
                     RequestErrorReporter.reportFailedRequest(builder, response, "Shopify", "customerAddressCreate", null);
                     callback.onResult(false, ((f.v.a.m3) ((List) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).v().c("customerUserErrors")).get(0)).l());
@@ -33,7 +33,7 @@ public final class CustomerAddressCreateHandler implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(builder, response, "Shopify", "customerAddressCreate", null);
             callback.onResult(false, ((f.v.a.b_2.a) response).a.getMessage());
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CustomerAddressCreateHandler(f.v.a.q5 builder, ShippingCallback callback) {

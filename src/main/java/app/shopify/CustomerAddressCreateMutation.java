@@ -1,5 +1,7 @@
 package app.shopify;
 
+import app.util.PropertyNameAppender;
+
 public final class CustomerAddressCreateMutation
 implements f.v.a.r5 {
     @Override
@@ -11,7 +13,7 @@ implements f.v.a.r5 {
         StringBuilder queryBuilder = writer.a;
 
         queryBuilder.append("(customerAccessToken:");
-        f.v.b.a.f_2.a(queryBuilder, accessToken.toString());
+        com.shopify.graphql.support.Query.appendQuotedString(queryBuilder, accessToken.toString());
         queryBuilder.append(",address:");
         address.a(queryBuilder);
         queryBuilder.append(')');
@@ -24,8 +26,8 @@ implements f.v.a.r5 {
 
         addressWriter.b("formattedArea");
 
-        f.c.a.a.a.e0(addressWriter, "company", "address1", "address2", "province");
-        f.c.a.a.a.e0(addressWriter, "city", "country", "firstName", "lastName");
+        PropertyNameAppender.addFields(addressWriter, "company", "address1", "address2", "province");
+        PropertyNameAppender.addFields(addressWriter, "city", "country", "firstName", "lastName");
         addressWriter.b("name");
         addressWriter.b("phone");
         addressWriter.b("zip");
@@ -34,7 +36,7 @@ implements f.v.a.r5 {
         queryBuilder.append(',');
         queryBuilder.append("customerUserErrors");
         queryBuilder.append('{');
-        f.c.a.a.a.q0(queryBuilder, "code", ',', "field", ',');
+        PropertyNameAppender.appendFieldCharFieldChar(queryBuilder, "code", ',', "field", ',');
         queryBuilder.append("message").append('}');
 
         queryBuilder.append('}');

@@ -2,24 +2,24 @@ package app.shopify;
 
 public final class CustomerAddressDeleteMutation implements f.v.a.r5 {
     public final String accessToken;
-    public final f.v.b.a.d_2 addressId;
+    public final com.shopify.graphql.support.ID addressId;
 
-    public CustomerAddressDeleteMutation(f.v.b.a.d_2 addressId, String accessToken) {
+    public CustomerAddressDeleteMutation(com.shopify.graphql.support.ID addressId, String accessToken) {
         this.addressId = addressId;
         this.accessToken = accessToken;
     }
 
     @Override
     public void a(f.v.a.q5 mutation) {
-        f.v.b.a.d_2 addressId = this.addressId;
+        com.shopify.graphql.support.ID addressId = this.addressId;
         String accessToken = this.accessToken;
         mutation.b("customerAddressDelete");
         mutation.a.append("(id:");
-        f.v.b.a.f_2.a(mutation.a, addressId.a);
+        com.shopify.graphql.support.Query.appendQuotedString(mutation.a, addressId.toString());
         StringBuilder sb = mutation.a;
         sb.append(",customerAccessToken:");
         String token = accessToken.toString();
-        f.v.b.a.f_2.a(sb, token);
+        com.shopify.graphql.support.Query.appendQuotedString(sb, token);
         mutation.a.append(')');
         mutation.a.append('{');
         StringBuilder fieldsBuilder = mutation.a;

@@ -1,5 +1,7 @@
 package app.shopify;
 
+import app.util.PropertyNameAppender;
+
 public final class CustomerAddressUpdate implements f.v.a.r5 {
    public final String customerAccessToken;
    public final f.v.a.p4 id;
@@ -8,17 +10,17 @@ public final class CustomerAddressUpdate implements f.v.a.r5 {
    @Override
    public final void a(f.v.a.q5 _requestBuilder) {
       String customerAccessToken = this.customerAccessToken;
-      f.v.b.a.d_2 id = this.id.getId();
+      com.shopify.graphql.support.ID id = this.id.getId();
       f.v.a.w4 address = this.address;
       _requestBuilder.b("customerAddressUpdate");
       _requestBuilder.a.append('(');
       _requestBuilder.a.append("customerAccessToken");
       _requestBuilder.a.append(':');
-      f.v.b.a.f_2.a(_requestBuilder.a, customerAccessToken.toString());
+      com.shopify.graphql.support.Query.appendQuotedString(_requestBuilder.a, customerAccessToken.toString());
       _requestBuilder.a.append(',');
       _requestBuilder.a.append("id");
       _requestBuilder.a.append(':');
-      f.v.b.a.f_2.a(_requestBuilder.a, id.a);
+      com.shopify.graphql.support.Query.appendQuotedString(_requestBuilder.a, id.toString());
       _requestBuilder.a.append(',');
       _requestBuilder.a.append("address");
       _requestBuilder.a.append(':');
@@ -31,14 +33,14 @@ public final class CustomerAddressUpdate implements f.v.a.r5 {
       f.v.a.x4 addressSelection = new f.v.a.x4(selection);
       addressSelection.d();
       addressSelection.b("formattedArea");
-      f.c.a.a.a.e0(addressSelection, "company", "address1", "countryCodeV2", "address2");
-      f.c.a.a.a.e0(addressSelection, "city", "province", "country", "firstName");
-      f.c.a.a.a.e0(addressSelection, "lastName", "name", "phone", "zip");
+      PropertyNameAppender.addFields(addressSelection, "company", "address1", "countryCodeV2", "address2");
+      PropertyNameAppender.addFields(addressSelection, "city", "province", "country", "firstName");
+      PropertyNameAppender.addFields(addressSelection, "lastName", "name", "phone", "zip");
       selection.append('}');
       selection.append(',');
       selection.append("customerUserErrors");
       selection.append('{');
-      f.c.a.a.a.q0(selection, "code", ',', "field", ',');
+      PropertyNameAppender.appendFieldCharFieldChar(selection, "code", ',', "field", ',');
       selection.append("message");
       selection.append('}');
       _requestBuilder.a.append('}');

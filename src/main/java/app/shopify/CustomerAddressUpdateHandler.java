@@ -23,7 +23,7 @@ public final class CustomerAddressUpdateHandler implements Function1 {
             try {
                 if (((f.v.a.b_2.b_3) response).a.a) {
                     RequestErrorReporter.reportFailedRequest($mutation, response, "Shopify", "customerAddressUpdate", null);
-                    $callback.onResult(false, ((f.v.b.a.c) ((f.v.a.b_2.b_3) response).a.c.get(0)).a);
+                    $callback.onResult(false, ((com.shopify.graphql.support.Error) ((f.v.a.b_2.b_3) response).a.c.get(0)).message());
                 } else if (((List) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).x().c("customerUserErrors")).isEmpty()) {
                     $callback.onResult(true, (f.v.a.p4) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).x().c("customerAddress"));
                 } else {

@@ -9,7 +9,7 @@ import f.v.a.t4;
 
 import java.util.ArrayList;
 
-public final class CustomerAddressesCallback implements b.t.b.l_2 {
+public final class CustomerAddressesCallback implements kotlin.jvm.functions.Function1 {
     public final q7 request;
     public final ShippingCallback callback;
 
@@ -27,7 +27,7 @@ public final class CustomerAddressesCallback implements b.t.b.l_2 {
             try {
                 if (((b_2.b_3) callResult).a.a) {
                     RequestErrorReporter.reportFailedRequest(apiRequest, callResult, "Shopify", "getCustomerAddresses", null);
-                    shippingCallback.onResult(false, ((f.v.b.a.c) ((b_2.b_3) callResult).a.c.get(0)).a);
+                    shippingCallback.onResult(false, ((com.shopify.graphql.support.Error) ((b_2.b_3) callResult).a.c.get(0)).message());
                 } else {
                     q4 connection = (q4) ((p7) ((b_2.b_3) callResult).a.b_5).l().c("addresses");
                     ArrayList<p4> result = new ArrayList<>();
@@ -49,6 +49,6 @@ public final class CustomerAddressesCallback implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(apiRequest, callResult, "Shopify", "getCustomerAddresses", null);
             shippingCallback.onResult(false, ((b_2.a) callResult).a.getMessage());
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

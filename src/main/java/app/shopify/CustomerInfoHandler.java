@@ -2,7 +2,7 @@ package app.shopify;
 
 import app.analytics.AppUtils;
 
-public final class CustomerInfoHandler implements b.t.b.l_2 {
+public final class CustomerInfoHandler implements kotlin.jvm.functions.Function1 {
     public final f.v.a.q7 query;
 
     public CustomerInfoHandler(f.v.a.q7 query) {
@@ -14,16 +14,16 @@ public final class CustomerInfoHandler implements b.t.b.l_2 {
         f.v.a.b_2 response = (f.v.a.b_2) o;
         if (response instanceof f.v.a.b_2.b_3) {
             f.v.a.b_2.b_3 result = (f.v.a.b_2.b_3) response;
-            f.v.b.a.a data = result.a.b_5;
+            com.shopify.graphql.support.AbstractResponse data = result.a.b_5;
             if (data != null && ((f.v.a.p7) data).l() != null) {
                 f.v.a.p2 customer = ((f.v.a.p7) result.a.b_5).l();
-                AppUtils.updateCustomer(customer.getId().a, customer.m(), customer.n(), customer.l(), customer.o());
+                AppUtils.updateCustomer(customer.getId().toString(), customer.m(), customer.n(), customer.l(), customer.o());
             } else {
                 RequestErrorReporter.reportFailedRequest(this.query, response, "Shopify", "getAndUpdateCustomerInfo", null);
             }
         } else {
             RequestErrorReporter.reportFailedRequest(this.query, response, "Shopify", "getAndUpdateCustomerInfo", null);
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.Date;
 import org.joda.time.DateTime;
 import org.joda.time.base.AbstractInstant;
 import org.json.JSONObject;
+import app.util.PropertyNameAppender;
 
 public final class CustomerLoginTask
 implements Runnable {
@@ -70,17 +71,17 @@ implements Runnable {
                         String firstName = shopAccount.m() != null ? shopAccount.m() : "";
                         String lastName = shopAccount.n() != null ? shopAccount.n() : "";
                         String phone = !shopAccount.l().isEmpty() ? shopAccount.l() : "";
-                        AppUtils.updateCustomer(shopAccount.getId().a, firstName, lastName, phone, shopAccount.o());
+                        AppUtils.updateCustomer(shopAccount.getId().toString(), firstName, lastName, phone, shopAccount.o());
                     }
 
                     // report the login to the analytics trackers
                     ShopifyAnalytics.getInstance();
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance();
                     AnalyticsTracker matomoTracker = AnalyticsTracker.getInstance();
-                    o.b.a.g.d_2 customVariables = new o.b.a.g.d_2();
+                    org.matomo.sdk.extra.CustomVariables customVariables = new org.matomo.sdk.extra.CustomVariables();
                     matomoTracker.populateCustomVariables(customVariables);
-                    o.b.a.c trackMe = new o.b.a.c();
-                    trackMe.c(o.b.a.b_2.VISIT_SCOPE_CUSTOM_VARIABLES, customVariables.toString());
+                    org.matomo.sdk.TrackMe trackMe = new org.matomo.sdk.TrackMe();
+                    trackMe.set(org.matomo.sdk.QueryParams.VISIT_SCOPE_CUSTOM_VARIABLES, customVariables.toString());
                     matomoTracker.baseTrackMe = trackMe;
                     AnalyticsEvent loginEvent = tracker.event;
                     loginEvent.action = AnalyticsEvent.Action.LOGIN.toString();
@@ -112,7 +113,7 @@ implements Runnable {
                         }
                         catch (Exception e) {}
 
-                        StringBuilder urlBuilder = f.c.a.a.a.E("https://a.klaviyo.com/api/identify?data=");
+                        StringBuilder urlBuilder = PropertyNameAppender.newBuilder("https://a.klaviyo.com/api/identify?data=");
                         urlBuilder.append(ApiHelper.encodeBase64(identifyPayload));
                         ApiHelper.sendGet(urlBuilder.toString());
                     }

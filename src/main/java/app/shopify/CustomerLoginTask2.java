@@ -30,15 +30,15 @@ public final class CustomerLoginTask2 implements Runnable {
                 if (((f.v.a.b_2.b_3) response).a.a) {
                     callback.onResult(false, ((f.v.a.b_2.b_3) response).a.c.get(0));
                 } else {
-                    f.v.b.a.a data = (f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5;
+                    com.shopify.graphql.support.AbstractResponse data = (f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5;
                     if (data != null) {
-                        f.v.b.a.a responseData = ((f.v.a.b_2.b_3) response).a.b_5;
+                        com.shopify.graphql.support.AbstractResponse responseData = ((f.v.a.b_2.b_3) response).a.b_5;
                         Objects.requireNonNull(responseData);
                         f.v.a.s2 tokenCreate = (f.v.a.s2) ((f.v.a.p5) responseData).c("customerAccessTokenCreate");
-                        f.v.b.a.a accessToken = (f.v.a.q2) tokenCreate.c("customerAccessToken");
-                        if (data.a != null && accessToken != null && (String) accessToken.c("accessToken") != null) {
-                            String token = (String) accessToken.c("accessToken");
-                            DateTime expiresAt = (DateTime) accessToken.c("expiresAt");
+                        com.shopify.graphql.support.AbstractResponse accessToken = (f.v.a.q2) tokenCreate.c("customerAccessToken");
+                        if (data.responseData != null && accessToken != null && (String) accessToken.get("accessToken") != null) {
+                            String token = (String) accessToken.get("accessToken");
+                            DateTime expiresAt = (DateTime) accessToken.get("expiresAt");
                             f.v.a.p2[] results = new f.v.a.p2[1];
                             // fetch the customer with the new token
                             StringBuilder builder = new StringBuilder("{");

@@ -21,7 +21,7 @@ public final class CustomerOrdersHandler implements Function1 {
             try {
                 if (((f.v.a.b_2.b_3) response).a.a) {
                     RequestErrorReporter.reportFailedRequest($query, response, "Shopify", "getCustomerOrders", null);
-                    $callback.onResult(false, ((f.v.b.a.c) ((f.v.a.b_2.b_3) response).a.c.get(0)).a);
+                    $callback.onResult(false, ((com.shopify.graphql.support.Error) ((f.v.a.b_2.b_3) response).a.c.get(0)).message());
                 } else {
                     $callback.onResult(true, (f.v.a.x5) ((f.v.a.p7) ((f.v.a.b_2.b_3) response).a.b_5).l().c("orders"));
                 }

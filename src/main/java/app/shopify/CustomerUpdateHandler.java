@@ -11,7 +11,7 @@ import f.v.a.q5;
 
 import java.util.List;
 
-public final class CustomerUpdateHandler implements b.t.b.l_2 {
+public final class CustomerUpdateHandler implements kotlin.jvm.functions.Function1 {
     public final q5 request;
     public final ShippingCallback callback;
 
@@ -29,19 +29,19 @@ public final class CustomerUpdateHandler implements b.t.b.l_2 {
             try {
                 if (((b_2.b_3) callResult).a.a) {
                     RequestErrorReporter.reportFailedRequest(apiRequest, callResult, "Shopify", "updateCustomer", null);
-                    shippingCallback.onResult(false, ((f.v.b.a.c) ((b_2.b_3) callResult).a.c.get(0)).a);
+                    shippingCallback.onResult(false, ((com.shopify.graphql.support.Error) ((b_2.b_3) callResult).a.c.get(0)).message());
                 } else if (((b_2.b_3) callResult).a.b_5 != null) {
-                    f.v.b.a.a data = ((b_2.b_3) callResult).a.b_5;
-                    f.v.b.a.a payload = (l3) ((p5) data).c("customerUpdate");
-                    if (((List) payload.c("customerUserErrors")).isEmpty()) {
-                        f.v.b.a.a updatedData = ((b_2.b_3) callResult).a.b_5;
+                    com.shopify.graphql.support.AbstractResponse data = ((b_2.b_3) callResult).a.b_5;
+                    com.shopify.graphql.support.AbstractResponse payload = (l3) ((p5) data).c("customerUpdate");
+                    if (((List) payload.get("customerUserErrors")).isEmpty()) {
+                        com.shopify.graphql.support.AbstractResponse updatedData = ((b_2.b_3) callResult).a.b_5;
                         p2 customer = (p2) ((l3) ((p5) updatedData).c("customerUpdate")).c("customer");
-                        AppUtils.updateCustomer(customer.getId().a, customer.m(), customer.n(), customer.l(), customer.o());
-                        p.a.a.a("response").f("success");
+                        AppUtils.updateCustomer(customer.getId().toString(), customer.m(), customer.n(), customer.l(), customer.o());
+                        timber.log.Timber.tag("response").d("success");
                         shippingCallback.onResult(true);
                     } else {
                         RequestErrorReporter.reportFailedRequest(apiRequest, callResult, "Shopify", "updateCustomer", null);
-                        shippingCallback.onResult(false, ((m3) ((List) payload.c("customerUserErrors")).get(0)).l());
+                        shippingCallback.onResult(false, ((m3) ((List) payload.get("customerUserErrors")).get(0)).l());
                     }
                 }
             } catch (Exception e) {
@@ -52,6 +52,6 @@ public final class CustomerUpdateHandler implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(apiRequest, callResult, "Shopify", "updateCustomer", null);
             shippingCallback.onResult(false, ((b_2.a) callResult).a.getMessage());
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,74 +14,74 @@ public final class CustomerUpdateMutation implements f.v.a.r5 {
         f.v.a.k3 input = this.input;
         builder.b("customerUpdate");
         builder.a.append("(customerAccessToken:");
-        f.v.b.a.f_2.a(builder.a, accessToken.toString());
+        com.shopify.graphql.support.Query.appendQuotedString(builder.a, accessToken.toString());
         builder.a.append(",customer:");
         StringBuilder sb = builder.a;
         Objects.requireNonNull(input);
         sb.append('{');
-        boolean hasFirstName = input.a.b;
+        boolean hasFirstName = input.a.isDefined();
         String trailing = ",";
         String sep = "";
         if (hasFirstName) {
             sb.append("");
             sb.append("firstName:");
-            Object value = input.a.a;
+            Object value = input.a.getValue();
             if (value != null) {
-                f.v.b.a.f_2.a(sb, (String) value);
+                com.shopify.graphql.support.Query.appendQuotedString(sb, (String) value);
             } else {
                 sb.append("null");
             }
             sep = ",";
         }
-        if (input.b.b) {
+        if (input.b.isDefined()) {
             sb.append(sep);
             sb.append("lastName:");
-            Object value = input.b.a;
+            Object value = input.b.getValue();
             if (value != null) {
-                f.v.b.a.f_2.a(sb, (String) value);
+                com.shopify.graphql.support.Query.appendQuotedString(sb, (String) value);
             } else {
                 sb.append("null");
             }
             sep = ",";
         }
-        if (input.c.b) {
+        if (input.c.isDefined()) {
             sb.append(sep);
             sb.append("email:");
-            Object value = input.c.a;
+            Object value = input.c.getValue();
             if (value != null) {
-                f.v.b.a.f_2.a(sb, (String) value);
+                com.shopify.graphql.support.Query.appendQuotedString(sb, (String) value);
             } else {
                 sb.append("null");
             }
             sep = ",";
         }
-        if (input.d.b) {
+        if (input.d.isDefined()) {
             sb.append(sep);
             sb.append("phone:");
-            Object value = input.d.a;
+            Object value = input.d.getValue();
             if (value != null) {
-                f.v.b.a.f_2.a(sb, (String) value);
+                com.shopify.graphql.support.Query.appendQuotedString(sb, (String) value);
             } else {
                 sb.append("null");
             }
             sep = ",";
         }
-        if (input.e.b) {
+        if (input.e.isDefined()) {
             sb.append(sep);
             sb.append("password:");
-            Object value = input.e.a;
+            Object value = input.e.getValue();
             if (value != null) {
-                f.v.b.a.f_2.a(sb, (String) value);
+                com.shopify.graphql.support.Query.appendQuotedString(sb, (String) value);
             } else {
                 sb.append("null");
             }
         } else {
             trailing = sep;
         }
-        if (input.f_4.b) {
+        if (input.f_4.isDefined()) {
             sb.append(trailing);
             sb.append("acceptsMarketing:");
-            Object value = input.f_4.a;
+            Object value = input.f_4.getValue();
             if (value != null) {
                 sb.append(value);
             } else {
@@ -97,7 +97,7 @@ public final class CustomerUpdateMutation implements f.v.a.r5 {
         sb2.append(',');
         sb2.append("customer");
         sb2.append('{');
-        f.v.b.a.f_2<f.v.a.f3> fragment = new f.v.a.f3(sb2);
+        f.v.a.f3 fragment = new f.v.a.f3(sb2);
         fragment.b("id");
         fragment.b("firstName");
         fragment.b("lastName");

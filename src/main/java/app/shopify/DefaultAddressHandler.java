@@ -1,6 +1,6 @@
 package app.shopify;
 
-public final class DefaultAddressHandler implements b.t.b.l_2 {
+public final class DefaultAddressHandler implements kotlin.jvm.functions.Function1 {
     public final ShippingCallback callback;
     public final f.v.a.q7 query;
 
@@ -18,7 +18,7 @@ public final class DefaultAddressHandler implements b.t.b.l_2 {
             try {
                 if (((f.v.a.b_2.b_3) response).a.a) {
                     RequestErrorReporter.reportFailedRequest(query, response, "Shopify", "getCustomerDefaultAddress", null);
-                    callback.onResult(false, ((f.v.b.a.c) ((f.v.a.b_2.b_3) response).a.c.get(0)).a);
+                    callback.onResult(false, ((com.shopify.graphql.support.Error) ((f.v.a.b_2.b_3) response).a.c.get(0)).message());
                 } else {
                     f.v.a.p4 defaultAddress = (f.v.a.p4) ((f.v.a.p7) ((f.v.a.b_2.b_3) response).a.b_5).l().c("defaultAddress");
                     if (defaultAddress != null) {
@@ -42,6 +42,6 @@ public final class DefaultAddressHandler implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(query, response, "Shopify", "getCustomerDefaultAddress", null);
             callback.onResult(false, ((f.v.a.b_2.a) response).a.getMessage());
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

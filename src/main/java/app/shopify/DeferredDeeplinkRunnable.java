@@ -7,6 +7,7 @@ import android.util.Log;
 import app.model.InitialDataCallback;
 
 import com.belrito.BelritoApplication;
+import com.facebook.applinks.AppLinkData;
 
 import io.swagger.client.model.InitialDataConfigDto;
 
@@ -14,13 +15,13 @@ public final class DeferredDeeplinkRunnable implements Runnable {
 
     public final AppBootstrap service;
 
-    public final f.l.a0.b_2 deeplinkData;
+    public final AppLinkData deeplinkData;
 
     public final InitialDataConfigDto config;
 
     public final InitialDataCallback callback;
 
-    public DeferredDeeplinkRunnable(AppBootstrap service, f.l.a0.b_2 deeplinkData, InitialDataConfigDto config, InitialDataCallback callback) {
+    public DeferredDeeplinkRunnable(AppBootstrap service, AppLinkData deeplinkData, InitialDataConfigDto config, InitialDataCallback callback) {
         this.service = service;
         this.deeplinkData = deeplinkData;
         this.config = config;
@@ -31,7 +32,7 @@ public final class DeferredDeeplinkRunnable implements Runnable {
     public void run() {
         // a deferred deep link is opened only once; otherwise initialization goes on
         if (!BelritoApplication.instance.preferences.getBoolean("fb_deffered_deeplink", false) && this.deeplinkData != null) {
-            Uri targetUri = this.deeplinkData.a_4;
+            Uri targetUri = this.deeplinkData.getTargetUri();
             if (targetUri != null) {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");

@@ -16,7 +16,7 @@ public final class DeliveryOptionsListener implements Response.Listener {
         JSONObject object = (JSONObject) response;
         try {
             if (object.has("deliveryOptions")) {
-                Type type = new ProductListType().b;
+                Type type = new ProductListType().getType();
                 callback.onResult(true, (List) new Gson().fromJson(object.get("deliveryOptions").toString(), type));
             } else {
                 RequestErrorReporter.reportFailedRequest("", object, "Shopify", "getDeliveryOptions", null);

@@ -8,14 +8,14 @@ public final class DiscountApplicationQuery {
 
     public final void appendFields(f.v.a.v3 builder) {
         builder.c("DiscountCodeApplication");
-        f.v.b.a.f_2 discountFragment = new f.v.a.z3(builder.a);
+        f.v.a.z3 discountFragment = new f.v.a.z3(builder.a);
         discountFragment.b("applicable");
         discountFragment.b("targetType");
         discountFragment.b("targetSelection");
         discountFragment.b("allocationMethod");
         discountFragment.b("value");
         discountFragment.a.append('{');
-        f.v.b.a.f_2 percentageFragment = new q6(discountFragment.a);
+        q6 percentageFragment = new q6(discountFragment.a);
         percentageFragment.c("PricingPercentageValue");
         percentageFragment.a.append("percentage");
         percentageFragment.a.append('}');
@@ -25,14 +25,14 @@ public final class DiscountApplicationQuery {
         discountFragment.a.append('}');
         builder.a.append('}');
         builder.c("AutomaticDiscountApplication");
-        f.v.b.a.f_2 autoFragment = new f.v.a.z(builder.a);
+        f.v.a.z autoFragment = new f.v.a.z(builder.a);
         autoFragment.b("title");
         autoFragment.b("targetType");
         autoFragment.b("targetSelection");
         autoFragment.b("allocationMethod");
         autoFragment.b("value");
         autoFragment.a.append('{');
-        f.v.b.a.f_2 autoValueFragment = new q6(autoFragment.a);
+        q6 autoValueFragment = new q6(autoFragment.a);
         autoValueFragment.c("MoneyV2");
         PropertyNameAppender.appendFieldCharField(autoValueFragment.a, "amount", ',', "currencyCode");
         autoValueFragment.a.append('}');

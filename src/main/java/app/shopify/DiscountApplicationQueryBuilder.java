@@ -1,6 +1,6 @@
 package app.shopify;
 
-import app.helpers.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 import f.v.a.q6;
 
@@ -9,33 +9,33 @@ public final class DiscountApplicationQueryBuilder {
 
     public final void writeDiscountFields(f.v.a.v3 builder) {
         builder.c("DiscountCodeApplication");
-        f.v.b.a.f_2 discountCodeBuilder = new f.v.a.z3(builder.a);
+        f.v.a.z3 discountCodeBuilder = new f.v.a.z3(builder.a);
         discountCodeBuilder.b("applicable");
         discountCodeBuilder.b("targetType");
         discountCodeBuilder.b("targetSelection");
         discountCodeBuilder.b("allocationMethod");
         discountCodeBuilder.b("value");
         discountCodeBuilder.a.append('{');
-        f.v.b.a.f_2 discountV = new q6(discountCodeBuilder.a);
+        q6 discountV = new q6(discountCodeBuilder.a);
         discountV.c("PricingPercentageValue");
         discountV.a.append("percentage");
         discountV.a.append('}');
         discountV.c("MoneyV2");
-        PropertyNameAppender.appendPair(discountV.a, "currencyCode", ',', "amount");
+        PropertyNameAppender.appendFieldCharField(discountV.a, "currencyCode", ',', "amount");
         discountV.a.append('}');
         discountCodeBuilder.a.append('}');
         builder.a.append('}');
         builder.c("AutomaticDiscountApplication");
-        f.v.b.a.f_2 discountAutomaticBuilder = new f.v.a.z(builder.a);
+        f.v.a.z discountAutomaticBuilder = new f.v.a.z(builder.a);
         discountAutomaticBuilder.b("title");
         discountAutomaticBuilder.b("targetType");
         discountAutomaticBuilder.b("targetSelection");
         discountAutomaticBuilder.b("allocationMethod");
         discountAutomaticBuilder.b("value");
         discountAutomaticBuilder.a.append('{');
-        f.v.b.a.f_2 discountV2 = new q6(discountAutomaticBuilder.a);
+        q6 discountV2 = new q6(discountAutomaticBuilder.a);
         discountV2.c("MoneyV2");
-        PropertyNameAppender.appendPair(discountV2.a, "amount", ',', "currencyCode");
+        PropertyNameAppender.appendFieldCharField(discountV2.a, "amount", ',', "currencyCode");
         discountV2.a.append('}');
         discountV2.c("PricingPercentageValue");
         discountV2.a.append("percentage");

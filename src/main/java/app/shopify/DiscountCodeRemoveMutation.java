@@ -1,18 +1,19 @@
 package app.shopify;
 
 import com.belrito.BelritoApplication;
+import app.util.PropertyNameAppender;
 
 public final class DiscountCodeRemoveMutation implements f.v.a.r5 {
    public static final DiscountCodeRemoveMutation instance = new DiscountCodeRemoveMutation();
 
    @Override
    public final void a(f.v.a.q5 _requestBuilder) {
-      f.v.b.a.d_2 checkoutId = BelritoApplication.instance.checkout.getId();
+      com.shopify.graphql.support.ID checkoutId = BelritoApplication.instance.checkout.getId();
       _requestBuilder.b("checkoutDiscountCodeRemove");
       _requestBuilder.a.append('(');
       _requestBuilder.a.append("checkoutId");
       _requestBuilder.a.append(':');
-      f.v.b.a.f_2.a(_requestBuilder.a, checkoutId.a);
+      com.shopify.graphql.support.Query.appendQuotedString(_requestBuilder.a, checkoutId.toString());
       _requestBuilder.a.append(')');
       _requestBuilder.a.append('{');
       StringBuilder selection = _requestBuilder.a;
@@ -23,8 +24,8 @@ public final class DiscountCodeRemoveMutation implements f.v.a.r5 {
       selection.append('}');
       selection.append(',');
       selection.append("checkoutUserErrors");
-      f.c.a.a.a.m0(selection, '{', "code", ',', "field");
-      f.c.a.a.a.l0(selection, ',', "message", '}');
+      PropertyNameAppender.appendCharFieldCharField(selection, '{', "code", ',', "field");
+      PropertyNameAppender.appendCharFieldChar(selection, ',', "message", '}');
       _requestBuilder.a.append('}');
    }
 }

@@ -1,5 +1,6 @@
 package app.shopify;
 
+import org.greenrobot.eventbus.EventBus;
 import app.model.holder.Promotion;
 
 public final class EventBusPoster implements app.analytics.ToggleCallback {
@@ -7,6 +8,6 @@ public final class EventBusPoster implements app.analytics.ToggleCallback {
 
     @Override
     public void onComplete(boolean success) {
-        o.a.a.c.b().f(new Promotion());
+        EventBus.getDefault().post(new Promotion());
     }
 }

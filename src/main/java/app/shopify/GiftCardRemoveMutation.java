@@ -5,17 +5,17 @@ import com.belrito.BelritoApplication;
 import app.util.PropertyNameAppender;
 
 public final class GiftCardRemoveMutation implements f.v.a.r5 {
-    public final f.v.b.a.d_2 giftCardId;
+    public final com.shopify.graphql.support.ID giftCardId;
 
     @Override
     public final void a(f.v.a.q5 builder) {
-        f.v.b.a.d_2 giftCardId = this.giftCardId;
-        f.v.b.a.d_2 id = BelritoApplication.instance.checkout.getId();
+        com.shopify.graphql.support.ID giftCardId = this.giftCardId;
+        com.shopify.graphql.support.ID id = BelritoApplication.instance.checkout.getId();
         builder.b("checkoutGiftCardRemoveV2");
         builder.a.append("(appliedGiftCardId:");
-        f.v.b.a.f_2.a(builder.a, giftCardId.a);
+        com.shopify.graphql.support.Query.appendQuotedString(builder.a, giftCardId.toString());
         builder.a.append(",checkoutId:");
-        f.v.b.a.f_2.a(builder.a, id.a);
+        com.shopify.graphql.support.Query.appendQuotedString(builder.a, id.toString());
         builder.a.append(')');
         builder.a.append('{');
         StringBuilder sb = builder.a;
@@ -31,7 +31,7 @@ public final class GiftCardRemoveMutation implements f.v.a.r5 {
         builder.a.append('}');
     }
 
-    public GiftCardRemoveMutation(f.v.b.a.d_2 giftCardId) {
+    public GiftCardRemoveMutation(com.shopify.graphql.support.ID giftCardId) {
         this.giftCardId = giftCardId;
     }
 }

@@ -8,19 +8,19 @@ import app.analytics.AccountSettings;
 import app.events.ApiHelper;
 
 public final class GiftCardRemover
-implements b.t.b.l_2 {
+implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object object) {
         f.v.a.q5 mutation = this.mutation;
         ShippingCallback listener = this.listener;
-        f.v.b.a.d_2 giftCard = this.giftCard;
+        com.shopify.graphql.support.ID giftCard = this.giftCard;
         f.v.a.b_2 result = (f.v.a.b_2)object;
 
         try {
             if (result instanceof f.v.a.b_2.b_3) {
                 if (((f.v.a.b_2.b_3)result).a.a) {
                     RequestErrorReporter.reportFailedRequest(mutation, result, "Shopify", "removeGiftCard", null);
-                    listener.onResult(false, ((f.v.b.a.c)((f.v.a.b_2.b_3)result).a.c.get(0)).a);
+                    listener.onResult(false, ((com.shopify.graphql.support.Error)((f.v.a.b_2.b_3)result).a.c.get(0)).message());
                 } else {
                     if (!((List)((f.v.a.p5)((f.v.a.b_2.b_3)result).a.b_5).r().c("checkoutUserErrors")).isEmpty()) {
                         RequestErrorReporter.reportFailedRequest(mutation, result, "Shopify", "removeGiftCard", null);
@@ -34,7 +34,7 @@ implements b.t.b.l_2 {
                             ApiHelper.computeTotalDiscount(((f.v.a.p5)((f.v.a.b_2.b_3)result).a.b_5).r().l().l());
                         }
 
-                        AccountSettings.clearCachedGiftCard(giftCard.a);
+                        AccountSettings.clearCachedGiftCard(giftCard.toString());
                         BelritoApplication.instance.checkout = ((f.v.a.p5)((f.v.a.b_2.b_3)result).a.b_5).r().l();
                         listener.onResult(true);
                     }
@@ -49,14 +49,14 @@ implements b.t.b.l_2 {
             listener.onResult(false);
         }
 
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final f.v.a.q5 mutation;
     public final ShippingCallback listener;
-    public final f.v.b.a.d_2 giftCard;
+    public final com.shopify.graphql.support.ID giftCard;
 
-    public GiftCardRemover(f.v.a.q5 mutation, ShippingCallback listener, f.v.b.a.d_2 giftCard) {
+    public GiftCardRemover(f.v.a.q5 mutation, ShippingCallback listener, com.shopify.graphql.support.ID giftCard) {
         this.mutation = mutation;
         this.listener = listener;
         this.giftCard = giftCard;

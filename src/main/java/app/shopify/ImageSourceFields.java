@@ -1,6 +1,7 @@
 package app.shopify;
 
 import com.belrito.BelritoApplication;
+import app.util.PropertyNameAppender;
 
 public final class ImageSourceFields implements f.v.a.o4 {
     public static final ImageSourceFields INSTANCE = new ImageSourceFields();
@@ -9,8 +10,8 @@ public final class ImageSourceFields implements f.v.a.o4 {
     public final void a(f.v.a.n4 imageQuery) {
         imageQuery.b("transformedSrc");
         f.v.a.n4.a arguments = imageQuery.new a(imageQuery.a);
-        f.c.a.a.a.V(BelritoApplication.instance, arguments);
-        f.c.a.a.a.U(BelritoApplication.instance, arguments);
+        PropertyNameAppender.appendMaxWidth(BelritoApplication.instance, arguments);
+        PropertyNameAppender.appendMaxHeight(BelritoApplication.instance, arguments);
         if (!arguments.c) {
             arguments.a_4.append(')');
         }

@@ -2,9 +2,11 @@ package app.shopify;
 
 import app.model.ArticleRecord;
 
+import com.facebook.applinks.AppLinkData;
+
 import io.swagger.client.model.InitialDataConfigDto;
 
-public final class InitialDataHolder implements f.l.a0.b_2.a {
+public final class InitialDataHolder implements AppLinkData.CompletionHandler {
     public final AppBootstrap shop;
     public final InitialDataConfigDto config;
     public final ArticleRecord session;

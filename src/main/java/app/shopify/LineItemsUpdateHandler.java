@@ -7,7 +7,7 @@ import app.events.ApiHelper;
 
 import java.util.List;
 
-public final class LineItemsUpdateHandler implements b.t.b.l_2 {
+public final class LineItemsUpdateHandler implements kotlin.jvm.functions.Function1 {
     public final f.v.a.q5 builder;
     public final StatusCallback callback;
 
@@ -43,7 +43,7 @@ public final class LineItemsUpdateHandler implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(builder, result, "Shopify", "updateLineItems", null);
             callback.onStatus(false);
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LineItemsUpdateHandler(f.v.a.q5 builder, StatusCallback callback) {

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.analytics.ToggleCallback;
 
-public final class MainThreadDispatch implements b.t.b.l_2 {
+public final class MainThreadDispatch implements kotlin.jvm.functions.Function1 {
     public final f.v.a.q7 queryBuilder;
     public final ToggleCallback callback;
 
@@ -15,7 +15,7 @@ public final class MainThreadDispatch implements b.t.b.l_2 {
         ToggleCallback callback = this.callback;
         f.v.a.b_2 response = (f.v.a.b_2) obj;
         new Handler(Looper.getMainLooper()).post(new ProductByIdTask(response, queryBuilder, callback));
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainThreadDispatch(f.v.a.q7 queryBuilder, ToggleCallback callback) {

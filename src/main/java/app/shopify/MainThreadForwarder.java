@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainThreadForwarder
-implements b.t.b.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final ShippingCallback listener;
 
     @Override
@@ -13,7 +13,7 @@ implements b.t.b.l_2 {
         f.v.a.b_2 response = (f.v.a.b_2)object;
         // hand the result over on the main thread
         new Handler(Looper.getMainLooper()).post(new ResultDispatchTask(response, listener));
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainThreadForwarder(ShippingCallback listener) {

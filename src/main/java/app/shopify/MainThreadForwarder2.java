@@ -9,7 +9,7 @@ import f.v.a.q7;
 
 import org.joda.time.DateTime;
 
-public final class MainThreadForwarder2 implements b.t.b.l_2 {
+public final class MainThreadForwarder2 implements kotlin.jvm.functions.Function1 {
     public final b_2 request;
     public final q7 client;
     public final ShippingCallback callback;
@@ -36,6 +36,6 @@ public final class MainThreadForwarder2 implements b.t.b.l_2 {
         DateTime dateTime = this.updated;
         b_2 callResult = (b_2) p1;
         new Handler(Looper.getMainLooper()).post(new CustomerLoginTask(callResult, previousResult, graphQlClient, shippingCallback, lineItems, str, dateTime));
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

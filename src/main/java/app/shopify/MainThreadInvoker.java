@@ -3,7 +3,7 @@ package app.shopify;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainThreadInvoker implements b.t.b.l_2 {
+public final class MainThreadInvoker implements kotlin.jvm.functions.Function1 {
 
     public final AppBootstrap service;
 
@@ -17,6 +17,6 @@ public final class MainThreadInvoker implements b.t.b.l_2 {
     @Override
     public Object invoke(Object o) {
         new Handler(Looper.getMainLooper()).post(new BootstrapResponseRunnable(this.service, (f.v.a.b_2) o, this.query));
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class MediaImageFields implements f.v.a.o4 {
         builder.b("originalSrc");
         builder.b("transformedSrc");
         f.v.a.n4.a sub = builder.new a(builder.a);
-        PropertyNameAppender.addTransformWidth(BelritoApplication.instance, sub);
-        PropertyNameAppender.addTransformHeight(BelritoApplication.instance, sub);
+        PropertyNameAppender.appendMaxWidth(BelritoApplication.instance, sub);
+        PropertyNameAppender.appendMaxHeight(BelritoApplication.instance, sub);
         if (!sub.c) {
             sub.a_4.append(')');
         }

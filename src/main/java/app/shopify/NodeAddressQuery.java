@@ -3,6 +3,7 @@ package app.shopify;
 import f.v.a.u4;
 import f.v.a.v4;
 import f.v.a.x4;
+import app.util.PropertyNameAppender;
 
 public final class NodeAddressQuery implements v4 {
     public static final NodeAddressQuery INSTANCE = new NodeAddressQuery();
@@ -12,9 +13,9 @@ public final class NodeAddressQuery implements v4 {
         query.b("node");
         query.a.append('{');
         x4 fields = new x4(query.a);
-        f.c.a.a.a.f0(fields, "formattedArea", "company", "address1", "countryCodeV2");
-        f.c.a.a.a.e0(fields, "address2", "city", "province", "country");
-        f.c.a.a.a.e0(fields, "zip", "firstName", "lastName", "name");
+        PropertyNameAppender.addFields(fields, "formattedArea", "company", "address1", "countryCodeV2");
+        PropertyNameAppender.addFields(fields, "address2", "city", "province", "country");
+        PropertyNameAppender.addFields(fields, "zip", "firstName", "lastName", "name");
         fields.b("phone");
         query.a.append('}');
     }

@@ -12,7 +12,7 @@ public final class NotEmptyResultCheck implements Function1 {
             f.v.a.b_2.b_3 success = (f.v.a.b_2.b_3) response;
             f.v.a.g_2 graphResponse = success.a;
             if (graphResponse != null) {
-                f.v.b.a.a payload = graphResponse.b_5;
+                com.shopify.graphql.support.AbstractResponse payload = graphResponse.b_5;
                 if (payload != null && ((f.v.a.p5) payload).u() != null && ((f.v.a.p5) success.a.b_5).u().l() != null) {
                     return !((f.v.a.p5) success.a.b_5).u().l().s();
                 }

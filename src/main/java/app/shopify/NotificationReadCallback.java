@@ -5,6 +5,7 @@ import io.swagger.client.ApiException;
 
 import java.util.List;
 import java.util.Map;
+import app.util.PropertyNameAppender;
 
 public class NotificationReadCallback implements ApiCallback<Void> {
     public final String notificationId;
@@ -12,7 +13,7 @@ public class NotificationReadCallback implements ApiCallback<Void> {
 
     @Override
     public void onFailure(ApiException e, int statusCode, Map<String, List<String>> responseHeaders) {
-        RequestErrorReporter.reportFailedRequest(f.c.a.a.a.E("notificationId:").append(notificationId).toString(), e, "Northwind", "/api/notification/read/", source);
+        RequestErrorReporter.reportFailedRequest(PropertyNameAppender.newBuilder("notificationId:").append(notificationId).toString(), e, "Northwind", "/api/notification/read/", source);
     }
 
     @Override

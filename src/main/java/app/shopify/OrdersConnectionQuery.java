@@ -1,6 +1,7 @@
 package app.shopify;
 
 import java.util.HashSet;
+import app.util.PropertyNameAppender;
 
 public final class OrdersConnectionQuery implements f.v.a.g3 {
    public static final OrdersConnectionQuery instance = new OrdersConnectionQuery();
@@ -20,7 +21,7 @@ public final class OrdersConnectionQuery implements f.v.a.g3 {
          }
 
          firstArgument = false;
-         f.c.a.a.a.l0(arguments, '(', "reverse", ':');
+         PropertyNameAppender.appendCharFieldChar(arguments, '(', "reverse", ':');
          _typeBuilder.a.append(reverse);
       }
 
@@ -48,7 +49,7 @@ public final class OrdersConnectionQuery implements f.v.a.g3 {
 
       _typeBuilder.a.append('{');
       StringBuilder edges = _typeBuilder.a;
-      f.c.a.a.a.p0(edges, "edges", '{', "cursor");
+      PropertyNameAppender.appendFieldCharField(edges, "edges", '{', "cursor");
       OrderFieldsFragment orderFields = OrderFieldsFragment.instance;
       edges.append(',');
       edges.append("node");

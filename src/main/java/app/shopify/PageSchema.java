@@ -6,7 +6,7 @@ public final class PageSchema implements f.v.a.u5 {
     @Override
     public final void a(f.v.a.t5 writer) {
         writer.c("Page");
-        f.v.b.a.f_2<f.v.a.k6> fields = new f.v.a.k6(writer.a);
+        f.v.a.k6 fields = new f.v.a.k6(writer.a);
         fields.b("body");
         fields.b("handle");
         fields.b("url");

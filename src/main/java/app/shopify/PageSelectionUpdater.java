@@ -3,6 +3,7 @@ package app.shopify;
 import app.model.MenuItem;
 import app.util.DataHelper;
 import app.util.InitializationListener;
+import app.util.PropertyNameAppender;
 
 public final class PageSelectionUpdater implements Runnable {
     public final AppBootstrap bootstrap;
@@ -27,7 +28,7 @@ public final class PageSelectionUpdater implements Runnable {
                 Exception e = new Exception();
                 InitializationListener listener = this.bootstrap.listener;
                 if (listener != null) {
-                    f.c.a.a.a.c0(this.bootstrap, listener, this.bootstrap, e, 0);
+                    PropertyNameAppender.reportLoadError(this.bootstrap, listener, this.bootstrap, e, 0);
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class PaginationArgs implements f.v.a.q7.b_2 {
         }
         if (afterCursor != null) {
             args.a("after");
-            f.v.b.a.f_2.a(args.this$0.a, afterCursor);
+            com.shopify.graphql.support.Query.appendQuotedString(args.this$0.a, afterCursor);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.shopify;
 
 public final class PasswordResetHandler
-implements b.t.b.l_2 {
+implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object object) {
         f.v.a.q5 requestMutation = this.mutation;
@@ -12,9 +12,9 @@ implements b.t.b.l_2 {
             try {
                 if (((f.v.a.b_2.b_3)response).a.a) {
                     RequestErrorReporter.reportFailedRequest(requestMutation, response, "Shopify", "resetPasswordShopify", null);
-                    listener.onResult(false, ((f.v.b.a.c)((f.v.a.b_2.b_3)response).a.c.get(0)).a);
+                    listener.onResult(false, ((com.shopify.graphql.support.Error)((f.v.a.b_2.b_3)response).a.c.get(0)).message());
                 } else {
-                    f.v.b.a.a payload = ((f.v.a.b_2.b_3)response).a.b_5;
+                    com.shopify.graphql.support.AbstractResponse payload = ((f.v.a.b_2.b_3)response).a.b_5;
                     if (payload != null) {
                         if (!(((f.v.a.p5)payload).A().l() != null && ((f.v.a.p5)((f.v.a.b_2.b_3)response).a.b_5).A().l().size() > 0)) {
                             listener.onResult(true);
@@ -34,7 +34,7 @@ implements b.t.b.l_2 {
             listener.onResult(false, ((f.v.a.b_2.a)response).a.getMessage());
         }
 
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final f.v.a.q5 mutation;

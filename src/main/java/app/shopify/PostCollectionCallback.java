@@ -4,12 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.analytics.ToggleCallback;
-import b.n_2;
-import b.t.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import f.v.a.b_2;
 import f.v.a.q7;
 
-public final class PostCollectionCallback implements l_2 {
+public final class PostCollectionCallback implements Function1 {
     public final q7 client;
     public final ToggleCallback callback;
 
@@ -23,6 +23,6 @@ public final class PostCollectionCallback implements l_2 {
         b_2 result = (b_2) obj;
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new ProductsByIdsTask(result, client, callback));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.shopify;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 import app.model.NameHolder;
 
-public class ProductListTypeToken extends f.q.c.t.a<ArrayList<NameHolder>> {
+public class ProductListTypeToken extends TypeToken<ArrayList<NameHolder>> {
     public ProductListTypeToken(AppBootstrap bootstrap) {}
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ProductRecommendationsHandler implements b.t.b.l_2 {
+public final class ProductRecommendationsHandler implements kotlin.jvm.functions.Function1 {
     public final SearchSpringCallback callback;
     public final f.v.a.q7 query;
 
@@ -53,6 +53,6 @@ public final class ProductRecommendationsHandler implements b.t.b.l_2 {
                 AccountSettings.saveProducts(products, new CallbackForwarder(callback));
             }
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

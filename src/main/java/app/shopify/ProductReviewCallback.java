@@ -7,12 +7,13 @@ import io.swagger.client.model.ProductReviewSummaryDto;
 import java.util.Map;
 
 import app.model.Rating;
+import app.util.PropertyNameAppender;
 
 public final class ProductReviewCallback
 implements ApiCallback {
     @Override
     public void onFailure(ApiException exception, int statusCode, Map map) {
-        RequestErrorReporter.reportFailedRequest(f.c.a.a.a.E("shopifyProductId:").append(this.productId).toString(), exception, "Brightcart", "/api/integration/productReviewSummary", this.context);
+        RequestErrorReporter.reportFailedRequest(PropertyNameAppender.newBuilder("shopifyProductId:").append(this.productId).toString(), exception, "Brightcart", "/api/integration/productReviewSummary", this.context);
         this.listener.onResult(false);
     }
 

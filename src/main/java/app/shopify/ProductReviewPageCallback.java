@@ -8,6 +8,7 @@ import io.swagger.client.model.ProductReviewResponseWrapper;
 
 import java.util.List;
 import java.util.Map;
+import app.util.PropertyNameAppender;
 
 public final class ProductReviewPageCallback implements ApiCallback<ProductReviewResponseWrapper> {
     public final String productId;
@@ -26,7 +27,7 @@ public final class ProductReviewPageCallback implements ApiCallback<ProductRevie
 
     @Override
     public void a(ApiException e, int statusCode, Map<String, List<String>> map) {
-        RequestErrorReporter.reportFailedRequest(f.c.a.a.a.E("shopifyProductId:").append(this.productId).append(", page").append(this.page).append(",sortKey").append(this.sortKey)
+        RequestErrorReporter.reportFailedRequest(PropertyNameAppender.newBuilder("shopifyProductId:").append(this.productId).append(", page").append(this.page).append(",sortKey").append(this.sortKey)
                 .toString(), e, "Cartwell", "/api/integration/productReviewPaginated", this.tag);
         this.callback.onResult(false);
     }

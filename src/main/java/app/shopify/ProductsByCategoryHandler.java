@@ -27,7 +27,7 @@ public final class ProductsByCategoryHandler implements Function1 {
         if (response instanceof f.v.a.b_2.b_3) {
             if (!((f.v.a.b_2.b_3) response).a.a || AppBootstrap.isAccessDenied(response)) {
                 f.v.a.b_2.b_3 success = (f.v.a.b_2.b_3) response;
-                f.v.b.a.a payload = success.a.b_5;
+                com.shopify.graphql.support.AbstractResponse payload = success.a.b_5;
                 if (payload == null) {
                     RequestErrorReporter.reportFailedRequest($query, response, "Shopify", "getProductsByShopifyCategoryId", null);
                     $callback.onResults(null, null, null, Boolean.FALSE, null);

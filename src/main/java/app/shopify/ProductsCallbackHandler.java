@@ -2,6 +2,7 @@ package app.shopify;
 
 import app.analytics.OrderActionListener;
 import app.analytics.ToggleCallback;
+import app.util.PropertyNameAppender;
 
 public final class ProductsCallbackHandler implements ToggleCallback {
     public final AppBootstrap owner;
@@ -18,7 +19,7 @@ public final class ProductsCallbackHandler implements ToggleCallback {
             Exception e = new Exception();
             OrderActionListener listener = owner.loadListener;
             if (listener != null) {
-                f.c.a.a.a.c0(owner, listener, owner, e, 0);
+                PropertyNameAppender.reportLoadError(owner, listener, owner, e, 0);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.shopify;
 
 import app.analytics.OrderActionListener;
+import app.util.PropertyNameAppender;
 
 public final class ProductsLoadedRunnable implements Runnable {
     public final AppBootstrap owner;
@@ -22,7 +23,7 @@ public final class ProductsLoadedRunnable implements Runnable {
             Exception e = new Exception();
             OrderActionListener listener = owner.loadListener;
             if (listener != null) {
-                f.c.a.a.a.c0(owner, listener, owner, e, 0);
+                PropertyNameAppender.reportLoadError(owner, listener, owner, e, 0);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class QueryPageArgs implements f.v.a.q7.b_2 {
         }
         if(query != null) {
             args.a("query");
-            f.v.b.a.f_2.a(args.this$0.a, query);
+            com.shopify.graphql.support.Query.appendQuotedString(args.this$0.a, query);
         }
 
         f.v.a.e7 sortKey = (f.v.a.e7) sortOptions.sortKey;
@@ -41,7 +41,7 @@ public final class QueryPageArgs implements f.v.a.q7.b_2 {
         }
         if (afterCursor != null) {
             args.a("after");
-            f.v.b.a.f_2.a(args.this$0.a, afterCursor);
+            com.shopify.graphql.support.Query.appendQuotedString(args.this$0.a, afterCursor);
         }
     }
 }

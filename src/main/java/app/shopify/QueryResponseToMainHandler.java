@@ -3,7 +3,7 @@ package app.shopify;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class QueryResponseToMainHandler implements b.t.b.l_2 {
+public final class QueryResponseToMainHandler implements kotlin.jvm.functions.Function1 {
     public final SearchSpringCallback callback;
     public final f.v.a.q7 query;
 
@@ -15,6 +15,6 @@ public final class QueryResponseToMainHandler implements b.t.b.l_2 {
     @Override
     public Object invoke(Object o) {
         new Handler(Looper.getMainLooper()).post(new BlogArticlesLoader((f.v.a.b_2) o, this.callback, this.query));
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

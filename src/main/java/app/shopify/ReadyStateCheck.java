@@ -1,6 +1,6 @@
 package app.shopify;
 
-public final class ReadyStateCheck implements b.t.b.l_2 {
+public final class ReadyStateCheck implements kotlin.jvm.functions.Function1 {
     public final ShippingCallback callback;
 
     @Override

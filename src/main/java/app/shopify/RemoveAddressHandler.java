@@ -7,7 +7,7 @@ import f.v.a.q5;
 
 import java.util.List;
 
-public final class RemoveAddressHandler implements b.t.b.l_2 {
+public final class RemoveAddressHandler implements kotlin.jvm.functions.Function1 {
     public final q5 request;
     public final ShippingCallback callback;
 
@@ -25,7 +25,7 @@ public final class RemoveAddressHandler implements b.t.b.l_2 {
             try {
                 if (((b_2.b_3) callResult).a.a) {
                     RequestErrorReporter.reportFailedRequest(apiRequest, callResult, "Shopify", "removeAddress", null);
-                    shippingCallback.onResult(false, ((f.v.b.a.c) ((b_2.b_3) callResult).a.c.get(0)).a);
+                    shippingCallback.onResult(false, ((com.shopify.graphql.support.Error) ((b_2.b_3) callResult).a.c.get(0)).message());
                 } else if (!((List) ((p5) ((b_2.b_3) callResult).a.b_5).w().c("customerUserErrors")).isEmpty()) {
                     RequestErrorReporter.reportFailedRequest(apiRequest, callResult, "Shopify", "removeAddress", null);
                     shippingCallback.onResult(false, ((m3) ((List) ((p5) ((b_2.b_3) callResult).a.b_5).w().c("customerUserErrors")).get(0)).l());
@@ -40,6 +40,6 @@ public final class RemoveAddressHandler implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(apiRequest, callResult, "Shopify", "removeAddress", null);
             shippingCallback.onResult(false, ((b_2.a) callResult).a.getMessage());
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.belrito.BelritoApplication;
 
 import java.util.List;
 
-public final class RemoveDiscountCodeCallback implements b.t.b.l_2 {
+public final class RemoveDiscountCodeCallback implements kotlin.jvm.functions.Function1 {
 
     public final f.v.a.q5 client;
     public final ShippingCallback callback;
@@ -37,6 +37,6 @@ public final class RemoveDiscountCodeCallback implements b.t.b.l_2 {
             callback.onResult(false);
         }
 
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.analytics.SearchResultCallback;
 
-public final class SearchProductsCallback implements b.t.b.l_2 {
+public final class SearchProductsCallback implements kotlin.jvm.functions.Function1 {
 
     public final f.v.a.q7 client;
     public final Activity activity;
@@ -37,6 +37,6 @@ public final class SearchProductsCallback implements b.t.b.l_2 {
             }
         }
 
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

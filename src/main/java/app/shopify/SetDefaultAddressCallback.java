@@ -2,7 +2,7 @@ package app.shopify;
 
 import java.util.List;
 
-public final class SetDefaultAddressCallback implements b.t.b.l_2 {
+public final class SetDefaultAddressCallback implements kotlin.jvm.functions.Function1 {
 
     public final f.v.a.q5 client;
     public final ShippingCallback callback;
@@ -26,7 +26,7 @@ public final class SetDefaultAddressCallback implements b.t.b.l_2 {
                 final f.v.a.b_2.b_3 r = ((f.v.a.b_2.b_3) response);
                 if (r.a.a) {
                     RequestErrorReporter.reportFailedRequest(client, response, "Shopify", "setDefaultAddress", null);
-                    callback.onResult(false, ((f.v.b.a.c) r.a.c.get(0)).a);
+                    callback.onResult(false, ((com.shopify.graphql.support.Error) r.a.c.get(0)).message());
                 } else if (!((List) ((f.v.a.p5) r.a.b_5).z().c("customerUserErrors")).isEmpty()) {
                     RequestErrorReporter.reportFailedRequest(client, response, "Shopify", "setDefaultAddress", null);
                     callback.onResult(false,
@@ -42,6 +42,6 @@ public final class SetDefaultAddressCallback implements b.t.b.l_2 {
             }
         }
 
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

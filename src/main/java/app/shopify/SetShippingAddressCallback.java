@@ -2,7 +2,7 @@ package app.shopify;
 
 import com.belrito.BelritoApplication;
 
-public final class SetShippingAddressCallback implements b.t.b.l_2 {
+public final class SetShippingAddressCallback implements kotlin.jvm.functions.Function1 {
     public final f.v.a.q5 builder;
     public final ShippingCallback callback;
 
@@ -18,7 +18,7 @@ public final class SetShippingAddressCallback implements b.t.b.l_2 {
                     callback.onResult(false, ((f.v.a.c2) ((f.v.a.p5) ((f.v.a.b_2.b_3) result).a.b_5).t().m().get(0)).l());
                 } else if (((f.v.a.b_2.b_3) result).a.a) {
                     RequestErrorReporter.reportFailedRequest(builder, result, "Shopify", "setShippingAddress", null);
-                    callback.onResult(false, ((f.v.b.a.c) ((f.v.a.b_2.b_3) result).a.c.get(0)).a);
+                    callback.onResult(false, ((com.shopify.graphql.support.Error) ((f.v.a.b_2.b_3) result).a.c.get(0)).message());
                 } else if (!((f.v.a.p5) ((f.v.a.b_2.b_3) result).a.b_5).t().m().isEmpty()) {
                     RequestErrorReporter.reportFailedRequest(builder, result, "Shopify", "setShippingAddress", null);
                     callback.onResult(false, ((f.v.a.c2) ((f.v.a.p5) ((f.v.a.b_2.b_3) result).a.b_5).t().m().get(0)).l());
@@ -40,7 +40,7 @@ public final class SetShippingAddressCallback implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(builder, result, "Shopify", "setShippingAddress", null);
             callback.onResult(false, ((f.v.a.b_2.a) result).a.getMessage());
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetShippingAddressCallback(f.v.a.q5 builder, ShippingCallback callback) {

@@ -1,6 +1,6 @@
 package app.shopify;
 
-public final class ShippingCountriesCallback implements b.t.b.l_2 {
+public final class ShippingCountriesCallback implements kotlin.jvm.functions.Function1 {
 
     public final f.v.a.q7 client;
     public final ShippingCallback callback;
@@ -24,7 +24,7 @@ public final class ShippingCountriesCallback implements b.t.b.l_2 {
                 final f.v.a.b_2.b_3 r = ((f.v.a.b_2.b_3) response);
                 if (r.a.a) {
                     RequestErrorReporter.reportFailedRequest(client, response, "Shopify", "getShippingCountries", null);
-                    callback.onResult(false, ((f.v.b.a.c) r.a.c.get(0)).a);
+                    callback.onResult(false, ((com.shopify.graphql.support.Error) r.a.c.get(0)).message());
                 } else {
                     callback.onResult(true, ((f.v.a.p7) r.a.b_5).o());
                 }
@@ -34,6 +34,6 @@ public final class ShippingCountriesCallback implements b.t.b.l_2 {
             }
         }
 
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

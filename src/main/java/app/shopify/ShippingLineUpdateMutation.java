@@ -6,8 +6,8 @@ import f.v.a.q5;
 import f.v.a.r5;
 import f.v.a.v1;
 import f.v.a.v7;
-import f.v.b.a.d_2;
-import f.v.b.a.f_2;
+import com.shopify.graphql.support.ID;
+import com.shopify.graphql.support.Query;
 
 public final class ShippingLineUpdateMutation implements r5 {
     public final v7 input;
@@ -15,13 +15,13 @@ public final class ShippingLineUpdateMutation implements r5 {
     @Override
     public final void a(q5 query) {
         v7 input = this.input;
-        d_2 id = BelritoApplication.instance.checkout.getId();
+        ID id = BelritoApplication.instance.checkout.getId();
         String shippingId = input.l();
         query.b("checkoutShippingLineUpdate");
         query.a.append("(checkoutId:");
-        f_2.a(query.a, id.a);
+        Query.appendQuotedString(query.a, id.toString());
         query.a.append(",shippingRateHandle:");
-        f_2.a(query.a, shippingId.toString());
+        Query.appendQuotedString(query.a, shippingId.toString());
         query.a.append(')');
         query.a.append('{');
         StringBuilder sb = query.a;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.events.ApiHelper;
 
 public final class ShippingLinesUpdater
-implements b.t.b.l_2 {
+implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object object) {
         f.v.a.q5 requestMutation = this.mutation;
@@ -18,7 +18,7 @@ implements b.t.b.l_2 {
             try {
                 if (((f.v.a.b_2.b_3)result).a.a) {
                     RequestErrorReporter.reportFailedRequest(requestMutation, result, "Shopify", "updateShippingLines", null);
-                    listener.onResult(false, ((f.v.b.a.c)((f.v.a.b_2.b_3)result).a.c.get(0)).a);
+                    listener.onResult(false, ((com.shopify.graphql.support.Error)((f.v.a.b_2.b_3)result).a.c.get(0)).message());
                 } else {
                     if (!((List)((f.v.a.p5)((f.v.a.b_2.b_3)result).a.b_5).u().c("checkoutUserErrors")).isEmpty()) {
                         RequestErrorReporter.reportFailedRequest(requestMutation, result, "Shopify", "updateShippingLines", null);
@@ -46,7 +46,7 @@ implements b.t.b.l_2 {
             listener.onResult(false, ((f.v.a.b_2.a)result).a.getMessage());
         }
 
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final f.v.a.q5 mutation;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.resources.StringResources;
 import app.events.ApiHelper;
 
-public final class ShippingRatesHandler implements b.t.b.l_2 {
+public final class ShippingRatesHandler implements kotlin.jvm.functions.Function1 {
     public final ShippingCallback callback;
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class ShippingRatesHandler implements b.t.b.l_2 {
             try {
                 if (((f.v.a.b_2.b_3) response).a.a) {
                     RequestErrorReporter.reportFailedRequest(ApiHelper.buildCartQuery(), response, "Shopify", "availableShippingRates", null);
-                    callback.onResult(false, ((f.v.b.a.c) ((f.v.a.b_2.b_3) response).a.c.get(0)).a);
+                    callback.onResult(false, ((com.shopify.graphql.support.Error) ((f.v.a.b_2.b_3) response).a.c.get(0)).message());
                 } else {
                     f.v.a.g0 cart = (f.v.a.g0) ((f.v.a.p7) ((f.v.a.b_2.b_3) response).a.b_5).m();
                     ApiHelper.applyDiscountFlags(cart);
@@ -43,6 +43,6 @@ public final class ShippingRatesHandler implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(ApiHelper.buildCartQuery(), response, "Shopify", "availableShippingRates", null);
             callback.onResult(false, ((f.v.a.b_2.a) response).a.getMessage());
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.shopify;
 
+import org.greenrobot.eventbus.EventBus;
 import app.analytics.BooleanCallback;
 import app.model.holder.Promotion;
 
@@ -14,7 +15,7 @@ public final class ShowCartListener implements BooleanCallback {
     @Override
     public final void onResult(boolean success) {
         if(success) {
-            o.a.a.c.b().f(new Promotion());
+            EventBus.getDefault().post(new Promotion());
         }
     }
 }

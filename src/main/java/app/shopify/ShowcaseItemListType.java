@@ -1,10 +1,11 @@
 package app.shopify;
 
+import com.google.gson.reflect.TypeToken;
 import io.swagger.client.model.ShowcaseItemDto;
 
 import java.util.ArrayList;
 
-public class ShowcaseItemListType extends f.q.c.t.a<ArrayList<ShowcaseItemDto>> {
+public class ShowcaseItemListType extends TypeToken<ArrayList<ShowcaseItemDto>> {
 
     public ShowcaseItemListType(AppBootstrap shop) {
         super();

@@ -4,7 +4,7 @@ import app.analytics.ShopifyAnalytics;
 
 import java.util.List;
 
-public final class SignUpResponseHandler implements b.t.b.l_2 {
+public final class SignUpResponseHandler implements kotlin.jvm.functions.Function1 {
     public final f.v.a.q5 mutation;
     public final ShippingCallback callback;
 
@@ -20,7 +20,7 @@ public final class SignUpResponseHandler implements b.t.b.l_2 {
             try {
                 if (((f.v.a.b_2.b_3) response).a.a) {
                     RequestErrorReporter.reportFailedRequest(this.mutation, response, "Shopify", "signUpShopify", null);
-                    this.callback.onResult(false, ((f.v.b.a.c) ((f.v.a.b_2.b_3) response).a.c.get(0)).a);
+                    this.callback.onResult(false, ((com.shopify.graphql.support.Error) ((f.v.a.b_2.b_3) response).a.c.get(0)).message());
                 } else {
                     f.v.a.p5 data = (f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5;
                     if (data != null && data.y() != null) {
@@ -52,6 +52,6 @@ public final class SignUpResponseHandler implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(this.mutation, response, "Shopify", "signUpShopify", null);
             this.callback.onResult(false, ((f.v.a.b_2.a) response).a.getMessage());
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.shopify;
 
 import com.belrito.BelritoApplication;
 
-import support.outline.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 public final class TransformedSrcFragment implements f.v.a.o4 {
     public static final TransformedSrcFragment INSTANCE = new TransformedSrcFragment();

@@ -1,6 +1,6 @@
 package app.shopify;
 
-import app.helpers.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 import com.belrito.BelritoApplication;
 
@@ -12,9 +12,9 @@ public final class TransformedSrcQuery implements f.v.a.o4 {
         builder.b("transformedSrc");
         f.v.a.n4.a arguments = builder.new a(builder.a);
 
-        PropertyNameAppender.appendSizeArguments(BelritoApplication.instance, arguments);
+        PropertyNameAppender.appendMaxWidth(BelritoApplication.instance, arguments);
 
-        PropertyNameAppender.appendFormatArguments(BelritoApplication.instance, arguments);
+        PropertyNameAppender.appendMaxHeight(BelritoApplication.instance, arguments);
 
         // close the argument list only if something was written into it
         if (!arguments.c) {

@@ -2,13 +2,13 @@ package app.shopify;
 
 import com.belrito.BelritoApplication;
 
-import b.n_2;
-import b.t.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import f.v.a.b_2;
 import f.v.a.p5;
 import f.v.a.q5;
 
-public final class UpdateEmailCallback implements l_2 {
+public final class UpdateEmailCallback implements Function1 {
     public final q5 client;
     public final ShippingCallback callback;
 
@@ -43,6 +43,6 @@ public final class UpdateEmailCallback implements l_2 {
             RequestErrorReporter.reportFailedRequest(client, result, "Shopify", "updateEmail", null);
             callback.onResult(false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

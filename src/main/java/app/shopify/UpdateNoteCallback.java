@@ -2,8 +2,8 @@ package app.shopify;
 
 import com.belrito.BelritoApplication;
 
-import b.n_2;
-import b.t.b.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import f.v.a.b_2;
 import f.v.a.c2;
 import f.v.a.p5;
@@ -11,7 +11,7 @@ import f.v.a.q5;
 
 import java.util.List;
 
-public final class UpdateNoteCallback implements l_2 {
+public final class UpdateNoteCallback implements Function1 {
     public final q5 client;
     public final ShippingCallback callback;
 
@@ -27,16 +27,16 @@ public final class UpdateNoteCallback implements l_2 {
             try {
                 if (((b_2.b_3) result).a.a) {
                     RequestErrorReporter.reportFailedRequest(client, result, "Shopify", "updateNote", null);
-                    callback.onResult(false, ((f.v.b.a.c) ((b_2.b_3) result).a.c.get(0)).a);
+                    callback.onResult(false, ((com.shopify.graphql.support.Error) ((b_2.b_3) result).a.c.get(0)).message());
                 } else {
                     List checkoutUserErrors = (List) ((p5) ((b_2.b_3) result).a.b_5).l().c("checkoutUserErrors");
                     if (!checkoutUserErrors.isEmpty()) {
                         RequestErrorReporter.reportFailedRequest(client, result, "Shopify", "updateNote", null);
                         callback.onResult(false, ((c2) checkoutUserErrors.get(0)).l());
                     } else {
-                        f.v.b.a.a builder = BelritoApplication.instance.checkout;
+                        f.v.a.g0 builder = BelritoApplication.instance.checkout;
                         String string = ((p5) ((b_2.b_3) result).a.b_5).l().l().r();
-                        builder.b.put(builder.e("note"), string);
+                        builder.optimisticData.put(builder.e("note"), string);
                         callback.onResult(true, ((p5) ((b_2.b_3) result).a.b_5).l().l().r());
                     }
                 }
@@ -49,6 +49,6 @@ public final class UpdateNoteCallback implements l_2 {
             RequestErrorReporter.reportFailedRequest(client, result, "Shopify", "updateNote", null);
             callback.onResult(false, ((b_2.a) result).a.getMessage());
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

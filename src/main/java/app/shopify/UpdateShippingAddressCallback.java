@@ -42,7 +42,7 @@ public final class UpdateShippingAddressCallback implements Function1 {
                     if(((f.v.a.b_2.b_3) response).a.b_5 != null && ((f.v.a.p5)((f.v.a.b_2.b_3) response).a.b_5).t() != null && !((f.v.a.p5)((f.v.a.b_2.b_3) response).a.b_5).t().m().isEmpty()) {
                         this.$callback.onResult(false, ((f.v.a.c2)((f.v.a.p5)((f.v.a.b_2.b_3) response).a.b_5).t().m().get(0)).l());
                     } else {
-                        this.$callback.onResult(false, ((f.v.b.a.c)((f.v.a.b_2.b_3) response).a.c.get(0)).a);
+                        this.$callback.onResult(false, ((com.shopify.graphql.support.Error)((f.v.a.b_2.b_3) response).a.c.get(0)).message());
                     }
                 }
             } catch (Exception e) {

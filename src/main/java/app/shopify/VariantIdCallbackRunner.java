@@ -6,7 +6,7 @@ public final class VariantIdCallbackRunner implements Runnable {
 
     @Override
     public final void run() {
-        callback.onResult(false, ((f.v.b.a.c) ((f.v.a.b_2.b_3) response).a.c.get(0)).a);
+        callback.onResult(false, ((com.shopify.graphql.support.Error) ((f.v.a.b_2.b_3) response).a.c.get(0)).message());
     }
 
     public VariantIdCallbackRunner(ShippingCallback callback, f.v.a.b_2 response) {

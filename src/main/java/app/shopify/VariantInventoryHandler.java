@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class VariantInventoryHandler implements b.t.b.l_2 {
+public final class VariantInventoryHandler implements kotlin.jvm.functions.Function1 {
     public final SearchSpringCallback callback;
     public final f.v.a.q7 query;
     public final LinkedHashMap remaining;
@@ -32,19 +32,19 @@ public final class VariantInventoryHandler implements b.t.b.l_2 {
             for (f.v.a.s5 node : nodes) {
                 if (!(node == null || ((f.v.a.f7) node).q() == null)) {
                     if (((f.v.a.f7) node).l() == null || !((f.v.a.f7) node).l().booleanValue()) {
-                        if (BelritoApplication.instance.getCartQuantities().get(node.getId().a) != null && ((Integer) BelritoApplication.instance.getCartQuantities().get(node.getId().a)).intValue() != 0) {
-                            limits.put(((f.v.a.f7) node).getId().a, 0);
+                        if (BelritoApplication.instance.getCartQuantities().get(node.getId().toString()) != null && ((Integer) BelritoApplication.instance.getCartQuantities().get(node.getId().toString())).intValue() != 0) {
+                            limits.put(((f.v.a.f7) node).getId().toString(), 0);
                         }
                     } else {
-                        String variantId = node.getId().a;
+                        String variantId = node.getId().toString();
                         boolean stockIgnored = false;
                         try {
                             stockIgnored = AccountSettings.getProduct(i.b.l0.k0(), AccountSettings.getVariant(i.b.l0.k0(), variantId).getProductId()).isStockIgnored();
                         } catch (Exception ignored) {
                         }
                         if (!stockIgnored && (((f.v.a.f7) node).q() == null || ((f.v.a.f7) node).q().intValue() >= 1)) {
-                            if (((Integer) remaining.get(((f.v.a.f7) node).getId().a)).intValue() > ((f.v.a.f7) node).q().intValue()) {
-                                limits.put(((f.v.a.f7) node).getId().a, ((f.v.a.f7) node).q().intValue() < 0 ? 0 : ((f.v.a.f7) node).q().intValue());
+                            if (((Integer) remaining.get(((f.v.a.f7) node).getId().toString())).intValue() > ((f.v.a.f7) node).q().intValue()) {
+                                limits.put(((f.v.a.f7) node).getId().toString(), ((f.v.a.f7) node).q().intValue() < 0 ? 0 : ((f.v.a.f7) node).q().intValue());
                             }
                         }
                     }
@@ -59,6 +59,6 @@ public final class VariantInventoryHandler implements b.t.b.l_2 {
             RequestErrorReporter.reportFailedRequest(query, response, "Shopify", "getProductVariantsByIds", null);
             callback.onResult(false);
         }
-        return b.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package i.b;
 
-import app.common.support.outline.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.model.Integration;
 import app.model.SettingItem;
 import app.realm.proxy.BaseRealm;
@@ -100,7 +100,7 @@ public class e3 extends Integration
 	@Override
 	public void setId(String value) {
 		if (!proxyState.b) {
-			throw PropertyNameAppender.f(proxyState.d, "Primary key field 'id' cannot be changed after object was created.");
+			throw PropertyNameAppender.createException(proxyState.d, "Primary key field 'id' cannot be changed after object was created.");
 		}
 	}
 
@@ -147,7 +147,7 @@ public class e3 extends Integration
 			for (int i = 0; i < objects; ) {
 				SettingItem linkedItem = value.get(i);
 				proxyState.a(linkedItem);
-				i = PropertyNameAppender.T(((RealmObjectProxy) linkedItem).X8().c, osList, i, i, 1);
+				i = PropertyNameAppender.setAndAdvance(((RealmObjectProxy) linkedItem).X8().c, osList, i, i, 1);
 			}
 		} else {
 			osList.I();
@@ -158,7 +158,7 @@ public class e3 extends Integration
 			for (int i = 0; i < objects; ) {
 				SettingItem linkedItem = value.get(i);
 				proxyState.a(linkedItem);
-				i = PropertyNameAppender.I(((RealmObjectProxy) linkedItem).X8().c, osList, i, 1);
+				i = PropertyNameAppender.addAndAdvance(((RealmObjectProxy) linkedItem).X8().c, osList, i, 1);
 			}
 		}
 	}
@@ -197,12 +197,12 @@ public class e3 extends Integration
 		if (!RealmObject.wb(this)) {
 			return "Invalid object";
 		}
-		StringBuilder stringBuilder = PropertyNameAppender.G("Integration = proxy[", "{id:");
-		PropertyNameAppender.s0(stringBuilder, getId() != null ? getId() : "null", "}", ",", "{config:");
+		StringBuilder stringBuilder = PropertyNameAppender.newBuilder("Integration = proxy[", "{id:");
+		PropertyNameAppender.appendAll(stringBuilder, getId() != null ? getId() : "null", "}", ",", "{config:");
 		stringBuilder.append("RealmList<RealmMap>[").append(getConfig().size()).append("]");
 		stringBuilder.append("}").append(",");
 		stringBuilder.append("{categoryKey:");
-		return PropertyNameAppender.z(stringBuilder, getCategoryKey() != null ? getCategoryKey() : "null", "}", "]");
+		return PropertyNameAppender.appendAndBuild(stringBuilder, getCategoryKey() != null ? getCategoryKey() : "null", "}", "]");
 	}
 
 	@Override
@@ -283,7 +283,7 @@ public class e3 extends Integration
 				}
 				builder.j(columnInfo.configColumn, configManagedCopy);
 			} else {
-				PropertyNameAppender.g0(builder, columnInfo.configColumn);
+				PropertyNameAppender.addEmptyList(builder, columnInfo.configColumn);
 			}
 
 			builder.k(columnInfo.categoryKeyColumn, newObject.getCategoryKey());

@@ -1,6 +1,6 @@
 package i.b;
 
-import app.common.support.outline.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.model.ContactPerson;
 import app.realm.proxy.BaseRealm;
 import app.realm.proxy.ImportFlag;
@@ -112,7 +112,7 @@ public class e4 extends ContactPerson
 	@Override
 	public void setId(int value) {
 		if (!proxyState.b) {
-			throw PropertyNameAppender.f(proxyState.d, "Primary key field 'id' cannot be changed after object was created.");
+			throw PropertyNameAppender.createException(proxyState.d, "Primary key field 'id' cannot be changed after object was created.");
 		}
 	}
 
@@ -491,16 +491,16 @@ public class e4 extends ContactPerson
 		if (!RealmObject.wb(this)) {
 			return "Invalid object";
 		}
-		StringBuilder stringBuilder = PropertyNameAppender.G("Person = proxy[", "{id:");
+		StringBuilder stringBuilder = PropertyNameAppender.newBuilder("Person = proxy[", "{id:");
 		stringBuilder.append(getId());
 		stringBuilder.append("}").append(",");
 		stringBuilder.append("{firstName:");
-		PropertyNameAppender.s0(stringBuilder, getFirstName() != null ? getFirstName() : "null", "}", ",", "{shopifyCustomerId:");
-		PropertyNameAppender.s0(stringBuilder, getShopifyCustomerId() != null ? getShopifyCustomerId() : "null", "}", ",", "{lastName:");
-		PropertyNameAppender.s0(stringBuilder, getLastName() != null ? getLastName() : "null", "}", ",", "{email:");
-		PropertyNameAppender.s0(stringBuilder, getEmail() != null ? getEmail() : "null", "}", ",", "{phone:");
-		PropertyNameAppender.s0(stringBuilder, getPhone() != null ? getPhone() : "null", "}", ",", "{shopifyAccessToken:");
-		PropertyNameAppender.s0(stringBuilder, getShopifyAccessToken() != null ? getShopifyAccessToken() : "null", "}", ",", "{shopifyAccessTokenExpireDate:");
+		PropertyNameAppender.appendAll(stringBuilder, getFirstName() != null ? getFirstName() : "null", "}", ",", "{shopifyCustomerId:");
+		PropertyNameAppender.appendAll(stringBuilder, getShopifyCustomerId() != null ? getShopifyCustomerId() : "null", "}", ",", "{lastName:");
+		PropertyNameAppender.appendAll(stringBuilder, getLastName() != null ? getLastName() : "null", "}", ",", "{email:");
+		PropertyNameAppender.appendAll(stringBuilder, getEmail() != null ? getEmail() : "null", "}", ",", "{phone:");
+		PropertyNameAppender.appendAll(stringBuilder, getPhone() != null ? getPhone() : "null", "}", ",", "{shopifyAccessToken:");
+		PropertyNameAppender.appendAll(stringBuilder, getShopifyAccessToken() != null ? getShopifyAccessToken() : "null", "}", ",", "{shopifyAccessTokenExpireDate:");
 		stringBuilder.append(getShopifyAccessTokenExpireDate() != null ? getShopifyAccessTokenExpireDate() : "null");
 		stringBuilder.append("}");
 		stringBuilder.append("]");

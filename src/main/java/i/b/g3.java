@@ -16,6 +16,7 @@ import java.util.Set;
 
 import app.model.OptionGroup;
 import app.model.OptionValue;
+import app.util.PropertyNameAppender;
 
 public class g3 extends OptionGroup
         implements i.b.r5.m_2, h3 {
@@ -215,7 +216,7 @@ public class g3 extends OptionGroup
             // lists of equal length are updated element by element
             int size = value.size();
             OptionValue child;
-            for (int i = 0; i < size; i = f.c.a.a.a.T(((i.b.r5.m_2) child).X8().c, osList, i, i, 1)) {
+            for (int i = 0; i < size; i = PropertyNameAppender.setAndAdvance(((i.b.r5.m_2) child).X8().c, osList, i, i, 1)) {
                 child = value.get(i);
                 proxyState.a(child);
             }
@@ -226,7 +227,7 @@ public class g3 extends OptionGroup
             }
             int size = value.size();
             OptionValue child;
-            for (int i = 0; i < size; i = f.c.a.a.a.I(((i.b.r5.m_2) child).X8().c, osList, i, 1)) {
+            for (int i = 0; i < size; i = PropertyNameAppender.addAndAdvance(((i.b.r5.m_2) child).X8().c, osList, i, 1)) {
                 child = value.get(i);
                 proxyState.a(child);
             }
@@ -344,7 +345,7 @@ public class g3 extends OptionGroup
         if (!a1.wb(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = f.c.a.a.a.G("ItemInfo = proxy[", "{desc:");
+        StringBuilder stringBuilder = PropertyNameAppender.newBuilder("ItemInfo = proxy[", "{desc:");
         stringBuilder.append(getDesc() != null ? getDesc() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");

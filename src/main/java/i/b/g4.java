@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.model.Policy2;
+import app.util.PropertyNameAppender;
 
 public class g4 extends Policy2
         implements i.b.r5.m_2, h4 {
@@ -80,7 +81,7 @@ public class g4 extends Policy2
     @Override
     public void setUrl(String value) {
         if (!proxyState.b) {
-            throw f.c.a.a.a.f(proxyState.d, "Primary key field 'url' cannot be changed after object was created.");
+            throw PropertyNameAppender.createException(proxyState.d, "Primary key field 'url' cannot be changed after object was created.");
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.text.util.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.model.ArticleLinkRecord;
 
 public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
@@ -200,7 +200,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
         if (!a1.wb(this)) {
             return "Invalid object";
         }
-        java.lang.StringBuilder stringBuilder = PropertyNameAppender.startBuilder("ApplicationMessage = proxy[", "{id:");
+        java.lang.StringBuilder stringBuilder = PropertyNameAppender.newBuilder("ApplicationMessage = proxy[", "{id:");
         PropertyNameAppender.appendAll(stringBuilder, a() != null ? a() : "null", "}", ",", "{count:");
         PropertyNameAppender.appendAll(stringBuilder, w4() != null ? w4() : "null", "}", ",", "{message:");
         PropertyNameAppender.appendAll(stringBuilder, G() != null ? G() : "null", "}", ",", "{type:");

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.text.util.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.model.TabKey;
 
 public class o2 extends TabKey implements i.b.r5.m_2, p2 {
@@ -80,7 +80,7 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
         if (!a1.wb(this)) {
             return "Invalid object";
         }
-        java.lang.StringBuilder stringBuilder = PropertyNameAppender.startBuilder("DetailTab = proxy[", "{pageId:");
+        java.lang.StringBuilder stringBuilder = PropertyNameAppender.newBuilder("DetailTab = proxy[", "{pageId:");
         return PropertyNameAppender.appendAndBuild(stringBuilder, j3() != null ? j3() : "null", "}", "]");
     }
 

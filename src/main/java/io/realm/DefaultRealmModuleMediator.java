@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.common.util.outline.OutlineSupport;
+import app.util.PropertyNameAppender;
 import app.shop.base.model.AppliedGiftCard;
 import app.shop.base.model.ApplicationConfig;
 import app.shop.base.model.ApplicationMessage;
@@ -674,7 +674,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         builder.j(columnInfo.o, targetList);
                     } else {
-                        OutlineSupport.addEmptyList(builder, columnInfo.o);
+                        PropertyNameAppender.addEmptyList(builder, columnInfo.o);
                     }
                     builder.k(columnInfo.p, blogArticle.d());
                     builder.c(columnInfo.q, blogArticle.h());

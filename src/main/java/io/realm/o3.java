@@ -4,7 +4,7 @@ import app.store.data.model.ItemVariant;
 import app.model.ItemVariantInfo;
 import app.store.data.model.RealmString;
 import app.store.data.model.Upload;
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.PropertyNameAppender;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -38,7 +38,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
             return;
         }
         // Primary key fields are not allowed to be changed once set.
-        throw GeneratedOutlineSupport.f(proxyState.d, "Primary key field 'shopifyVariantUniqueId' cannot be changed after object was created.");
+        throw PropertyNameAppender.createException(proxyState.d, "Primary key field 'shopifyVariantUniqueId' cannot be changed after object was created.");
     }
 
     @Override
@@ -217,7 +217,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
             // For lists of equal lengths we're able to just replace the elements.
             objects = value.size();
             ItemVariantInfo linkedObject;
-            for (int i = 0; i < objects; i = GeneratedOutlineSupport.T(((RealmObjectProxy) linkedObject).X8().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = PropertyNameAppender.setAndAdvance(((RealmObjectProxy) linkedObject).X8().c, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -233,7 +233,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
 
             objects = value.size();
             ItemVariantInfo linkedObject;
-            for (int i = 0; i < objects; i = GeneratedOutlineSupport.I(((RealmObjectProxy) linkedObject).X8().c, osList, i, 1)) {
+            for (int i = 0; i < objects; i = PropertyNameAppender.addAndAdvance(((RealmObjectProxy) linkedObject).X8().c, osList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -515,7 +515,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
             // For lists of equal lengths we're able to just replace the elements.
             objects = value.size();
             RealmString linkedObject;
-            for (int i = 0; i < objects; i = GeneratedOutlineSupport.T(((RealmObjectProxy) linkedObject).X8().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = PropertyNameAppender.setAndAdvance(((RealmObjectProxy) linkedObject).X8().c, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -531,7 +531,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
 
             objects = value.size();
             RealmString linkedObject;
-            for (int i = 0; i < objects; i = GeneratedOutlineSupport.I(((RealmObjectProxy) linkedObject).X8().c, osList, i, 1)) {
+            for (int i = 0; i < objects; i = PropertyNameAppender.addAndAdvance(((RealmObjectProxy) linkedObject).X8().c, osList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -586,7 +586,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
             // For lists of equal lengths we're able to just replace the elements.
             objects = value.size();
             Upload linkedObject;
-            for (int i = 0; i < objects; i = GeneratedOutlineSupport.T(((RealmObjectProxy) linkedObject).X8().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = PropertyNameAppender.setAndAdvance(((RealmObjectProxy) linkedObject).X8().c, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -602,7 +602,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
 
             objects = value.size();
             Upload linkedObject;
-            for (int i = 0; i < objects; i = GeneratedOutlineSupport.I(((RealmObjectProxy) linkedObject).X8().c, osList, i, 1)) {
+            for (int i = 0; i < objects; i = PropertyNameAppender.addAndAdvance(((RealmObjectProxy) linkedObject).X8().c, osList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -1424,7 +1424,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
                 }
                 builder.j(columnInfo.infoColKey, managedInfoList);
             } else {
-                GeneratedOutlineSupport.g0(builder, columnInfo.infoColKey);
+                PropertyNameAppender.addEmptyList(builder, columnInfo.infoColKey);
             }
             builder.d(columnInfo.priceColKey, newObject.getPrice());
             builder.k(columnInfo.skuColKey, newObject.getSku());
@@ -1449,7 +1449,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
                 }
                 builder.j(columnInfo.downloadsColKey, managedDownloadsList);
             } else {
-                GeneratedOutlineSupport.g0(builder, columnInfo.downloadsColKey);
+                PropertyNameAppender.addEmptyList(builder, columnInfo.downloadsColKey);
             }
             RealmList<Upload> imagesList = newObject.getImages();
             if (imagesList != null) {
@@ -1467,7 +1467,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
                 }
                 builder.j(columnInfo.imagesColKey, managedImagesList);
             } else {
-                GeneratedOutlineSupport.g0(builder, columnInfo.imagesColKey);
+                PropertyNameAppender.addEmptyList(builder, columnInfo.imagesColKey);
             }
             builder.b(columnInfo.inStockColKey, newObject.isInStock());
             builder.b(columnInfo.onSaleColKey, newObject.isOnSale());
@@ -1598,7 +1598,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
         if (!RealmObject.wb(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = GeneratedOutlineSupport.G("ItemVariant = proxy[", "{shopifyVariantUniqueId:");
+        StringBuilder stringBuilder = PropertyNameAppender.newBuilder("ItemVariant = proxy[", "{shopifyVariantUniqueId:");
         stringBuilder.append(getShopifyVariantUniqueId() != null ? getShopifyVariantUniqueId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");

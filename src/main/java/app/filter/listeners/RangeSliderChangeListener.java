@@ -5,7 +5,7 @@ import com.belrito.base.fragment.filters.FilterRangeTypeFragment;
 
 import app.analytics.AppUtils;
 
-public final class RangeSliderChangeListener implements f.g.a.a.a {
+public final class RangeSliderChangeListener implements com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarChangeListener {
     public final FilterRangeTypeFragment fragment;
 
     @Override // f.g.a.a.a

@@ -5,7 +5,7 @@ import com.belrito.base.fragment.filters.FilterRangeTypeFragment;
 
 import app.analytics.AppUtils;
 
-public final class RangeSliderUpdateListener implements f.g.a.a.b_2 {
+public final class RangeSliderUpdateListener implements com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarFinalValueListener {
     public final FilterRangeTypeFragment fragment;
 
     @Override // f.g.a.a.b_2

@@ -5,7 +5,7 @@ import com.belrito.base.fragment.loyalty.LoyaltyLionFragment;
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 
-import common.util.text.helper.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 import data.local.LocalDatabase;
 

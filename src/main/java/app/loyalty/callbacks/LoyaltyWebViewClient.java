@@ -14,7 +14,7 @@ import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import app.analytics.NavigationHelper;
 
-import common.util.text.helper.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 import data.local.LocalDatabase;
 
@@ -53,10 +53,10 @@ public class LoyaltyWebViewClient extends WebViewClient {
         } else if (!AccountSettings.getAppSettings(LocalDatabase.getInstance()).isNativeNavigationEnabled()) {
             return super.shouldOverrideUrlLoading(webView, webResourceRequest);
         } else {
-            if (AppUtils.hasPathSegment(webResourceRequest.getUrl(), "products") && !PropertyNameAppender.urlMatches(webResourceRequest, this.fragment.baseUrl)) {
+            if (AppUtils.hasPathSegment(webResourceRequest.getUrl(), "products") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.fragment.baseUrl)) {
                 NavigationHelper.openProduct(this.fragment.getActivity(), webResourceRequest.getUrl().getLastPathSegment(), webResourceRequest.getUrl().toString(), this.fragment.baseUrl, this.fragment.webView, false);
                 return true;
-            } else if (!AppUtils.hasPathSegment(webResourceRequest.getUrl(), "collections") || PropertyNameAppender.urlMatches(webResourceRequest, this.fragment.baseUrl)) {
+            } else if (!AppUtils.hasPathSegment(webResourceRequest.getUrl(), "collections") || PropertyNameAppender.isUrlInList(webResourceRequest, this.fragment.baseUrl)) {
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             } else {
                 NavigationHelper.openCategory(this.fragment.getActivity(), webResourceRequest.getUrl().getLastPathSegment(), webResourceRequest.getUrl().toString(), this.fragment.baseUrl, this.fragment.webView, false);

@@ -1,7 +1,7 @@
 package app.realm.proxy;
 
 import app.analytics.WildcardKey;
-import app.common.schema.support.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import io.realm.internal.OsSharedRealm;
 
 import java.util.Objects;
@@ -419,11 +419,11 @@ public class AppRealmMigration implements OsSharedRealm.MigrationCallback {
                     .addField("richUrl", String.class)
                     .addRealmListField("config",schema.get("RealmMap"));
 
-            PropertyNameAppender.append(PropertyNameAppender.append(PropertyNameAppender.append(
-                    PropertyNameAppender.append(PropertyNameAppender.append(PropertyNameAppender.append(
-                    PropertyNameAppender.append(PropertyNameAppender.append(PropertyNameAppender.append(
-                    PropertyNameAppender.append(PropertyNameAppender.append(PropertyNameAppender.append(
-                    PropertyNameAppender.append(PropertyNameAppender.append(PropertyNameAppender.append(
+            PropertyNameAppender.removeFields(PropertyNameAppender.removeFields(PropertyNameAppender.removeFields(
+                    PropertyNameAppender.removeFields(PropertyNameAppender.removeFields(PropertyNameAppender.removeFields(
+                    PropertyNameAppender.removeFields(PropertyNameAppender.removeFields(PropertyNameAppender.removeFields(
+                    PropertyNameAppender.removeFields(PropertyNameAppender.removeFields(PropertyNameAppender.removeFields(
+                    PropertyNameAppender.removeFields(PropertyNameAppender.removeFields(PropertyNameAppender.removeFields(
                     schema.get("ApplicationConfig")
                             .addField("imageMaxWidth", Integer.class)
                             .addField("loginImageUrl", String.class)

@@ -1,6 +1,6 @@
 package app.realm.proxy;
 
-import app.common.util.text.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.model.BlogArticle;
 import app.model.Image;
 import app.model.Label;

@@ -1,6 +1,6 @@
 package app.realm.proxy;
 
-import com.common.util.support.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.model.Image;
 import app.model.Product;
 import io.realm.internal.ColumnInfo;
@@ -140,7 +140,7 @@ public class CategoryRealmProxy extends Product
     public void setCategoryID(String value) {
         if (!proxyState.underConstruction) {
             // Primary key fields are not allowed to be changed after they have been set.
-            throw PropertyNameAppender.createError(proxyState.realm, "Primary key field 'categoryID' cannot be changed after object was created.");
+            throw PropertyNameAppender.createException(proxyState.realm, "Primary key field 'categoryID' cannot be changed after object was created.");
         }
     }
 
@@ -572,7 +572,7 @@ public class CategoryRealmProxy extends Product
             // Update individual elements on the table instead
             int size = value.size();
             Product linkedObject;
-            for (int i = 0; i < size; i = PropertyNameAppender.moveRowIndex(((RealmObjectProxy) linkedObject).realmGet$proxyState().row, osList, i, i, 1)) {
+            for (int i = 0; i < size; i = PropertyNameAppender.setAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().row, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
             }
@@ -584,7 +584,7 @@ public class CategoryRealmProxy extends Product
             }
             int size = value.size();
             Product linkedObject;
-            for (int i = 0; i < size; i = PropertyNameAppender.appendRowIndex(((RealmObjectProxy) linkedObject).realmGet$proxyState().row, osList, i, 1)) {
+            for (int i = 0; i < size; i = PropertyNameAppender.addAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().row, osList, i, 1)) {
                 linkedObject = value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
             }
@@ -644,25 +644,25 @@ public class CategoryRealmProxy extends Product
             return "Invalid object";
         }
         StringBuilder builder = PropertyNameAppender.newBuilder("Category = proxy[", "{categoryID:");
-        PropertyNameAppender.appendStrings(builder, getCategoryID() != null ? getCategoryID() : "null", "}", ",", "{name:");
-        PropertyNameAppender.appendStrings(builder, getName() != null ? getName() : "null", "}", ",", "{handle:");
-        PropertyNameAppender.appendStrings(builder, getHandle() != null ? getHandle() : "null", "}", ",", "{shopifyCategoryId:");
-        PropertyNameAppender.appendStrings(builder, getShopifyCategoryId() != null ? getShopifyCategoryId() : "null", "}", ",", "{shopifyCategoryUniqueId:");
-        PropertyNameAppender.appendStrings(builder, getShopifyCategoryUniqueId() != null ? getShopifyCategoryUniqueId() : "null", "}", ",", "{createDate:");
-        PropertyNameAppender.appendValue(builder, getCreateDate() != null ? getCreateDate() : "null", "}", ",", "{updateDate:");
-        PropertyNameAppender.appendValue(builder, getUpdateDate() != null ? getUpdateDate() : "null", "}", ",", "{children:");
+        PropertyNameAppender.appendAll(builder, getCategoryID() != null ? getCategoryID() : "null", "}", ",", "{name:");
+        PropertyNameAppender.appendAll(builder, getName() != null ? getName() : "null", "}", ",", "{handle:");
+        PropertyNameAppender.appendAll(builder, getHandle() != null ? getHandle() : "null", "}", ",", "{shopifyCategoryId:");
+        PropertyNameAppender.appendAll(builder, getShopifyCategoryId() != null ? getShopifyCategoryId() : "null", "}", ",", "{shopifyCategoryUniqueId:");
+        PropertyNameAppender.appendAll(builder, getShopifyCategoryUniqueId() != null ? getShopifyCategoryUniqueId() : "null", "}", ",", "{createDate:");
+        PropertyNameAppender.appendAll(builder, getCreateDate() != null ? getCreateDate() : "null", "}", ",", "{updateDate:");
+        PropertyNameAppender.appendAll(builder, getUpdateDate() != null ? getUpdateDate() : "null", "}", ",", "{children:");
         builder.append("RealmList<Category>[");
         builder.append(getChildren().size());
         builder.append("]");
         builder.append("}");
         builder.append(",");
         builder.append("{parentCatId:");
-        PropertyNameAppender.appendStrings(builder, getParentCatId() != null ? getParentCatId() : "null", "}", ",", "{image:");
-        PropertyNameAppender.appendStrings(builder, getImage() != null ? "Upload" : "null", "}", ",", "{showCase:");
-        PropertyNameAppender.appendValue(builder, getShowCase() != null ? getShowCase() : "null", "}", ",", "{menuId:");
-        PropertyNameAppender.appendStrings(builder, getMenuId() != null ? getMenuId() : "null", "}", ",", "{dominantColor:");
-        PropertyNameAppender.appendStrings(builder, getDominantColor() != null ? getDominantColor() : "null", "}", ",", "{active:");
-        PropertyNameAppender.appendValue(builder, getActive() != null ? getActive() : "null", "}", ",", "{online:");
+        PropertyNameAppender.appendAll(builder, getParentCatId() != null ? getParentCatId() : "null", "}", ",", "{image:");
+        PropertyNameAppender.appendAll(builder, getImage() != null ? "Upload" : "null", "}", ",", "{showCase:");
+        PropertyNameAppender.appendAll(builder, getShowCase() != null ? getShowCase() : "null", "}", ",", "{menuId:");
+        PropertyNameAppender.appendAll(builder, getMenuId() != null ? getMenuId() : "null", "}", ",", "{dominantColor:");
+        PropertyNameAppender.appendAll(builder, getDominantColor() != null ? getDominantColor() : "null", "}", ",", "{active:");
+        PropertyNameAppender.appendAll(builder, getActive() != null ? getActive() : "null", "}", ",", "{online:");
         Object nullText = "null";
         return builder.append(isOnline()).append("}").append(",").append("{hideFromSearch:").append(getHideFromSearch() != null ? getHideFromSearch() : nullText)
                 .append("}").append("]").toString();

@@ -3,7 +3,7 @@ package app.realm.proxy;
 import app.model.ContactAddress;
 import app.model.OptionGroup2;
 import app.model.TypeCodeRecord;
-import app.outline.Outlined;
+import app.util.PropertyNameAppender;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -84,7 +84,7 @@ public class CompanyResponseRealmProxy extends OptionGroup2 implements RealmObje
     public void setCompanyResponseID(int value) {
         if (!proxyState.underConstruction) {
             // Primary Key
-            throw Outlined.realmError(proxyState.realm,
+            throw PropertyNameAppender.createException(proxyState.realm,
                     "Primary key field 'companyResponseID' cannot be changed after object was created.");
         }
     }
@@ -298,7 +298,7 @@ public class CompanyResponseRealmProxy extends OptionGroup2 implements RealmObje
             }
             builder.addObjectList(columnInfo.culturesIndex, culturesManagedCopy);
         } else {
-            Outlined.addEmptyObjectList(builder, columnInfo.culturesIndex);
+            PropertyNameAppender.addEmptyList(builder, columnInfo.culturesIndex);
         }
 
         ContactAddress linkedPreferences = newObject.getPreferences();
@@ -380,7 +380,7 @@ public class CompanyResponseRealmProxy extends OptionGroup2 implements RealmObje
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = Outlined.newBuilder("CompanyResponse = proxy[", "{companyResponseID:");
+        StringBuilder stringBuilder = PropertyNameAppender.newBuilder("CompanyResponse = proxy[", "{companyResponseID:");
         stringBuilder.append(getCompanyResponseID());
         stringBuilder.append("}");
 

@@ -1,6 +1,6 @@
 package app.realm.proxy;
 
-import app.common.util.text.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.model.ContactItemBinder;
 import app.model.QuickAction;
 import app.realm.proxy.internal.ColumnInfo;
@@ -162,13 +162,13 @@ public class FastActionRealmProxy extends ContactItemBinder
         if (!RealmObjectUtils.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = PropertyNameAppender.startBuilder("FastAction = proxy[", "{id:");
+        StringBuilder stringBuilder = PropertyNameAppender.newBuilder("FastAction = proxy[", "{id:");
         stringBuilder.append(getId());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{primarySocialAccount:");
         PropertyNameAppender.appendAll(stringBuilder, getPrimarySocialAccount() != null ? "SocialMediaAccount" : "null", "}", ",", "{secondarySocialAccount:");
-        return PropertyNameAppender.appendAndFinish(stringBuilder, getSecondarySocialAccount() != null ? "SocialMediaAccount" : "null", "}", "]");
+        return PropertyNameAppender.appendAndBuild(stringBuilder, getSecondarySocialAccount() != null ? "SocialMediaAccount" : "null", "}", "]");
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {

@@ -1,7 +1,7 @@
 package app.realm.proxy;
 
 import app.model.FooterElement;
-import app.util.generated.outline.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -205,7 +205,7 @@ public class FooterElementRealmProxy extends FooterElement
         }
 
         // Throws exception if primary key value has been changed.
-        throw PropertyNameAppender.primaryKeyError(this.proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
+        throw PropertyNameAppender.createException(this.proxyState.realm, "Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override

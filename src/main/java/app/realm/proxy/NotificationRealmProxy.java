@@ -1,6 +1,6 @@
 package app.realm.proxy;
 
-import app.common.text.util.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 import app.model.ProductMeta;
 import app.model.SettingItem;
 import app.realm.proxy.internal.ColumnInfo;
@@ -276,7 +276,7 @@ public class NotificationRealmProxy extends ProductMeta
       for (int i = 0; i < size; ) {
         SettingItem item = value.get(i);
         proxyState.checkValidObject(item);
-        i = PropertyNameAppender.setListRow(((RealmObjectProxy) item).getProxyState().row, osList, i, i, 1);
+        i = PropertyNameAppender.setAndAdvance(((RealmObjectProxy) item).getProxyState().row, osList, i, i, 1);
       }
     } else {
       osList.removeAll();
@@ -287,7 +287,7 @@ public class NotificationRealmProxy extends ProductMeta
       for (int i = 0; i < size; ) {
         SettingItem item = value.get(i);
         proxyState.checkValidObject(item);
-        i = PropertyNameAppender.addListRow(((RealmObjectProxy) item).getProxyState().row, osList, i, 1);
+        i = PropertyNameAppender.addAndAdvance(((RealmObjectProxy) item).getProxyState().row, osList, i, 1);
       }
     }
   }

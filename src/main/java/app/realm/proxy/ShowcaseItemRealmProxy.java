@@ -184,7 +184,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
     @Override
     public void setId(String value) {
         if (!this.proxyState.b) {
-            throw PropertyNameAppender.buildException(this.proxyState.d, "Primary key field 'id' cannot be changed after object was created.");
+            throw PropertyNameAppender.createException(this.proxyState.d, "Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
@@ -362,14 +362,14 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
 
             objects = value.size();
 
-            for (int i = 0; i < objects; i = PropertyNameAppender.nextIndexOf(((m_2) value.get(i)).X8().c, osList, i, 1)) {
+            for (int i = 0; i < objects; i = PropertyNameAppender.addAndAdvance(((m_2) value.get(i)).X8().c, osList, i, 1)) {
                 ShowcaseEntry entry = value.get(i);
                 this.proxyState.a(entry);
             }
         } else {
             objects = value.size();
 
-            for (int i = 0; i < objects; i = PropertyNameAppender.nextIndex(((m_2) value.get(i)).X8().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = PropertyNameAppender.setAndAdvance(((m_2) value.get(i)).X8().c, osList, i, i, 1)) {
                 ShowcaseEntry entry = value.get(i);
                 this.proxyState.a(entry);
             }
@@ -1292,7 +1292,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
                     }
                     builder.j(columnInfo.itemsIndex, itemsManagedCopy);
                 } else {
-                    PropertyNameAppender.addEmptyObjectList(builder, columnInfo.itemsIndex);
+                    PropertyNameAppender.addEmptyList(builder, columnInfo.itemsIndex);
                 }
 
                 builder.k(columnInfo.menuIdIndex, object.getMenuId());

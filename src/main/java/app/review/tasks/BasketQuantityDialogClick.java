@@ -15,7 +15,7 @@ import com.belrito.base.adapter.CommonBasketAdapter;
 import com.belrito.base.view.BelritoEditText;
 import com.belrito.base.view.BelritoTextView;
 
-import f.c.a.a.a;
+import app.util.PropertyNameAppender;
 import app.analytics.AlertDialogHelper;
 import app.analytics.AppUtils;
 import app.analytics.HideKeyboardClickListener;
@@ -70,7 +70,7 @@ public final class BasketQuantityDialogClick implements View.OnClickListener {
          
          FontStyle font = FontStyle.MEDIUM;
          Context context = helper.context;
-         a.Y(font, context, ok, context);
+         PropertyNameAppender.applyFont(font, context, ok, context);
          
          fontString = AppUtils.getFontStringId(helper.context, font.toString());
          cancel.setFont(helper.context, fontString);
@@ -85,9 +85,9 @@ public final class BasketQuantityDialogClick implements View.OnClickListener {
          int applyKey = StringResources.button_title_apply;
          int cancelKey = StringResources.button_title_cancel;
          Resources resources = BelritoApplication.instance.getResources();
-         a.S(resources, applyKey, ok);
+         PropertyNameAppender.setButtonText(resources, applyKey, ok);
          resources = BelritoApplication.instance.getResources();
-         a.S(resources, cancelKey, cancel);
+         PropertyNameAppender.setButtonText(resources, cancelKey, cancel);
          AlertDialogHelper.applyAccentButtonStyle(helper.context, ok);
          AlertDialogHelper.applyPrimaryButtonStyle(helper.context, cancel);
          

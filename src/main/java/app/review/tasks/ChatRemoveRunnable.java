@@ -3,7 +3,7 @@ package app.review.tasks;
 import com.belrito.BelritoApplication;
 import com.belrito.base.adapter.ChatListAdapter;
 
-import o.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 import app.model.holder.SearchQuery;
 
 public class ChatRemoveRunnable
@@ -17,13 +17,13 @@ public class ChatRemoveRunnable
 
     @Override
     public void run() {
-        c.b()
-                .f(new SearchQuery("response"));
+        EventBus.getDefault()
+                .post(new SearchQuery("response"));
         BelritoApplication.instance
                 .getChatItems()
                 .remove(adapterHolder.item);
         adapterHolder.chatAdapter.notifyDataSetChanged();
-        c.b()
-                .f(new SearchQuery("update"));
+        EventBus.getDefault()
+                .post(new SearchQuery("update"));
     }
 }

@@ -1,5 +1,6 @@
 package app.review.tasks;
 
+import org.greenrobot.eventbus.EventBus;
 import app.model.Variant;
 import app.model.holder.WalletHolder;
 
@@ -9,7 +10,7 @@ public final class EventBusPostRunnable implements Runnable {
     @Override
     public final void run() {
         Variant event = this.event;
-        o.a.a.c.b().f(new WalletHolder(event, false));
+        EventBus.getDefault().post(new WalletHolder(event, false));
     }
 
     public EventBusPostRunnable(Variant event) {

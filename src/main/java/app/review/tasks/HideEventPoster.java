@@ -1,6 +1,6 @@
 package app.review.tasks;
 
-import o.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 import app.model.holder.ActiveFlag;
 
 public final class HideEventPoster implements Runnable {
@@ -9,6 +9,6 @@ public final class HideEventPoster implements Runnable {
 
    @Override
    public final void run() {
-      c.b().f(new ActiveFlag(false));
+      EventBus.getDefault().post(new ActiveFlag(false));
    }
 }

@@ -1,6 +1,6 @@
 package app.review.tasks;
 
-import o.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 import app.model.holder.ActiveFlag;
 
 public final class ShowEventPoster implements Runnable {
@@ -8,6 +8,6 @@ public final class ShowEventPoster implements Runnable {
 
    @Override
    public final void run() {
-      c.b().f(new ActiveFlag(true));
+      EventBus.getDefault().post(new ActiveFlag(true));
    }
 }

@@ -7,7 +7,7 @@ import com.belrito.base.adapter.VariantAdapter;
 import app.model.ItemVariantInfo;
 import app.model.holder.Notification;
 import app.realm.proxy.v0;
-import o.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public final class VariantToggleClick implements View.OnClickListener {
    public final VariantAdapter.VariantItemAdapter adapter;
@@ -44,7 +44,7 @@ public final class VariantToggleClick implements View.OnClickListener {
          adapter.selectVariant(item, true);
          adapter.applySelection();
       } else {
-         c.b().f(new Notification());
+         EventBus.getDefault().post(new Notification());
          adapter.selectVariant(item, false);
          adapter.applySelection();
       }

@@ -10,7 +10,7 @@ import com.belrito.base.fragment.search.SearchRecentAndPopularFragments;
 import com.belrito.base.fragment.search.SearchRecentAndPopularFragments.RecentSearchAdapter;
 import com.belrito.base.fragment.search.SearchRecentAndPopularFragments.RecentSearchAdapter.RecentSearchViewHolder;
 
-import common.text.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 import java.util.Iterator;
 import java.util.List;

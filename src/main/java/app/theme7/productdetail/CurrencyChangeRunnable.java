@@ -1,5 +1,6 @@
 package app.theme7.productdetail;
 
+import org.greenrobot.eventbus.EventBus;
 import android.app.AlertDialog;
 
 import com.belrito.theme7.activity.Theme7MainActivity;
@@ -21,9 +22,9 @@ public final class CurrencyChangeRunnable implements Runnable {
         dialog.dismiss();
         activity.setupLanguageCurrencyView();
         AppUtils.clearSession("currencyCode");
-        o.a.a.c eventBus = o.a.a.c.b();
+        EventBus eventBus = EventBus.getDefault();
         ProfileCard event = new ProfileCard();
-        eventBus.f(event);
+        eventBus.post(event);
     }
 
     public CurrencyChangeRunnable(Theme7MainActivity activity, AlertDialog dialog) {

@@ -1,5 +1,6 @@
 package app.theme7.productdetail;
 
+import org.greenrobot.eventbus.EventBus;
 import android.app.AlertDialog;
 
 import com.belrito.theme7.activity.Theme7MainActivity;
@@ -17,7 +18,7 @@ public final class DelayedCurrencyUpdateRunnable implements Runnable {
         Theme7MainActivity activity = callback.activity;
         int i = Theme7MainActivity.defaultFlag;
         activity.setupLanguageCurrencyView();
-        o.a.a.c.b().f(new ProfileCard());
+        EventBus.getDefault().post(new ProfileCard());
         dialog.dismiss();
     }
 

@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.belrito.BelritoApplication;
 import com.belrito.theme7.activity.Theme7ProductDetailActivity;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.resources.StringResources;
 import app.analytics.AccountSettings;
@@ -47,29 +50,8 @@ public final class ShareProductClickListener
                 itemDescription = "";
             }
             // Load the product image as a bitmap and share it together with the description
-            f.f.a.d_2 request = f.f.a.h_2.h(activity).l(String.class);
-            request.k = imgUrl;
-            request.m = true;
-            f.f.a.b_2 bitmapRequest = request.p();
-            f.f.a.p.a decodeFormat = f.f.a.p.a.PREFER_ARGB_8888;
-            bitmapRequest.C = decodeFormat;
-            f.f.a.p.k.d.f_2 downsampler = bitmapRequest.B;
-            f.f.a.p.i.m.b_2 bitmapPool = bitmapRequest.A;
-            f.f.a.p.k.d.o_2 streamDecoder = new f.f.a.p.k.d.o_2(downsampler, bitmapPool, decodeFormat);
-            bitmapRequest.D = streamDecoder;
-            f.f.a.p.k.d.h_2 fileDescriptorDecoder = new f.f.a.p.k.d.h_2(new f.f.a.p.k.d.p_2(), bitmapPool, decodeFormat);
-            bitmapRequest.E = fileDescriptorDecoder;
-            f.f.a.p.k.f.c cacheDecoder = new f.f.a.p.k.f.c<>(new f.f.a.p.k.d.o_2(downsampler, bitmapPool, decodeFormat));
-            f.f.a.s.a loadProvider = bitmapRequest.g;
-            if (loadProvider != null) {
-                loadProvider.b = cacheDecoder;
-            }
-            f.f.a.p.k.d.l_2 imageVideoDecoder = new f.f.a.p.k.d.l_2(streamDecoder, fileDescriptorDecoder);
-            if (loadProvider != null) {
-                loadProvider.c = imageVideoDecoder;
-            }
-            bitmapRequest.x = f.f.a.p.i.b_2.ALL;
-            bitmapRequest.c(new ShareBitmapTarget(item,
+            Glide.with(activity).load(imgUrl).asBitmap().format(DecodeFormat.PREFER_ARGB_8888)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(new ShareBitmapTarget(item,
                     itemDescription, activity));
         } else {
             String itemDescription = "";

@@ -22,9 +22,9 @@ public final class AllCollectionType3LoadRunnable implements Runnable {
         AllCollectionsType3Adapter collectionAdapter = adapter;
         collectionFragment.progressLayout.setVisibility(View.GONE);
         if (collectionFragment.page == 0) {
-            f.j.a.d_2 skeletonScreen = collectionFragment.skeletonScreen;
+            com.ethanhua.skeleton.SkeletonScreen skeletonScreen = collectionFragment.skeletonScreen;
             if (skeletonScreen != null) {
-                ((f.j.a.c) skeletonScreen).a();
+                ((com.ethanhua.skeleton.RecyclerViewSkeletonScreen) skeletonScreen).hide();
             }
         }
         if (loaded) {

@@ -3,8 +3,9 @@ package app.ui.callbacks;
 import android.view.View;
 
 import com.belrito.base.fragment.CommonUrlFragment;
+import com.nineoldandroids.animation.Animator;
 
-public class AnimationEndListener implements f.u.a.a.a_2 {
+public class AnimationEndListener implements Animator.AnimatorListener {
     public final CommonUrlFragment fragment;
 
     public AnimationEndListener(CommonUrlFragment fragment) {
@@ -12,18 +13,23 @@ public class AnimationEndListener implements f.u.a.a.a_2 {
     }
 
     @Override
-    public void a(f.u.a.a animator) {
+    public void onAnimationRepeat(Animator animator) {
 
     }
 
     @Override
-    public void b(f.u.a.a animator) {
+    public void onAnimationStart(Animator animator) {
 
     }
 
     @Override
-    public void c(f.u.a.a animator) {
+    public void onAnimationEnd(Animator animator) {
         this.fragment.navigationLayout.setVisibility(View.GONE);
         this.fragment.hidingNavigation = false;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+
     }
 }

@@ -34,7 +34,7 @@ public final class BlogFetchTask implements Runnable {
         // node(id: "...") { <articles> }
         query.b("node");
         query.a.append("(id:");
-        f.v.b.a.f_2.a(query.a, collectionId);
+        com.shopify.graphql.support.Query.appendQuotedString(query.a, collectionId);
         query.a.append(')');
         query.a.append('{');
         blogQuery.a(new f.v.a.t5(query.a));

@@ -21,9 +21,9 @@ public final class CollectionLoadCallback implements Runnable {
         AllCollectionsType1Adapter adapter = this.adapter;
         fragment.progressBar.setVisibility(8);
         if (fragment.currentPage == 0) {
-            f.j.a.d_2 listener = fragment.skeletonScreen;
+            com.ethanhua.skeleton.SkeletonScreen listener = fragment.skeletonScreen;
             if (listener != null) {
-                ((f.j.a.c) listener).a();
+                ((com.ethanhua.skeleton.RecyclerViewSkeletonScreen) listener).hide();
             }
         }
         if (hasMore) {

@@ -5,11 +5,11 @@ import com.belrito.base.fragment.CommonShippingFragment;
 
 import app.model.CountryFormConfig;
 
-public final class CountryChangeListener implements CountryCodePicker.h_2 {
+public final class CountryChangeListener implements CountryCodePicker.OnCountryChangeListener {
     public final CommonShippingFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onCountrySelected() {
         CommonShippingFragment fragment = this.fragment;
         fragment.applyCountryFormConfig(new CountryFormConfig(fragment.getContext(), fragment.countryCodePicker.getSelectedCountryNameCode().replace("İ", "I")));
         fragment.countryCode = fragment.countryCodePicker.getSelectedCountryNameCode();

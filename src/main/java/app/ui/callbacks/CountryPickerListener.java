@@ -4,11 +4,11 @@ import com.hbb20.CountryCodePicker;
 import com.belrito.base.activity.BelritoBaseActivity;
 import com.belrito.base.fragment.CommonEditProfileFragment;
 
-public final class CountryPickerListener implements CountryCodePicker.h_2 {
+public final class CountryPickerListener implements CountryCodePicker.OnCountryChangeListener {
     public final CommonEditProfileFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onCountrySelected() {
         CommonEditProfileFragment fragment = this.fragment;
         fragment.countryCode = fragment.countryCodePicker.getSelectedCountryCodeWithPlus();
         fragment.refreshPhoneFormat();

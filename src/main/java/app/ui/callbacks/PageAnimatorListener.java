@@ -4,10 +4,9 @@ import android.view.View;
 
 import com.belrito.base.fragment.CommonPageFragment;
 
-import f.u.a.a;
-import f.u.a.a.a_2;
+import com.nineoldandroids.animation.Animator;
 
-public class PageAnimatorListener implements a_2 {
+public class PageAnimatorListener implements Animator.AnimatorListener {
     public final CommonPageFragment fragment;
 
     public PageAnimatorListener(CommonPageFragment fragment) {
@@ -15,17 +14,21 @@ public class PageAnimatorListener implements a_2 {
     }
 
     @Override
-    public void a(a animation) {
+    public void onAnimationRepeat(Animator animation) {
     }
 
     @Override
-    public void b(a animation) {
+    public void onAnimationStart(Animator animation) {
 
     }
 
     @Override
-    public void c(a animation) {
+    public void onAnimationEnd(Animator animation) {
         fragment.progressBar.setVisibility(View.GONE);
         fragment.isLoading = false;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
     }
 }

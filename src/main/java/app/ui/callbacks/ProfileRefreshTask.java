@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import org.greenrobot.eventbus.EventBus;
 import app.analytics.AppUtils;
 import app.model.holder.ProfileCard;
 
@@ -13,6 +14,6 @@ public final class ProfileRefreshTask implements Runnable {
     @Override
     public final void run() {
         AppUtils.logout();
-        o.a.a.c.b().f(new ProfileCard());
+        EventBus.getDefault().post(new ProfileCard());
     }
 }

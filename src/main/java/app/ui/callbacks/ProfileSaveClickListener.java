@@ -10,7 +10,7 @@ import com.belrito.base.fragment.CommonEditProfileFragment;
 import app.analytics.AccountSettings;
 import app.shopify.CustomerUpdateHandler;
 import app.shopify.CustomerUpdateMutation;
-import app.support.PropertyNameAppender;
+import app.util.PropertyNameAppender;
 
 /**
  * Marks empty first/last name fields in red; when both are filled, sends the
@@ -54,9 +54,9 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                 .getAccessToken();
 
         f.v.a.k3 input = new f.v.a.k3();
-        input.a = f.v.b.a.e_2.a(firstName);
-        input.b = f.v.b.a.e_2.a(lastName);
-        input.d = f.v.b.a.e_2.c(phone);
+        input.a = com.shopify.graphql.support.Input.value(firstName);
+        input.b = com.shopify.graphql.support.Input.value(lastName);
+        input.d = com.shopify.graphql.support.Input.optional(phone);
         if (accessToken != null) {
             f.v.a.q5 mutationQuery = AccountSettings.buildMutationQuery(
                     new CustomerUpdateMutation(accessToken, input));

@@ -2,6 +2,8 @@ package app.ui.callbacks;
 
 import app.res.ColorIds;
 import com.belrito.base.fragment.QuickAddToCartBottomSheetFragment;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 public final class QuickAddFadeTask implements Runnable {
     public final QuickAddVariantClickListener holder;
@@ -15,8 +17,8 @@ public final class QuickAddFadeTask implements Runnable {
         QuickAddVariantClickListener quickAddVariantClickListener = this.holder;
         QuickAddToCartBottomSheetFragment fragment = quickAddVariantClickListener.fragment;
         fragment.addToCartButton.setBackgroundColor(fragment.getContext().getResources().getColor(ColorIds.base_gray_color));
-        f.i.a.a.c.b_2 animation = f.i.a.a.c.a(f.i.a.a.b_2.FadeOut);
-        animation.d = 500L;
-        animation.a(quickAddVariantClickListener.fragment.addToCartButton);
+        YoYo.AnimationComposer animation = YoYo.with(Techniques.FadeOut);
+        animation.delay(500L);
+        animation.playOn(quickAddVariantClickListener.fragment.addToCartButton);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import org.greenrobot.eventbus.EventBus;
 import android.view.View;
 
 import com.belrito.BelritoApplication;
@@ -13,7 +14,7 @@ import f.v.a.g0;
 import f.v.a.k5;
 import f.v.a.l5;
 import f.v.a.w4;
-import f.v.b.a.d_2;
+import com.shopify.graphql.support.ID;
 
 import java.util.UUID;
 
@@ -27,10 +28,10 @@ public final class ReviewSubmitClickListener implements View.OnClickListener {
             reviewFragment.progressLayout.setVisibility(View.VISIBLE);
 
             if (BelritoApplication.instance.deliveryType == 1) {
-                o.a.a.c.b().f(new ReviewText("review"));
+                EventBus.getDefault().post(new ReviewText("review"));
             } else {
                 g0 checkout = BelritoApplication.instance.checkout;
-                d_2 checkoutId = checkout.getId();
+                ID checkoutId = checkout.getId();
                 l5 amountDue = (l5) checkout.c("paymentDueV2");
                 k5 paymentDue=new k5(amountDue.l(), checkout.n());
                 String paymentId = UUID.randomUUID().toString();
@@ -47,7 +48,7 @@ public final class ReviewSubmitClickListener implements View.OnClickListener {
                 } else {
                     shopifyProduct[0] = BelritoApplication.instance.getBillingAddressInput();
                     if (!reviewFragment.paymentSelected) {
-                        o.a.a.c.b().f(new ReviewText("review"));
+                        EventBus.getDefault().post(new ReviewText("review"));
 
                     } else {
                         if (!reviewFragment.paymentToken.equals("")) {

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.belrito.base.fragment.CommonPageFragment;
 import com.belrito.base.view.ObservableWebView;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 public final class ScrollToggleListener implements ObservableWebView.OnScrollChangedCallback {
     public final CommonPageFragment fragment;
@@ -17,11 +19,11 @@ public final class ScrollToggleListener implements ObservableWebView.OnScrollCha
         CommonPageFragment page = this.fragment;
         if (!page.hidingNavigation && top > oldTop && page.navigationLayout.getVisibility() != View.GONE) {
             page.hidingNavigation = true;
-            f.i.a.a.c.b_2 animation = f.i.a.a.c.a(f.i.a.a.b_2.SlideOutDown);
-            animation.c = page.animationDuration;
+            YoYo.AnimationComposer animation = YoYo.with(Techniques.SlideOutDown);
+            animation.duration(page.animationDuration);
             PageAnimatorListener listener = new PageAnimatorListener(page);
-            animation.a_4.add(listener);
-            animation.a(page.navigationLayout);
+            animation.withListener(listener);
+            animation.playOn(page.navigationLayout);
         } else if (oldTop > top && this.fragment.navigationLayout.getVisibility() != View.VISIBLE && (this.fragment.webView.canGoBack() || this.fragment.webView.canGoForward())) {
             this.fragment.showNavigationBar();
         }

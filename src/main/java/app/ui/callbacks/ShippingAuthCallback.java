@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import org.greenrobot.eventbus.EventBus;
 import com.belrito.BelritoApplication;
 import com.belrito.base.activity.CommonCheckoutActivity;
 import com.belrito.base.fragment.CommonShippingFragment;
@@ -26,7 +27,7 @@ public final class ShippingAuthCallback implements ShippingCallback {
                 }
                 else{
                     BelritoApplication.instance.shippingAddress= (p4)elem[0];
-                    o.a.a.c.b().f(new ReviewText("shipping"));
+                    EventBus.getDefault().post(new ReviewText("shipping"));
                 }
             }
             else{

@@ -9,7 +9,7 @@ import com.belrito.BelritoApplication;
 import com.belrito.base.fragment.CommonShippingFragment;
 
 import f.v.a.w4;
-import f.v.b.a.e_2;
+import com.shopify.graphql.support.Input;
 
 public final class ShippingFormFiller implements Runnable {
     public final CommonShippingFragment fragment;
@@ -33,41 +33,41 @@ public final class ShippingFormFiller implements Runnable {
         }
         fragment.emailEditText.setText(email);
         if (response != null) {
-            e_2 address1Value = response.a;
+            Input address1Value = response.a;
             if (address1Value != null) {
-                fragment.address1EditText.setText((CharSequence) address1Value.a);
+                fragment.address1EditText.setText((CharSequence) address1Value.getValue());
             }
-            e_2 address2Value = response.b;
+            Input address2Value = response.b;
             if (address2Value != null) {
-                fragment.address2EditText.setText((CharSequence) address2Value.a);
+                fragment.address2EditText.setText((CharSequence) address2Value.getValue());
             }
-            e_2 cityValue = response.c;
+            Input cityValue = response.c;
             if (cityValue != null) {
-                fragment.cityEditText.setText((CharSequence) cityValue.a);
+                fragment.cityEditText.setText((CharSequence) cityValue.getValue());
             }
-            e_2 countryValue = response.e;
+            Input countryValue = response.e;
             if (countryValue != null) {
-                fragment.countryCode = (String) countryValue.a;
+                fragment.countryCode = (String) countryValue.getValue();
                 fragment.applyCountryConfig(new CountryFormConfig(fragment.getContext(), fragment.countryCode.replace("İ", "I")));
                 fragment.countryCodePicker.setDefaultCountryUsingNameCode(fragment.countryCode);
                 fragment.countryName = fragment.countryCodePicker.getDefaultCountryName();
                 fragment.countryTextView.setText(fragment.countryName);
             }
-            e_2 zipValue = response.m;
+            Input zipValue = response.m;
             if (zipValue != null) {
-                fragment.zipEditText.setText((CharSequence) zipValue.a);
+                fragment.zipEditText.setText((CharSequence) zipValue.getValue());
             }
             if (!(response.f_4 == null || response.g == null)) {
                 fragment.nameEditText.setInputType(8192);
-                fragment.nameEditText.setText(response.f_4.a + " " + response.g.a);
+                fragment.nameEditText.setText(response.f_4.getValue() + " " + response.g.getValue());
             }
-            e_2 provinceValue = response.l;
+            Input provinceValue = response.l;
             if (provinceValue != null) {
-                fragment.provinceEditText.setText((CharSequence) provinceValue.a);
+                fragment.provinceEditText.setText((CharSequence) provinceValue.getValue());
             }
-            e_2 phoneValue = response.k;
+            Input phoneValue = response.k;
             if (phoneValue != null) {
-                fragment.phoneEditText.setText((CharSequence) phoneValue.a);
+                fragment.phoneEditText.setText((CharSequence) phoneValue.getValue());
             }
         }
     }

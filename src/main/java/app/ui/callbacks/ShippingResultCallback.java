@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import org.greenrobot.eventbus.EventBus;
 import android.app.Activity;
 
 import com.belrito.BelritoApplication;
@@ -28,7 +29,7 @@ public final class ShippingResultCallback implements ShippingCallback {
                 if (fragment.getActivity() != null) {
                     fragment.getActivity().runOnUiThread(new ShippingUnlockOnFailRunnable(fragment));
                 }
-                PropertyNameAppender.postNamedEvent("shipping", o.a.a.c.b());
+                PropertyNameAppender.postEvent("shipping", EventBus.getDefault());
             }
         } else {
             Activity activity = fragment.hostActivity;

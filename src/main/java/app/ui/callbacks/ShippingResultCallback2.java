@@ -1,11 +1,13 @@
 package app.ui.callbacks;
 
+import org.greenrobot.eventbus.EventBus;
 import com.belrito.BelritoApplication;
 import com.belrito.base.fragment.CommonShippingFragment;
 
 import app.events.ApiHelper;
 import app.shopify.ShippingCallback;
 import f.v.a.p4;
+import app.util.PropertyNameAppender;
 
 public final class ShippingResultCallback2 implements ShippingCallback {
     public final CommonShippingFragment fragment;
@@ -26,7 +28,7 @@ public final class ShippingResultCallback2 implements ShippingCallback {
                 if (self.getActivity() != null) {
                     self.getActivity().runOnUiThread(new ShippingEnableTask(self));
                 }
-                f.c.a.a.a.k0("shipping", o.a.a.c.b());
+                PropertyNameAppender.postEvent("shipping", EventBus.getDefault());
             }
         } else {
             if (self.checkoutActivity != null) {

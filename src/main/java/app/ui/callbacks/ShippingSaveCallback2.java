@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import org.greenrobot.eventbus.EventBus;
 import com.belrito.BelritoApplication;
 import com.belrito.base.fragment.CommonShippingFragment;
 
@@ -7,6 +8,7 @@ import app.analytics.AnalyticsTracker;
 import app.events.ApiHelper;
 import app.shopify.ShippingCallback;
 import f.v.a.p4;
+import app.util.PropertyNameAppender;
 
 public final class ShippingSaveCallback2 implements ShippingCallback {
     public final CommonShippingFragment fragment;
@@ -23,7 +25,7 @@ public final class ShippingSaveCallback2 implements ShippingCallback {
             BelritoApplication app = BelritoApplication.instance;
             if (app.checkout == null) {
                 app.checkout = (p4) args[0];
-                f.c.a.a.a.k0("shipping", o.a.a.c.b());
+                PropertyNameAppender.postEvent("shipping", EventBus.getDefault());
             } else {
                 ApiHelper.updateCheckout((p4) args[0],
                         new ShippingPaymentCallback(fragment, args));

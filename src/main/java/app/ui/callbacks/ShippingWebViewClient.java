@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import org.greenrobot.eventbus.EventBus;
 import android.graphics.Bitmap;
 import android.util.Log;
 import android.view.View;
@@ -35,7 +36,7 @@ public class ShippingWebViewClient extends WebViewClient {
       if (url.contains("step=payment") || url.contains("step=shipping_method")) {
         if (fragment.getActivity() != null) {
           ((CommonCheckoutActivity) fragment.getActivity()).progressLayout.setVisibility(View.GONE);
-          o.a.a.c.b().f(new ReviewText("shipping"));
+          EventBus.getDefault().post(new ReviewText("shipping"));
         } else {
           return;
         }

@@ -27,9 +27,9 @@ public final class SubCollectionsUpdateTask implements Runnable {
         AllCollectionType2SubFragment self = fragment;
         self.progressBar.setVisibility(View.GONE);
         if (self.pageIndex == 0) {
-            f.j.a.d_2 callback = self.skeletonScreen;
+            com.ethanhua.skeleton.SkeletonScreen callback = self.skeletonScreen;
             if (callback != null) {
-                ((f.j.a.c) callback).a();
+                ((com.ethanhua.skeleton.RecyclerViewSkeletonScreen) callback).hide();
             }
         }
         if (b) {

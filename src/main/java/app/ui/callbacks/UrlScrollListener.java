@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.belrito.base.fragment.CommonUrlFragment;
 import com.belrito.base.view.ObservableWebView;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 public final class UrlScrollListener implements ObservableWebView.OnScrollChangedCallback {
     public final CommonUrlFragment fragment;
@@ -13,11 +15,11 @@ public final class UrlScrollListener implements ObservableWebView.OnScrollChange
         // Scrolling down slides the bottom bar out
         if (!urlFragment.bottomBarHidden && y > oldY && urlFragment.bottomBar.getVisibility() != View.GONE) {
             urlFragment.bottomBarHidden = true;
-            f.i.a.a.c.b_2 animation = f.i.a.a.c.a(f.i.a.a.b_2.SlideOutDown);
-            animation.c = urlFragment.animationDuration;
+            YoYo.AnimationComposer animation = YoYo.with(Techniques.SlideOutDown);
+            animation.duration(urlFragment.animationDuration);
             AnimationListener animationListener = new AnimationListener(urlFragment);
-            animation.a_4.add(animationListener);
-            animation.a(urlFragment.bottomBar);
+            animation.withListener(animationListener);
+            animation.playOn(urlFragment.bottomBar);
         } else if (oldY > y && urlFragment.bottomBar.getVisibility() != View.VISIBLE) {
             if (urlFragment.webView.canGoBack() || urlFragment.webView.canGoForward()) {
                 urlFragment.showBottomBar();

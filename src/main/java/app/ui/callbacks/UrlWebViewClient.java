@@ -18,6 +18,7 @@ import app.analytics.AppUtils;
 import app.analytics.NavigationHelper;
 import app.res.ColorIds;
 import com.belrito.base.fragment.CommonUrlFragment;
+import app.util.PropertyNameAppender;
 
 public class UrlWebViewClient extends WebViewClient {
     public final CommonUrlFragment fragment;
@@ -90,26 +91,26 @@ public class UrlWebViewClient extends WebViewClient {
             return true;
         }
         if (AccountSettings.getAccountSettings(i.b.l0.k0()).isEnabled()) {
-            if (f.c.a.a.a.v0(webResourceRequest, "/cart/add")) {
+            if (PropertyNameAppender.urlContains(webResourceRequest, "/cart/add")) {
                 return true;
             } else if (AppUtils.hasPathSegment(webResourceRequest.getUrl(), "products")
-                    && !f.c.a.a.a.w0(webResourceRequest, this.fragment.urlList)) {
+                    && !PropertyNameAppender.isUrlInList(webResourceRequest, this.fragment.urlList)) {
                 NavigationHelper.openProduct(this.fragment.getActivity(),
                         webResourceRequest.getUrl().getLastPathSegment(),
                         webResourceRequest.getUrl().toString(), this.fragment.urlList, this.fragment.webView, false);
                 return true;
-            } else if (AppUtils.hasPathSegment(webResourceRequest.getUrl(), "collections") && !f.c.a.a.a.w0(webResourceRequest, this.fragment.urlList)) {
+            } else if (AppUtils.hasPathSegment(webResourceRequest.getUrl(), "collections") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.fragment.urlList)) {
                 NavigationHelper.openCategory(this.fragment.getActivity(),
                         webResourceRequest.getUrl().getLastPathSegment(),
                         webResourceRequest.getUrl().toString(), this.fragment.urlList, this.fragment.webView, false);
                 return true;
-            } else if (f.c.a.a.a.v0(webResourceRequest, "/account/login")) {
+            } else if (PropertyNameAppender.urlContains(webResourceRequest, "/account/login")) {
                 NavigationHelper.openLoginForLoyalty(this.fragment);
                 return true;
-            } else if (f.c.a.a.a.v0(webResourceRequest, "/account/register")) {
+            } else if (PropertyNameAppender.urlContains(webResourceRequest, "/account/register")) {
                 NavigationHelper.openSignUpForLoyalty(this.fragment);
                 return true;
-            } else if (f.c.a.a.a.v0(webResourceRequest, "/cart")) {
+            } else if (PropertyNameAppender.urlContains(webResourceRequest, "/cart")) {
                 NavigationHelper.openBasket(this.fragment.getFragmentContext());
                 return true;
             }

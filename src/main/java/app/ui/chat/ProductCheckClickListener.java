@@ -20,7 +20,7 @@ public final class ProductCheckClickListener implements View.OnClickListener {
         String productId = item.productId;
         AlertDialog dialog = AppUtils.createProgressDialog(adapter.context);
         dialog.show();
-        AppBootstrap.fetchProductByQuery(new f.v.b.a.d_2(productId), new ProductCheckCallback(adapter, dialog, productId));
+        AppBootstrap.fetchProductByQuery(new com.shopify.graphql.support.ID(productId), new ProductCheckCallback(adapter, dialog, productId));
     }
 
     public ProductCheckClickListener(ChatScreen.ChatAdapter adapter, ChatItem chatItem) {

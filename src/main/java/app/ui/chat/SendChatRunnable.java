@@ -24,6 +24,7 @@ import app.events.IdentityPayload;
 import app.realm.proxy.l0;
 
 import org.json.JSONObject;
+import app.util.PropertyNameAppender;
 
 public final class SendChatRunnable implements Runnable {
     public final MessageScreenActivity screen;
@@ -73,7 +74,7 @@ public final class SendChatRunnable implements Runnable {
         dialogHelper.dialogBuilder.show();
         AlertDialogHelper.applyFonts(dialogHelper.dialogBuilder, dialogHelper.context);
         BelritoButton okButton = dialogHelper.dialogBuilder.getPositiveButton();
-        f.c.a.a.a.R(BelritoApplication.instance.getResources(), StringResources.button_title_ok, okButton);
+        PropertyNameAppender.setButtonText(BelritoApplication.instance.getResources(), StringResources.button_title_ok, okButton);
         AlertDialogHelper.applyAccentButtonStyle(dialogHelper.context, dialogHelper.dialogBuilder.getPositiveButton());
         dialogHelper.dialogBuilder.getPositiveButton().setOnClickListener(new DismissPostClickListener(dialogHelper, finishRunnable));
         dialogHelper.dialogBuilder.getPositiveButton().setVisibility(0);

@@ -1,5 +1,6 @@
 package com.belrito.theme7.activity;
 
+import org.greenrobot.eventbus.EventBus;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -32,6 +33,8 @@ import com.belrito.base.util.BelritoAlertDialogBuilder;
 import com.belrito.base.view.BelritoButton;
 import com.belrito.base.view.BelritoTextView;
 import com.belrito.base.view.RatingDialog;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import app.res.ViewIds;
 import app.resources.DrawableIds;
@@ -81,7 +84,7 @@ import app.theme7.productdetail.AdapterSetupRunnable;
 import app.theme7.productdetail.MainActivityClickListener;
 import app.theme7.productdetail.BackClickListener;
 import app.theme7.menu.MenuAdapter;
-import f.v.b.a.d_2;
+import com.shopify.graphql.support.ID;
 
 import app.realm.proxy.d1;
 import app.realm.proxy.l0;
@@ -96,6 +99,7 @@ import java.util.Locale;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.util.PropertyNameAppender;
 
 @ActivityFunction
 public class Theme7MainActivity extends Theme7BaseActivity {
@@ -357,10 +361,10 @@ public class Theme7MainActivity extends Theme7BaseActivity {
         ImageView logo = companyImage;
         ListView listView = menuListView;
         if (!TextUtils.isEmpty(ApiUtils.getAppConfig(l0.k0()).getLogoUrl())) {
-            f.f.a.h_2.h(getActivityContext()).k(ApiUtils.getAppConfig(l0.k0()).getLogoUrl()).l(logo);
+            Glide.with(getActivityContext()).load(ApiUtils.getAppConfig(l0.k0()).getLogoUrl()).into(logo);
         } else {
-            f.f.a.l_2 requestManager = f.f.a.h_2.h(getActivityContext());
-            f.c.a.a.a.P(DrawableIds.logo_placeholder, requestManager, logo);
+            RequestManager requestManager = Glide.with(getActivityContext());
+            PropertyNameAppender.loadImage(DrawableIds.logo_placeholder, requestManager, logo);
         }
 
         logo.setOnClickListener(new ListViewFirstItemClickListener(listView));
@@ -502,9 +506,9 @@ public class Theme7MainActivity extends Theme7BaseActivity {
                     }
 
                     LogoutResultCallback callback = new LogoutResultCallback(this, progressDialog);
-                    final ArrayList<d_2> requests = new ArrayList<>();
+                    final ArrayList<ID> requests = new ArrayList<>();
                     for (String key : cachedKeys) {
-                        requests.add(new d_2(key));
+                        requests.add(new ID(key));
                     }
 
                     AppBootstrap.fetchProductsInBatches(callback, requests);
@@ -561,7 +565,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
                         -1)).show();
                 AlertDialogHelper.styleDialog(alertDialogHelper.dialog, alertDialogHelper.context);
                 BelritoButton positiveButton = alertDialogHelper.dialog.getPositiveButton();
-                f.c.a.a.a.R(BelritoApplication.instance.getResources(), app.resources.StringResources.exit_button_title_yes, positiveButton);
+                PropertyNameAppender.setButtonText(BelritoApplication.instance.getResources(), app.resources.StringResources.exit_button_title_yes, positiveButton);
                 AlertDialogHelper.stylePositiveButton(alertDialogHelper.context, alertDialogHelper.dialog.getPositiveButton());
                 alertDialogHelper.dialog.getPositiveButton().setOnClickListener(new FinishAffinityClickListener(alertDialogHelper));
                 alertDialogHelper.dialog.getPositiveButton().setVisibility(View.VISIBLE);
@@ -570,7 +574,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
                 params.setMargins(AppUtils.dpToPx(alertDialogHelper.context, 4), 0, AppUtils.dpToPx(alertDialogHelper.context, 4), AppUtils.dpToPx(alertDialogHelper.context, 4));
                 alertDialogHelper.dialog.buttonsLayout.setLayoutParams(params);
                 BelritoButton negativeButton = alertDialogHelper.dialog.getNegativeButton();
-                f.c.a.a.a.R(BelritoApplication.instance.getResources(), app.resources.StringResources.exit_button_title_no, negativeButton);
+                PropertyNameAppender.setButtonText(BelritoApplication.instance.getResources(), app.resources.StringResources.exit_button_title_no, negativeButton);
                 alertDialogHelper.dialog.getNegativeButton().setOnClickListener(new DismissClickListener(alertDialogHelper));
                 alertDialogHelper.dialog.getNegativeButton().setVisibility(View.VISIBLE);
             }
@@ -637,7 +641,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Subscription subscription) {
-        o.a.a.c.b().f(new Receipt());
+        EventBus.getDefault().post(new Receipt());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,5 +1,7 @@
 package com.belrito.theme7.activity;
 
+import com.google.gson.GsonBuilder;
+import org.greenrobot.eventbus.EventBus;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -22,9 +24,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.t.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.facebook.appevents.AppEventsLogger;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
@@ -37,7 +40,7 @@ import com.belrito.base.view.BelritoTextView;
 import com.belrito.base.view.ShopneyFavoriteView;
 import com.viewpagerindicator.CirclePageIndicator;
 
-import f.f.a.h_2;
+import com.bumptech.glide.Glide;
 import app.resources.StringResources;
 import app.listeners.TabPageLoadedCallback;
 import app.listeners.KiwiResponseListener;
@@ -92,7 +95,7 @@ import f.v.a.c7;
 import f.v.a.d7;
 import f.v.a.k6;
 import f.v.a.q7;
-import f.v.b.a.f_2;
+import com.shopify.graphql.support.Query;
 
 import app.realm.proxy.l0;
 import app.realm.proxy.v0;
@@ -192,9 +195,9 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                     boolean lowStockEnabled = AccountSettings.getThemeSettings(l0.k0()).isLowStockEnabled();
                     BelritoApplication application = BelritoApplication.instance;
                     String isoCurrencyLeftStock = application.getResources().getString(StringResources.product_detail_left_stock);
-                    String formattedLowStock = b.y.a.u(isoCurrencyLeftStock, "£#$", String.valueOf(variant.getQuantityAvailable().intValue()), false, 4);
+                    String formattedLowStock = kotlin.text.StringsKt.replace(isoCurrencyLeftStock, "£#$", String.valueOf(variant.getQuantityAvailable().intValue()), false);
                     String characterLowStock = formattedLowStock.substring(formattedLowStock.length() - 1);
-                    String stockStatus = AppUtils.toCapitalize(!k_2.a(characterLowStock, "!")
+                    String stockStatus = AppUtils.toCapitalize(!Intrinsics.areEqual(characterLowStock, "!")
                             ? formattedLowStock + "!" : formattedLowStock);
                     int stockNotificationThreshold = AccountSettings.getThemeSettings(l0.k0()).getLowStockThreshold();
 
@@ -244,7 +247,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
     public final void showSizeChart(ViewGroup sizeLayout, final ShippingRule size){
         BelritoTextView header = (BelritoTextView) findViewById(ViewIds.sizeChartTv);
         ImageView iv = (ImageView) findViewById(ViewIds.sizeChartIv);
-        h_2.i(this).k(size.getImageUrl()).l(iv);
+        Glide.with(this).load(size.getImageUrl()).into(iv);
         header.setFont(this,
                 AppUtils.getTypeface(this,
                         FontStyle.LIGHT.toString()));
@@ -431,16 +434,16 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                 ArrayList<String> pageHandles = new ArrayList<>();
                 for (String tag : product.getTags()) {
                     // Tab tags carry the page handle after the colon.
-                    if (b.y.a.c(tag, "__tab", false, 2) && b.y.a.c(tag, ":", false, 2)) {
-                        String handle = (String) b.y.a.v(tag, new String[]{":"}, false, 0, 6).get(1);
+                    if (kotlin.text.StringsKt.contains(tag, "__tab", false) && kotlin.text.StringsKt.contains(tag, ":", false)) {
+                        String handle = (String) kotlin.text.StringsKt.split(tag, new String[]{":"}, false, 0).get(1);
                         if (AccountSettings.getPage(handle) == null) {
                             pageHandles.add(handle);
                         }
                     }
                 }
                 if (!pageHandles.isEmpty()) {
-                    b.t.c.v<AtomicInteger> pendingPages = new b.t.c.v<>();
-                    pendingPages.a = new AtomicInteger(pageHandles.size());
+                    kotlin.jvm.internal.Ref.ObjectRef<AtomicInteger> pendingPages = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                    pendingPages.element = new AtomicInteger(pageHandles.size());
                     for (String handle : pageHandles) {
                         TabPageLoadedCallback pageCallback = new TabPageLoadedCallback(
                                 this, pendingPages, pageServicesOnComplete);
@@ -448,10 +451,10 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                         q7 query = new q7(queryBuilder);
                         query.b("pageByHandle");
                         query.a.append("(handle:");
-                        f_2.a(query.a, handle.toString());
+                        Query.appendQuotedString(query.a, handle.toString());
                         query.a.append(')');
                         query.a.append('{');
-                        f_2<k6> pageQuery = new k6(query.a);
+                        k6 pageQuery = new k6(query.a);
                         pageQuery.b("body");
                         pageQuery.b("handle");
                         pageQuery.b("title");
@@ -546,10 +549,10 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                         ArrayList<ShippingRule> sizeCharts = new ArrayList<>();
                         if (!TextUtils.isEmpty(sizeChartsJson)) {
                             try {
-                                Type listType = new ValueListTypeToken().b;
-                                f.q.c.e_2 gsonBuilder = new f.q.c.e_2();
-                                gsonBuilder.b(f.m.a.a.a, new DateTimeConverter());
-                                sizeCharts = (ArrayList<ShippingRule>) gsonBuilder.a().d(sizeChartsJson, listType);
+                                Type listType = new ValueListTypeToken().getType();
+                                GsonBuilder gsonBuilder = new GsonBuilder();
+                                gsonBuilder.registerTypeAdapter(com.fatboyindustrial.gsonjodatime.Converters.DATE_TIME_TYPE, new DateTimeConverter());
+                                sizeCharts = (ArrayList<ShippingRule>) gsonBuilder.create().fromJson(sizeChartsJson, listType);
                             } catch (Exception e) {
                                 sizeCharts = null;
                             }
@@ -679,8 +682,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
             }
             BelritoTextView motion_layoutTv = addToCartButton;
             addToCartAnimation.setAnimation("addtocart.json");
-            addToCartAnimation.c_3.c_3.b
-                    .add(new ButtonLoadingAnimatorListener(motion_layoutTv, addToCartAnimation));
+            addToCartAnimation.addAnimatorListener(new ButtonLoadingAnimatorListener(motion_layoutTv, addToCartAnimation));
 
             addToCartButton.setOnClickListener(
                     new ProductActionClickListener(this));
@@ -728,7 +730,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
             d7 productDefinition = AppBootstrap.productQueryDefinition();
             query.b("productRecommendations");
             query.a.append("(productId:");
-            f_2.a(query.a, productID);
+            Query.appendQuotedString(query.a, productID);
             query.a.append(')');
             query.a.append('{');
             c7 productQuery = new c7(query.a);
@@ -772,7 +774,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
             QuickAddEvent e) {
         if(product != null){
             BelritoApplication.instance.addToCart(this.product.getVariants().get(0).getId(), 1);
-            o.a.a.c.b().f(new Shipment());
+            EventBus.getDefault().post(new Shipment());
         }
     }
 
@@ -816,8 +818,8 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                 bundle.putString("fb_content_id", contentId);
                 bundle.putString("fb_currency", currencyCode);
                 Double amount = priceAmount == null ? Double.valueOf(0.0) : priceAmount;
-                f.l.z.k_2 facebookLogger = tracker.facebookLogger;
-                facebookLogger.a_4.d("fb_mobile_content_view", amount.doubleValue(), bundle);
+                AppEventsLogger facebookLogger = tracker.facebookLogger;
+                facebookLogger.logEvent("fb_mobile_content_view", amount.doubleValue(), bundle);
             }
             if (FeatureConfig.isEventTrackingEnabled()) {
                 JSONObject event;

@@ -21,8 +21,8 @@ import com.belrito.base.fragment.BaseListFragment;
 import com.belrito.base.view.BelritoTextView;
 import com.belrito.base.view.ShopneyFavoriteView;
 
-import f.f.a.h_2;
-import f.f.a.t.h.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.res.ViewIds;
 import app.res.ColorIds;
 import app.resources.StringResources;
@@ -97,15 +97,10 @@ public class Theme7ItemListAdapter extends BaseListAdapter {
 
         //Load product image
         if (itemHolder.product.getThumbnailUrl() != null) {
-            f.f.a.d_2 requestBuilder = h_2.h(context).k(itemHolder.product.getThumbnailUrl());
-            requestBuilder.a(e_2.b);
-            requestBuilder.n = DrawableRes.no_product_icon;
-            requestBuilder.x = f.f.a.p.i.b_2.SOURCE;
-            requestBuilder.o = DrawableRes.no_product_icon;
-            requestBuilder.l(itemHolder.imageView);
+            Glide.with(context).load(itemHolder.product.getThumbnailUrl()).dontAnimate().placeholder(DrawableRes.no_product_icon)
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE).error(DrawableRes.no_product_icon).into(itemHolder.imageView);
         } else {
-            f.f.a.d_2 requestBuilder = h_2.h(context).i(DrawableRes.no_product_icon);
-                    requestBuilder.l(itemHolder.imageView);
+            Glide.with(context).load(DrawableRes.no_product_icon).into(itemHolder.imageView);
         }
 
         itemHolder.priceView.setText(AppUtils.buildStrikeThroughPrice(
@@ -240,7 +235,7 @@ public class Theme7ItemListAdapter extends BaseListAdapter {
                 // Product is not stored locally yet, so fetch it before opening the detail screen
                 AlertDialog progressDialog = AppUtils.createTransparentProgressDialog(context);
                 progressDialog.show();
-                f.v.b.a.d_2 request = new f.v.b.a.d_2(product.getItemId());
+                com.shopify.graphql.support.ID request = new com.shopify.graphql.support.ID(product.getItemId());
                 AppBootstrap.fetchProductByQuery(request,
                         new ProductDetailResultCallback(this, progressDialog));
             }

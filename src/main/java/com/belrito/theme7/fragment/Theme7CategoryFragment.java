@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.bumptech.glide.Glide;
 import com.belrito.BelritoApplication;
 import com.belrito.base.activity.BelritoBaseActivity;
 import com.belrito.base.adapter.CommonSortListAdapter;
@@ -35,8 +36,8 @@ import com.belrito.base.view.ShopneyProgressBar;
 import com.belrito.base.view.ShopneyQuickSortView;
 import com.belrito.theme7.adapter.Theme7ItemListAdapter;
 
-import f.j.a.c;
-import f.j.a.d_2;
+import com.ethanhua.skeleton.RecyclerViewSkeletonScreen;
+import com.ethanhua.skeleton.SkeletonScreen;
 import app.resources.DrawableIds;
 import app.res.ViewIds;
 import app.resources.LayoutIds;
@@ -76,7 +77,7 @@ import app.store.theme.handlers.SearchClickListener;
 import app.store.theme.handlers.SearchSuggestionClickListener;
 import app.store.theme.handlers.SortClickListener;
 import app.store.theme.handlers.SortListLayoutClickListener;
-import f.u.a.a;
+import com.nineoldandroids.animation.Animator;
 import f.v.a.e7;
 import f.v.a.l_2;
 import f.v.a.q7;
@@ -97,7 +98,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
     public static String pendingProductId;
     public View rootView;
     public ShopneyProgressBar progressBar;
-    public d_2 skeletonScreen;
+    public SkeletonScreen skeletonScreen;
     public String menuName;
     public LinearLayout noProductLayout;
     public ImageView noProductImage;
@@ -232,23 +233,23 @@ public class Theme7CategoryFragment extends BaseListFragment {
         noProductButton.setTextColor(AppUtils.getThemeTextColor());
         noProductButton.setOnClickListener(new NoProductButtonClickListener(this));
 
-        f.f.a.h_2.h(getHostContext()).i(DrawableRes.no_product_place_holder).l(noProductImage);
+        Glide.with(getHostContext()).load(DrawableRes.no_product_place_holder).into(noProductImage);
 
         if(fromSource.equals("FAVORITES")) {
-            f.f.a.h_2.h(getHostContext()).i(DrawableRes.no_favourite_place_holder).l(noProductImage);
+            Glide.with(getHostContext()).load(DrawableRes.no_favourite_place_holder).into(noProductImage);
             noProductTitle.setText(getString(StringResources.empty_page_title_favorites).toUpperCase());
             noProductInfo.setText(getString(StringResources.empty_page_message_favorites));
             noProductButton.setText(getString(StringResources.empty_page_buton_title_start_browsing).toUpperCase());
         } else if(fromSource.equals("RECENTLY_VIEWED")) {
             noProductTitle.setText(getString(StringResources.empty_page_title_recently_viewed).toUpperCase());
             noProductInfo.setText(getString(StringResources.empty_page_message_recently_viewed));
-            f.f.a.h_2.h(getHostContext()).i(DrawableRes.no_recently_place_holder).l(noProductImage);
+            Glide.with(getHostContext()).load(DrawableRes.no_recently_place_holder).into(noProductImage);
             noProductButton.setText(getString(StringResources.empty_page_buton_title_start_browsing).toUpperCase());
         } else if(fromSource.equals("SEARCH")) {
             noProductTitle.setText(getString(StringResources.empty_page_title_search_no_result).toUpperCase());
             noProductInfo.setText(getString(StringResources.empty_page_message_search));
             noProductButton.setVisibility(View.GONE);
-            f.f.a.h_2.h(getHostContext()).i(DrawableRes.no_search_icon).l(noProductImage);
+            Glide.with(getHostContext()).load(DrawableRes.no_search_icon).into(noProductImage);
         } else if(fromSource.equals("ALL_PRODUCT")) {
             noProductButton.setVisibility(View.GONE);
         } else if(fromSource.equals("CATEGORY") || fromSource.equals("ALL_COLLECTION")) {
@@ -318,7 +319,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
                 ((BelritoBaseActivity) getHostContext()).getHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        c.b_2 skeletonBuilder = new c.b_2(recyclerView);
+                        RecyclerViewSkeletonScreen.Builder skeletonBuilder = new RecyclerViewSkeletonScreen.Builder(recyclerView);
                         skeletonBuilder.a_4 = itemAdapter;
                         skeletonBuilder.c = LayoutRes.item_skeleton_theme7;
                         skeletonScreen = skeletonBuilder.b();
@@ -332,7 +333,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
 
 
             } else if (fromSource.equals("SEARCH")) {
-                c.b_2 skeletonBuilder = new c.b_2(recyclerView);
+                RecyclerViewSkeletonScreen.Builder skeletonBuilder = new RecyclerViewSkeletonScreen.Builder(recyclerView);
                 skeletonBuilder.a_4 = itemAdapter;
                 skeletonBuilder.c = LayoutRes.item_skeleton_news;
                 skeletonScreen = skeletonBuilder.b();
@@ -468,53 +469,63 @@ public class Theme7CategoryFragment extends BaseListFragment {
         searchAndSortView.setVisibility(View.VISIBLE);
         YoYo.AnimationComposer animation = YoYo
                 .with(Techniques.FadeIn);
-        animation.c = animationDuration;
+        animation.duration(animationDuration);
         animation.playOn(searchAndSortView);
         sortByListLayout.setVisibility(View.VISIBLE);
         YoYo.AnimationComposer sortAnimation = YoYo
                 .with(Techniques.SlideInUp);
-        sortAnimation.c = animationDuration;
+        sortAnimation.duration(animationDuration);
         sortAnimation.playOn(sortByListLayout);
     }
 
     public final void hideSortViews() {
         YoYo.AnimationComposer animation = YoYo
                 .with(Techniques.FadeOut);
-        animation.c = animationDuration;
-        animation.a_4.add(new a.a_2() {
+        animation.duration(animationDuration);
+        animation.withListener(new Animator.AnimatorListener() {
             @Override
-            public void a(a animator) {
+            public void onAnimationRepeat(Animator animator) {
 
             }
 
             @Override
-            public void b(a animator) {
+            public void onAnimationStart(Animator animator) {
 
             }
 
             @Override
-            public void c(a animator) {
+            public void onAnimationEnd(Animator animator) {
                 searchAndSortView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
             }
         });
         animation.playOn(searchAndSortView);
         YoYo.AnimationComposer sortAnimation = YoYo
                 .with(Techniques.SlideOutDown);
-        sortAnimation.c = animationDuration;
-        sortAnimation.a_4.add(new a.a_2() {
+        sortAnimation.duration(animationDuration);
+        sortAnimation.withListener(new Animator.AnimatorListener() {
             @Override
-            public void a(a animator) {
+            public void onAnimationRepeat(Animator animator) {
 
             }
 
             @Override
-            public void b(a animator) {
+            public void onAnimationStart(Animator animator) {
 
             }
 
             @Override
-            public void c(a animator) {
+            public void onAnimationEnd(Animator animator) {
                 sortByListLayout.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
             }
         });
         sortAnimation.playOn(sortByListLayout);
