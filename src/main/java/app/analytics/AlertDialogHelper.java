@@ -23,12 +23,14 @@ import app.resources.StyleIds;
 import app.res.ViewIds;
 import app.model.FontStyle;
 import app.model.ProductRecord;
+import app.util.AppOutlines;
 import app.util.PropertyNameAppender;
 
 import com.belrito.BelritoApplication;
 import com.belrito.base.util.BelritoAlertDialogBuilder;
 import com.belrito.base.view.BelritoButton;
 import com.belrito.base.view.BelritoTextView;
+import io.realm.Realm;
 
 public class AlertDialogHelper {
 
@@ -43,9 +45,9 @@ public class AlertDialogHelper {
      * Applies the app fonts to the dialog's texts and buttons.
      */
     public static void applyFonts(BelritoAlertDialogBuilder alertDialogBuilder, Context context) {
-        if (AccountSettings.getCustomer(i.b.l0.k0()) != null
-                && AccountSettings.getProductRecord(i.b.l0.k0()) != null
-                && AccountSettings.getProductRecord(i.b.l0.k0()).getAccessToken() != null) {
+        if (AccountSettings.getCustomer(Realm.getDefaultInstance()) != null
+                && AccountSettings.getProductRecord(Realm.getDefaultInstance()) != null
+                && AccountSettings.getProductRecord(Realm.getDefaultInstance()).getAccessToken() != null) {
             try {
                 alertDialogBuilder.titleView.setFont(context, AppUtils.getFontStringId(context, FontStyle.MEDIUM.toString()));
                 alertDialogBuilder.messageView.setFont(context, AppUtils.getFontStringId(context, FontStyle.LIGHT.toString()));
@@ -62,7 +64,7 @@ public class AlertDialogHelper {
     }
 
     public static void applyPrimaryButtonStyle(Context context, TextView button) {
-        ProductRecord productRecord = AccountSettings.getProductRecord(i.b.l0.k0());
+        ProductRecord productRecord = AccountSettings.getProductRecord(Realm.getDefaultInstance());
 
         String buttonBackgroundColor = "#F74962";
         if (productRecord != null) {
@@ -79,7 +81,7 @@ public class AlertDialogHelper {
     }
 
     public static void applyAccentButtonStyle(Context context, TextView button) {
-        ProductRecord productRecord = AccountSettings.getProductRecord(i.b.l0.k0());
+        ProductRecord productRecord = AccountSettings.getProductRecord(Realm.getDefaultInstance());
         String buttonBackgroundColor = "#29D093";
         if (productRecord != null) {
             buttonBackgroundColor = productRecord.getAccentColor();
@@ -163,7 +165,7 @@ public class AlertDialogHelper {
     }
 
     public void showInstantCartDialog() {
-        if (!AccountSettings.getProductRecord(i.b.l0.k0()).isInstantCartEnabled()) {
+        if (!AccountSettings.getProductRecord(Realm.getDefaultInstance()).isInstantCartEnabled()) {
             return;
         }
         AlertDialog dialog;
@@ -183,10 +185,10 @@ public class AlertDialogHelper {
         BelritoTextView contentTv = (BelritoTextView) dialog.findViewById(ViewIds.contentTv);
         BelritoTextView titleTv = (BelritoTextView) dialog.findViewById(ViewIds.titleTv);
         BelritoTextView buttonContinue = (BelritoTextView) dialog.findViewById(ViewIds.continueBtn);
-        PropertyNameAppender.applyFont(FontStyle.DEFAULT, context, buttonCart, context);
-        PropertyNameAppender.applyFont(FontStyle.DEFAULT, context, buttonContinue, context);
-        PropertyNameAppender.applyFont(FontStyle.DEFAULT, context, contentTv, context);
-        PropertyNameAppender.applyFont(FontStyle.MEDIUM, context, titleTv, context);
+        AppOutlines.applyFont(FontStyle.DEFAULT, context, buttonCart, context);
+        AppOutlines.applyFont(FontStyle.DEFAULT, context, buttonContinue, context);
+        AppOutlines.applyFont(FontStyle.DEFAULT, context, contentTv, context);
+        AppOutlines.applyFont(FontStyle.MEDIUM, context, titleTv, context);
         View alpha = dialog.findViewById(ViewIds.alpha);
         alpha.setVisibility(View.GONE);
         PropertyNameAppender.loadImage(DrawableIds.instant_cart_icon, Glide.with(context), imageView);

@@ -28,7 +28,7 @@ import app.model.Variant;
 import f.v.a.g0;
 import f.v.a.k1;
 import f.v.a.o1;
-import app.realm.proxy.Realm;
+import io.realm.Realm;
 import org.matomo.sdk.QueryParams;
 import org.matomo.sdk.TrackMe;
 import org.matomo.sdk.Tracker;

@@ -113,6 +113,7 @@ import app.events.ProductPayload;
 import app.shopify.RequestErrorReporter;
 import app.shopify.SearchSpringCallback;
 import app.shopify.ShippingCallback;
+import app.util.AppOutlines;
 import app.util.PropertyNameAppender;
 
 import io.swagger.client.ApiCallback;
@@ -149,6 +150,8 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 public class AppUtils {
     public static String pendingCallNumber;
@@ -244,7 +247,7 @@ public class AppUtils {
     }
 
     public static void addVariantToCart(Context context, Item item, int quantity, String[] selectedVariant) {
-        Item currentItem = ApiUtils.getItemById(i.b.l0.k0(), item.getId());
+        Item currentItem = ApiUtils.getItemById(Realm.getDefaultInstance(), item.getId());
 
 
         if (currentItem.getVariants() == null) {
@@ -325,7 +328,7 @@ public class AppUtils {
         return variantNumber;
     }
 
-    public static ArrayList<Variant> toList(i.b.v0<Variant> variants) {
+    public static ArrayList<Variant> toList(RealmList<Variant> variants) {
         ArrayList<Variant> result = new ArrayList<>();
         if (variants == null) return result;
 
@@ -353,8 +356,8 @@ public class AppUtils {
     }
 
     public static int getBadgeColor() {
-        if (ApiUtils.getShopSettings(i.b.l0.k0()) != null) {
-            ProductRecord productRecord = ApiUtils.getProductRecord(i.b.l0.k0());
+        if (ApiUtils.getShopSettings(Realm.getDefaultInstance()) != null) {
+            ProductRecord productRecord = ApiUtils.getProductRecord(Realm.getDefaultInstance());
             if (!TextUtils.isEmpty(productRecord.getBadgeColor())) {
                 return Color.parseColor(productRecord.getBadgeColor());
             } else {
@@ -407,8 +410,8 @@ public class AppUtils {
     }
 
     public static int getAccentColor() {
-        if (ApiUtils.getShopSettings(i.b.l0.k0()) != null) {
-            ProductRecord productRecord = ApiUtils.getProductRecord(i.b.l0.k0());
+        if (ApiUtils.getShopSettings(Realm.getDefaultInstance()) != null) {
+            ProductRecord productRecord = ApiUtils.getProductRecord(Realm.getDefaultInstance());
             if (!TextUtils.isEmpty(productRecord.getAccentColor())) {
                 return Color.parseColor(productRecord.getAccentColor());
             } else {
@@ -420,9 +423,9 @@ public class AppUtils {
     }
 
     public static ContactPerson updateCustomer(String customerId, @Nullable String firstName, @Nullable String lastName, @Nullable String email, @Nullable String mobile) {
-        ContactPerson customer = ApiUtils.getContactPerson(i.b.l0.k0());
+        ContactPerson customer = ApiUtils.getContactPerson(Realm.getDefaultInstance());
         if (customer != null) {
-            i.b.l0.k0().d();
+            Realm.getDefaultInstance().beginTransaction();
             if (!TextUtils.isEmpty(firstName)) {
                 customer.setFirstName(firstName);
             }
@@ -441,10 +444,10 @@ public class AppUtils {
 
             customer.setPhone (mobile);
 
-            i.b.l0.k0().r();
+            Realm.getDefaultInstance().commitTransaction();
         } else {
             customer = new ContactPerson();
-            customer.id = 1;
+            customer.primaryKey = 1;
             if (!TextUtils.isEmpty(firstName)) {
                 customer.firstName = firstName;
             }
@@ -458,11 +461,11 @@ public class AppUtils {
             }
 
             if (!TextUtils.isEmpty(customerId)) {
-                customer.customerId = customerId;
+                customer.nickname = customerId;
             }
             customer.phone = mobile;
 
-            ApiUtils.saveContactPerson(i.b.l0.k0(), customer);
+            ApiUtils.saveContactPerson(Realm.getDefaultInstance(), customer);
         }
         AppUtils.refreshPushToken();
 
@@ -726,7 +729,7 @@ public class AppUtils {
         return drawable;
     }
 
-    public static ArrayList<Variant> filterVisibleProducts (i.b.v0<Variant> variants) {
+    public static ArrayList<Variant> filterVisibleProducts (RealmList<Variant> variants) {
         ArrayList<Variant> result = new ArrayList<>();
         if (variants == null) return result;
 
@@ -817,7 +820,7 @@ public class AppUtils {
         String style = "";
         String script = "";
 
-        ProductRecord productRecord = ApiUtils.getProductRecord(i.b.l0.k0());
+        ProductRecord productRecord = ApiUtils.getProductRecord(Realm.getDefaultInstance());
         if (!TextUtils.isEmpty(productRecord.getProductStyleUrl())) {
             style = productRecord.getProductStyleUrl();
         }
@@ -962,8 +965,8 @@ public class AppUtils {
         String textColor = "#404040";
 
         String linkColor;
-        if (ApiUtils.getShopSettings(i.b.l0.k0()) != null) {
-            linkColor = ApiUtils.getProductRecord(i.b.l0.k0()).getPrimaryColor();
+        if (ApiUtils.getShopSettings(Realm.getDefaultInstance()) != null) {
+            linkColor = ApiUtils.getProductRecord(Realm.getDefaultInstance()).getPrimaryColor();
             if (TextUtils.isEmpty(linkColor)) {
                 linkColor = BelritoApplication.instance.getResources().getString(R.color.primary_color);
             }
@@ -1122,11 +1125,11 @@ public class AppUtils {
             String email = "null";
             String authDate = "null";
             String authToken = "null";
-            if (BelritoApplication.instance.isLoggedIn && ApiUtils.getContactPerson(i.b.l0.k0()) != null && !TextUtils.isEmpty(ApiUtils.getContactPerson(i.b.l0.k0()).getShopifyId())) {
+            if (BelritoApplication.instance.isLoggedIn && ApiUtils.getContactPerson(Realm.getDefaultInstance()) != null && !TextUtils.isEmpty(ApiUtils.getContactPerson(Realm.getDefaultInstance()).getShopifyId())) {
                 authToken = "\"" + BelritoApplication.instance.authToken + "\"";
                 authDate = "\"" + BelritoApplication.instance.authDate + "\"";
-                accountId = "\"" + AppUtils.decodeCustomerId(ApiUtils.getContactPerson(i.b.l0.k0()).getShopifyId()) + "\"";
-                email = "\"" + ApiUtils.getContactPerson(i.b.l0.k0()).getEmail() + "\"";
+                accountId = "\"" + AppUtils.decodeCustomerId(ApiUtils.getContactPerson(Realm.getDefaultInstance()).getShopifyId()) + "\"";
+                email = "\"" + ApiUtils.getContactPerson(Realm.getDefaultInstance()).getEmail() + "\"";
             }
 
             return htmlWrapper.replace("[TOKEN]", token)
@@ -1184,8 +1187,8 @@ public class AppUtils {
     }
 
     public static int getPrimaryColor() {
-        if (ApiUtils.getShopSettings(i.b.l0.k0()) != null) {
-            ProductRecord productRecord = ApiUtils.getProductRecord(i.b.l0.k0());
+        if (ApiUtils.getShopSettings(Realm.getDefaultInstance()) != null) {
+            ProductRecord productRecord = ApiUtils.getProductRecord(Realm.getDefaultInstance());
             if (!TextUtils.isEmpty(productRecord.getPrimaryColor())) {
                 return Color.parseColor(productRecord.getPrimaryColor());
             } else {
@@ -1199,7 +1202,7 @@ public class AppUtils {
     public static void logout() {
         BelritoApplication.instance.sharedPreferences.edit().putString("email", "").apply();
 
-        i.b.l0 realm = i.b.l0.k0();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
             realm.d();
@@ -1242,9 +1245,9 @@ public class AppUtils {
 
     public static PriceFormatter getPrimaryColorRgb() {
         String primaryColorRgb = "#ED1B24";
-        if (ApiUtils.getShopSettings(i.b.l0.k0()) != null &&
-                !TextUtils.isEmpty(ApiUtils.getProductRecord(i.b.l0.k0()).getPrimaryColor())) {
-            primaryColorRgb = ApiUtils.getProductRecord(i.b.l0.k0()).getPrimaryColor();
+        if (ApiUtils.getShopSettings(Realm.getDefaultInstance()) != null &&
+                !TextUtils.isEmpty(ApiUtils.getProductRecord(Realm.getDefaultInstance()).getPrimaryColor())) {
+            primaryColorRgb = ApiUtils.getProductRecord(Realm.getDefaultInstance()).getPrimaryColor();
         }
         float r = Integer.valueOf(primaryColorRgb.substring(1, 3), 16);
         float g = Integer.valueOf(primaryColorRgb.substring(3, 5), 16);
@@ -1257,7 +1260,7 @@ public class AppUtils {
     }
 
     public static void refreshPushToken() {
-        if (ApiUtils.getShopSettings(i.b.l0.k0()) != null) {
+        if (ApiUtils.getShopSettings(Realm.getDefaultInstance()) != null) {
             FirebaseInstanceId.getInstance(FirebaseApp.getInstance()).getInstanceId().addOnSuccessListener(PushTokenSuccessListener.INSTANCE)
                     .addOnFailureListener(PushTokenFailureListener.INSTANCE);
         }
@@ -1277,7 +1280,7 @@ public class AppUtils {
             NotificationEndpointsApi apiInstance = new NotificationEndpointsApi(BelritoApplication.instance.apiClient);
             BelritoApplication.instance.apiClient.l(BelritoApplication.instance.apiToken);
 
-            ContactPerson contactPerson = ApiUtils.getContactPerson(i.b.l0.k0());
+            ContactPerson contactPerson = ApiUtils.getContactPerson(Realm.getDefaultInstance());
             DeviceDto subscribeDeviceRequestDto = new DeviceDto();
             String deviceId = AppUtils.getAndroidId();
             subscribeDeviceRequestDto.e(false);
@@ -1409,8 +1412,8 @@ public class AppUtils {
     }
 
     public static int getSecondaryColor() {
-        if (ApiUtils.getShopSettings(i.b.l0.k0()) != null) {
-            ProductRecord productRecord = ApiUtils.getProductRecord(i.b.l0.k0());
+        if (ApiUtils.getShopSettings(Realm.getDefaultInstance()) != null) {
+            ProductRecord productRecord = ApiUtils.getProductRecord(Realm.getDefaultInstance());
             if (!TextUtils.isEmpty(productRecord.getSecondaryColor())) {
                 return Color.parseColor(productRecord.getSecondaryColor());
             } else {
@@ -1616,13 +1619,13 @@ public class AppUtils {
                 AppUtils.flashBackground(focusView);
             }
 
-        } else if (button.getAlpha() == 0.98f && !ApiUtils.getShopSettings(i.b.l0.k0()).isNotifyMeDisabled()) {
+        } else if (button.getAlpha() == 0.98f && !ApiUtils.getShopSettings(Realm.getDefaultInstance()).isNotifyMeDisabled()) {
             AppUtils.showNotifyMeDialog(activity, selectedVariant, item, false);
         }
     }
 
     public static int getItemCount () {
-        return ApiUtils.getShopSettings(i.b.l0.k0()).getItemCount();
+        return ApiUtils.getShopSettings(Realm.getDefaultInstance()).getItemCount();
     }
 
     public static void clearWebCookies(Context context) {
@@ -1657,7 +1660,7 @@ public class AppUtils {
             }
 
             String token = "null";
-            if (BelritoApplication.instance.isLoggedIn && ApiUtils.getContactPerson(i.b.l0.k0()) != null && !TextUtils.isEmpty(ApiUtils.getContactPerson(i.b.l0.k0()).getShopifyId())) {
+            if (BelritoApplication.instance.isLoggedIn && ApiUtils.getContactPerson(Realm.getDefaultInstance()) != null && !TextUtils.isEmpty(ApiUtils.getContactPerson(Realm.getDefaultInstance()).getShopifyId())) {
                 token = "\"" + BelritoApplication.instance.authToken + "\"";
             }
             return htmlWrapper.replace("[CHANNEL_KEY]", key)
@@ -1676,9 +1679,9 @@ public class AppUtils {
     }
 
     public static String getBackgroundColorHex() {
-        if (ApiUtils.getProductRecord(i.b.l0.k0()) != null &&
-                !TextUtils.isEmpty(ApiUtils.getProductRecord(i.b.l0.k0()).getBackgroundColor())) {
-            return ApiUtils.getProductRecord(i.b.l0.k0()).getBackgroundColor();
+        if (ApiUtils.getProductRecord(Realm.getDefaultInstance()) != null &&
+                !TextUtils.isEmpty(ApiUtils.getProductRecord(Realm.getDefaultInstance()).getBackgroundColor())) {
+            return ApiUtils.getProductRecord(Realm.getDefaultInstance()).getBackgroundColor();
         }
 
         return "#ffffff";
@@ -1692,9 +1695,9 @@ public class AppUtils {
     }
 
     public static String getTextColorHex() {
-        if (ApiUtils.getProductRecord(i.b.l0.k0()) != null &&
-                !TextUtils.isEmpty(ApiUtils.getProductRecord(i.b.l0.k0()).getTextColor())) {
-            return ApiUtils.getProductRecord(i.b.l0.k0()).getTextColor();
+        if (ApiUtils.getProductRecord(Realm.getDefaultInstance()) != null &&
+                !TextUtils.isEmpty(ApiUtils.getProductRecord(Realm.getDefaultInstance()).getTextColor())) {
+            return ApiUtils.getProductRecord(Realm.getDefaultInstance()).getTextColor();
         }
 
         return "#000000";
@@ -1814,7 +1817,7 @@ public class AppUtils {
     public static String getVariantLabel (Variant variant, boolean isFirstVariant ,boolean isAllowNull) {
         if (variant == null) return null;
 
-        ProductRecord productRecord = ApiUtils.getProductRecord(i.b.l0.k0());
+        ProductRecord productRecord = ApiUtils.getProductRecord(Realm.getDefaultInstance());
         boolean showColor = false;
         if (isFirstVariant) {
             if (productRecord.getShowVariantColorFirst() != null) {
@@ -1960,7 +1963,7 @@ public class AppUtils {
     }
 
     public static boolean hasMultipleCartItems() {
-        if (ApiUtils.getShopSettings(i.b.l0.k0()).isMultiCurrencyEnabled() &&
+        if (ApiUtils.getShopSettings(Realm.getDefaultInstance()).isMultiCurrencyEnabled() &&
                 BelritoApplication.instance.availableCurrencies != null && BelritoApplication.instance.availableCurrencies.size() > 1) {
             return true;
         }
@@ -2009,7 +2012,7 @@ public class AppUtils {
     public static void showNotifyMeDialog(Activity activity, @Nullable Variant paramVariant, Item item,
                                           boolean fromApply) {
         final String email = BelritoApplication.instance.isLoggedIn.booleanValue() ?
-                ApiUtils.getContactPerson(i.b.l0.k0()).getEmail() :
+                ApiUtils.getContactPerson(Realm.getDefaultInstance()).getEmail() :
                 BelritoApplication.instance.sharedPreferences.getString("email", "");
 
         final Variant selectedVariant = paramVariant == null ? item.getVariants().get(0) : paramVariant;
@@ -2046,9 +2049,9 @@ public class AppUtils {
 
             Context dialogContext = alertDialogHelper.context;
             FontStyle fontStyle = FontStyle.DEFAULT;
-            PropertyNameAppender.applyFont(fontStyle, dialogContext, applyButtonTv, dialogContext);
+            AppOutlines.applyFont(fontStyle, dialogContext, applyButtonTv, dialogContext);
             Context cancelContext = alertDialogHelper.context;
-            PropertyNameAppender.applyFont(fontStyle, cancelContext, cancelButtonTv, cancelContext);
+            AppOutlines.applyFont(fontStyle, cancelContext, cancelButtonTv, cancelContext);
 
             giftDialog.findViewById(R.id.alpha).setVisibility(View.GONE);
 
@@ -2190,7 +2193,7 @@ public class AppUtils {
 
     public static boolean canQuickAdd (Item item) {
         return !item.isAvailableForSale() && item.getOptions().size() == 1 &&
-                ApiUtils.getProductRecord(i.b.l0.k0()).isQuickAddEnabled();
+                ApiUtils.getProductRecord(Realm.getDefaultInstance()).isQuickAddEnabled();
     }
 
     public static android.app.AlertDialog createProgressDialog(Context context) {
@@ -2232,8 +2235,8 @@ public class AppUtils {
     }
 
     public static boolean isCustomerLoggedIn() {
-        return ApiUtils.getShopSettings(i.b.l0.k0())!= null ?
-                ApiUtils.getShopSettings(i.b.l0.k0()).isCustomerLoginEnabled():false;
+        return ApiUtils.getShopSettings(Realm.getDefaultInstance())!= null ?
+                ApiUtils.getShopSettings(Realm.getDefaultInstance()).isCustomerLoginEnabled():false;
     }
 
     public static double parseDoubleSafe(@Nullable String value) {
@@ -2386,7 +2389,7 @@ public class AppUtils {
 
     public static String formatPrice(Object amount, String currencyCode) {
         try {
-            int fractionDigtis = ApiUtils.getShopSettings(i.b.l0.k0()).getPriceFractionDigits();
+            int fractionDigtis = ApiUtils.getShopSettings(Realm.getDefaultInstance()).getPriceFractionDigits();
             NumberFormat nf = NumberFormat.getCurrencyInstance(AppUtils.getDeviceLocale());
 
             nf.setMaximumFractionDigits(fractionDigtis);

@@ -4,6 +4,7 @@ import org.greenrobot.eventbus.EventBus;
 import com.belrito.BelritoApplication;
 
 import app.model.holder.PaymentMethod;
+import io.realm.Realm;
 
 public final class CartSyncRunnable implements Runnable {
 	public final CheckoutResultHandler state;
@@ -24,7 +25,7 @@ public final class CartSyncRunnable implements Runnable {
 
         ShopifyAnalytics.getInstance()
             .trackOrderPlaced(BelritoApplication.instance.cart);
-        if (ApiUtils.getMobileConfiguration(i.b.l0.k0()).shouldPostCheckoutEvent()) {
+        if (ApiUtils.getMobileConfiguration(Realm.getDefaultInstance()).shouldPostCheckoutEvent()) {
             EventBus.getDefault().post(new PaymentMethod());
             return;
         }

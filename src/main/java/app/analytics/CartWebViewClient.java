@@ -26,11 +26,12 @@ import app.events.ApiHelper;
 import app.res.ColorIds;
 
 import java.util.ArrayList;
+import io.realm.Realm;
 
 public class CartWebViewClient extends WebViewClient {
     public Activity activity;
     public ShopneyProgressBar progressBar;
-    public String cartUrl = "https://" + ApiUtils.getShopSettings(i.b.l0.k0()).getDomain() + "/cart";
+    public String cartUrl = "https://" + ApiUtils.getShopSettings(Realm.getDefaultInstance()).getDomain() + "/cart";
     public int scrollCount = 0;
     public boolean cartLoaded = false;
     public ArrayList<String> visitedUrls = new ArrayList<>();
@@ -55,7 +56,7 @@ public class CartWebViewClient extends WebViewClient {
             scrollCount = 0;
         }
         if(scrollCount == 0) {
-            String cssSelector = ApiUtils.getAppSettings(i.b.l0.k0()).getCheckoutScrollSelector();
+            String cssSelector = ApiUtils.getAppSettings(Realm.getDefaultInstance()).getCheckoutScrollSelector();
             if(cssSelector != null && !TextUtils.isEmpty(cssSelector)) {
                 if (cssSelector.startsWith(".")){
                     webview.loadUrl("javascript:scrollTo(0,document.getElementsByClassName('" + cssSelector.replaceFirst(".", "") + "')[0].offsetTop);");
@@ -116,7 +117,7 @@ public class CartWebViewClient extends WebViewClient {
                 return true;
             }
 
-            if(ApiUtils.getAppSettings(i.b.l0.k0()).isNativeLinkHandlingEnabled()) {
+            if(ApiUtils.getAppSettings(Realm.getDefaultInstance()).isNativeLinkHandlingEnabled()) {
                 if (AppUtils.hasPathSegment(request.getUrl(), "products") && !PropertyNameAppender.isUrlInList(request, visitedUrls)) {
                     String lastPathSegment = request.getUrl().getLastPathSegment();
                     NavigationHelper.openProduct(activity, lastPathSegment, request.getUrl().toString(), visitedUrls, null, false);

@@ -5,7 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.webkit.WebView
 import com.belrito.base.activity.CommonCategoryActivity
-import app.realm.proxy.Realm
+import io.realm.Realm
 import java.util.ArrayList
 
 class CategoryLoadCallback(private val activity: Activity, private val dialog: AlertDialog, private val handle: String, private val finishOnSuccess: Boolean, private val failList: ArrayList<String>, private val url: String, private val webView: WebView?) : BooleanCallback {
@@ -15,7 +15,7 @@ class CategoryLoadCallback(private val activity: Activity, private val dialog: A
             override fun run() {
                 dialog.cancel()
                 if (success) {
-                    val category: app.model.Category = ApiUtils.getCategoryByHandle(Realm.getDefaultInstance(), handle)
+                    val category: app.model.Product = ApiUtils.getCategoryByHandle(Realm.getDefaultInstance(), handle)
                     val intent = Intent(activity, CommonCategoryActivity::class.java)
                     intent.putExtra("categoryId", category.categoryId)
                     activity.startActivity(intent)

@@ -11,6 +11,7 @@ import io.swagger.client.ApiException;
 import io.swagger.client.api.ChatEndpointsApi;
 
 import java.util.UUID;
+import io.realm.Realm;
 
 public final class ChatMessageSender implements Runnable {
     public final String message;
@@ -28,7 +29,7 @@ public final class ChatMessageSender implements Runnable {
                 return;
             }
 
-            ContactPerson currentUser = ApiUtils.getContactPerson(i.b.l0.k0());
+            ContactPerson currentUser = ApiUtils.getContactPerson(Realm.getDefaultInstance());
 
             ChatEndpointsApi chatEndpointsApi = new ChatEndpointsApi(BelritoApplication.instance.apiClient);
             UUID randomUUID = UUID.randomUUID();

@@ -19,6 +19,7 @@ import io.swagger.client.model.Message;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import io.realm.Realm;
 
 public final class ChatsApiCallback implements ApiCallback {
     public final String deviceId;
@@ -96,7 +97,7 @@ public final class ChatsApiCallback implements ApiCallback {
     @Override
     public void a(ApiException apiException, int responseCode, Map responseHeaders) {
         String str;
-        ContactPerson currentUser = ApiUtils.getCurrentUser(i.b.l0.k0());
+        ContactPerson currentUser = ApiUtils.getCurrentUser(Realm.getDefaultInstance());
         if (currentUser == null) {
             str = BelritoApplication.instance.preferences.getString("email", "");
         } else {

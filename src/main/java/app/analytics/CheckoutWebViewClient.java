@@ -20,13 +20,14 @@ import app.util.PropertyNameAppender;
 import app.events.ApiHelper;
 
 import java.util.ArrayList;
+import io.realm.Realm;
 
 public class CheckoutWebViewClient extends WebViewClient {
     public boolean alipayRedirect;
     public Activity activity;
     public boolean busy = false;
     public ShopneyProgressBar progressBar;
-    public String cartUrl = "https://" + ApiUtils.getStoreInfo(i.b.l0.k0()).getDomain() + "/cart";
+    public String cartUrl = "https://" + ApiUtils.getStoreInfo(Realm.getDefaultInstance()).getDomain() + "/cart";
     public int stepCount = 0;
     public ArrayList<String> allowedUrls = new ArrayList<>();
 
@@ -42,7 +43,7 @@ public class CheckoutWebViewClient extends WebViewClient {
         this.activity.finish();
         Class mainClass = AppUtils.getActivityClass("main", true);
         Intent intent = new Intent(this.activity, mainClass);
-        intent.putExtra("from", ApiUtils.getContactPerson(i.b.l0.k0()) != null ? "review" : "order");
+        intent.putExtra("from", ApiUtils.getContactPerson(Realm.getDefaultInstance()) != null ? "review" : "order");
         this.activity.startActivity(intent);
     }
 
@@ -55,7 +56,7 @@ public class CheckoutWebViewClient extends WebViewClient {
         }
 
         if (this.stepCount == 0) {
-            String scrollId = ApiUtils.getMobileConfiguration(i.b.l0.k0()).getCheckoutScrollSelector();
+            String scrollId = ApiUtils.getMobileConfiguration(Realm.getDefaultInstance()).getCheckoutScrollSelector();
             if (scrollId != null && !TextUtils.isEmpty(scrollId)) {
                 if (scrollId.startsWith(".")) {
                     webView.loadUrl("javascript:scrollTo(0,document.getElementsByClassName('" + scrollId.replaceFirst(".", "") + "')[0].offsetTop);");
@@ -99,7 +100,7 @@ public class CheckoutWebViewClient extends WebViewClient {
             } catch (Exception ignored) {
             }
         } else if (URLUtil.isNetworkUrl(webResourceRequest.getUrl().toString())) {
-            if (ApiUtils.getMobileConfiguration(i.b.l0.k0()).isInAppLinkHandlingEnabled()) {
+            if (ApiUtils.getMobileConfiguration(Realm.getDefaultInstance()).isInAppLinkHandlingEnabled()) {
                 if (AppUtils.urlHasPathSegment(webResourceRequest.getUrl(), "products") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.allowedUrls)) {
                     String key = webResourceRequest.getUrl().getLastPathSegment();
                     NavigationHelper.openProduct(this.activity, key, webResourceRequest.getUrl().toString(), this.allowedUrls, (String) null, false);

@@ -3,6 +3,7 @@ package app.analytics;
 import android.content.Intent;
 
 import com.belrito.BelritoApplication;
+import io.realm.Realm;
 
 public final class NavigateHomeRunnable implements Runnable {
 	public final CartWebViewClient state;
@@ -19,7 +20,7 @@ public final class NavigateHomeRunnable implements Runnable {
 		state.activity.finish();
 		Class mainClass = AppUtils.getActivityClass("main", true);
 		Intent intent = new Intent(state.activity, mainClass);
-		intent.putExtra("from", ApiUtils.getContactPerson(i.b.l0.k0()) != null ? "review" : "order");
+		intent.putExtra("from", ApiUtils.getContactPerson(Realm.getDefaultInstance()) != null ? "review" : "order");
 		state.activity.startActivity(intent);
 	}
 }

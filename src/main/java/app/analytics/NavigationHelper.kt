@@ -13,7 +13,7 @@ import com.belrito.base.activity.CommonCategoryActivity
 import com.belrito.base.activity.CommonLoginActivity
 import com.belrito.base.activity.CommonSignUpActivity
 import com.shopify.graphql.support.ID
-import app.realm.proxy.Realm
+import io.realm.Realm
 import java.util.ArrayList
 import kotlin.jvm.JvmStatic
 

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.webkit.WebView
-import app.model.Product
-import app.realm.proxy.Realm
+import app.model.Item
+import io.realm.Realm
 import java.util.ArrayList
 
 class ProductLoadCallback(private val activity: Activity, private val dialog: AlertDialog, private val productHandle: String, private val finishOnSuccess: Boolean, private val failList: ArrayList<String>, private val url: String, private val webView: WebView?) : ToggleCallback {
@@ -15,7 +15,7 @@ class ProductLoadCallback(private val activity: Activity, private val dialog: Al
             override fun run() {
                 dialog.cancel()
                 if (success) {
-                    val product: Product = ApiUtils.getProductByHandle(Realm.getDefaultInstance(), productHandle)
+                    val product: Item = ApiUtils.getProductByHandle(Realm.getDefaultInstance(), productHandle)
                     val intent = Intent(activity, AppUtils.loadActivityClass("productDetail", true))
                     intent.putExtra("productId", product.itemId)
                     activity.startActivity(intent)

@@ -32,6 +32,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import io.realm.Realm;
 
 public class ShopifyAnalytics {
     public static ShopifyAnalytics instance;
@@ -206,7 +207,7 @@ public class ShopifyAnalytics {
     }
 
     public void trackCustomerLink(@Nullable String str, String collectionName) {
-        ProductCollection collection = AccountSettings.findCollection(i.b.l0.k0(), str);
+        ProductCollection collection = AccountSettings.findCollection(Realm.getDefaultInstance(), str);
         if (collection == null && !TextUtils.isEmpty(collectionName)) {
             AnalyticsTracker.getInstance().trackItemListView(collectionName);
             ApiHelper.trackCollectionViewed(str, collectionName);

@@ -61,8 +61,8 @@ import app.resources.StringResources;
 import app.res.ViewIds;
 import app.ui.listeners.FixedDurationScroller;
 import f.v.a.s6;
-import app.realm.proxy.Realm;
-import app.realm.proxy.RealmList;
+import io.realm.Realm;
+import io.realm.RealmList;
 import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Field;

@@ -119,13 +119,13 @@ import f.v.a.w6;
 import f.v.a.x6;
 import f.v.a.y3;
 
-import app.realm.proxy.c0;
-import app.realm.proxy.h_2;
-import app.realm.proxy.i1;
-import app.realm.proxy.l0;
-import app.realm.proxy.m0;
-import app.realm.proxy.v0;
-import app.realm.proxy.x0;
+import app.realm.proxy.NullRealmAny;
+import io.realm.Case;
+import io.realm.StringRealmAnyOperator;
+import io.realm.Realm;
+import io.realm.RealmAny;
+import io.realm.RealmList;
+import io.realm.RealmModel;
 
 import io.realm.internal.TableQuery;
 import io.realm.internal.objectstore.OsKeyPathMapping;
@@ -201,7 +201,7 @@ public class ApiHelper {
 
     public static void fetchCartById(final p4 cartResult,final ShippingCallback callback) {
         com.shopify.graphql.support.ID cartId = cartResult.getId();
-        String id = ( AccountSettings.getCustomer(l0.k0()) != null) ? AccountSettings.getCustomer(l0.k0()).getAccessToken() : "";
+        String id = ( AccountSettings.getCustomer(Realm.getDefaultInstance()) != null) ? AccountSettings.getCustomer(Realm.getDefaultInstance()).getAccessToken() : "";
         final q5 buildCartQuery = AccountSettings.createMutationQuery(new CartFetchQuery(id,cartId));
         f.v.a.k_2 apiCall = BelritoApplication.instance.getGraphClient().b(buildCartQuery);
         ((f.v.a.r8.e_2) apiCall).d(new SetDefaultAddressCallback(buildCartQuery,callback));
@@ -270,8 +270,8 @@ public class ApiHelper {
         return apiRequest;
     }
 
-    public static v0<Product> toCollections(List<s5> collections, @Nullable List<CategoryDto> categoryDtoList) {
-        v0<Product> elements = new v0<>();
+    public static RealmList<Product> toCollections(List<s5> collections, @Nullable List<CategoryDto> categoryDtoList) {
+        RealmList<Product> elements = new RealmList<>();
         for(s5 collectionNode : collections) {
             if(collectionNode != null)
                 elements.add(toCollection((d2) collectionNode, categoryDtoList));
@@ -333,58 +333,58 @@ public class ApiHelper {
 
     public static TrackingEvent toPage(g6 page, boolean fetchCategory) {
         TrackingEvent pageResource = new TrackingEvent();
-        pageResource.eventId = page.getId().toString();
-        pageResource.title = (String)page.c("body");
-        pageResource.category = (String)page.c("url");
-        pageResource.url = (String)page.c("title");
-        pageResource.payload = (String)page.c("handle");
+        pageResource.setId(page.getId().toString());
+        pageResource.setBodyHtml((String)page.c("body"));
+        pageResource.setLink((String)page.c("url"));
+        pageResource.setTitle((String)page.c("title"));
+        pageResource.setHandle((String)page.c("handle"));
         if(fetchCategory) {
             String requestBody = page.getId().toString();
             // Finds the stored menu whose shopifyPageUniqueId matches this page
-            l0 mRealm = l0.k0();
+            Realm mRealm = Realm.getDefaultInstance();
             mRealm.o();
-            boolean notRealmModel = !x0.class.isAssignableFrom(Menu.class);
+            boolean notRealmModel = !RealmModel.class.isAssignableFrom(Menu.class);
             if (notRealmModel) {
                 throw new UnsupportedOperationException("Queries on primitive lists are not yet supported");
             }
             TableQuery query = mRealm.m.g(Menu.class).b.J();
-            h_2 caseSensitivity = h_2.SENSITIVE;
+            Case caseSensitivity = Case.SENSITIVE;
             mRealm.o();
-            m0 pageIdValue = new m0(requestBody == null ? new c0() : new i1(requestBody));
+            RealmAny pageIdValue = new RealmAny(requestBody == null ? new NullRealmAny() : new StringRealmAnyOperator(requestBody));
             mRealm.o();
-            if (caseSensitivity == h_2.SENSITIVE) {
+            if (caseSensitivity == Case.SENSITIVE) {
                 query.a(mRealm.m.e, "shopifyPageUniqueId", pageIdValue);
             } else {
                 OsKeyPathMapping keyPathMapping = mRealm.m.e;
-                query.c.a(query, keyPathMapping, "shopifyPageUniqueId" + " =[c] $0", pageIdValue);
+                new i.b.o0().a(query, keyPathMapping, "shopifyPageUniqueId" + " =[c] $0", pageIdValue);
                 query.d = false;
             }
             mRealm.o();
             mRealm.n();
             String data = null;
             long rowIndex;
-            x0 menu;
+            RealmModel menu;
             if (!notRealmModel && (rowIndex = query.c()) >= 0L) {
                 menu = mRealm.K(Menu.class, null, rowIndex);
             } else {
                 menu = null;
             }
             if(menu != null) {
-                l0 mRealm2 = l0.k0();
+                Realm mRealm2 = Realm.getDefaultInstance();
                 mRealm2.o();
-                boolean notRealmModel2 = !x0.class.isAssignableFrom(Menu.class);
+                boolean notRealmModel2 = !RealmModel.class.isAssignableFrom(Menu.class);
                 if (notRealmModel2) {
                     throw new UnsupportedOperationException("Queries on primitive lists are not yet supported");
                 }
                 TableQuery query2 = mRealm2.m.g(Menu.class).b.J();
                 mRealm2.o();
-                m0 pageIdValue2 = new m0(requestBody == null ? new c0() : new i1(requestBody));
+                RealmAny pageIdValue2 = new RealmAny(requestBody == null ? new NullRealmAny() : new StringRealmAnyOperator(requestBody));
                 mRealm2.o();
-                if (caseSensitivity == h_2.SENSITIVE) {
+                if (caseSensitivity == Case.SENSITIVE) {
                     query2.a(mRealm2.m.e, "shopifyPageUniqueId", pageIdValue2);
                 } else {
                     OsKeyPathMapping keyPathMapping = mRealm2.m.e;
-                    query2.c.a(query2, keyPathMapping, "shopifyPageUniqueId" + " =[c] $0", pageIdValue2);
+                    new i.b.o0().a(query2, keyPathMapping, "shopifyPageUniqueId" + " =[c] $0", pageIdValue2);
                     query2.d = false;
                 }
                 mRealm2.o();
@@ -398,13 +398,13 @@ public class ApiHelper {
                 }
                 data = ((Menu) menu1).validIdOrNull();
             }
-            pageResource.description = data;
+            pageResource.setMenuId(data);
         }
         return pageResource;
     }
 
-    public static v0<Item> toProducts(List<w6> gids) {
-        v0<Item> models = new v0<>();
+    public static RealmList<Item> toProducts(List<w6> gids) {
+        RealmList<Item> models = new RealmList<>();
         Iterator<w6> iterator = gids.iterator();
         while (iterator.hasNext()) {
             w6 node = iterator.next();
@@ -427,7 +427,7 @@ public class ApiHelper {
         if(element.n() != null && element.n().l() != null && element.n().l().size() > 0 && !TextUtils.isEmpty(((m4) element.n().l().get(0)).l().l())) {
             product.thumbnailImageUrl = ((m4) element.n().l().get(0)).l().m();
             List<m4> images = element.n().l();
-            v0<Image> imageResources = new v0<>();
+            RealmList<Image> imageResources = new RealmList<>();
             for (m4 image : images) {
                 k4 imageNode = image.l();
                 Image imageResource = new Image();
@@ -439,7 +439,7 @@ public class ApiHelper {
         }
 
         if(element.p() != null && element.p().l() != null && element.p().l().size() > 0) {
-            v0<Tag> variantTypes = new v0<>();
+            RealmList<Tag> variantTypes = new RealmList<>();
             for (x6 option : (List<x6>) element.c("options")) {
                 Tag tag = new Tag();
                 tag.name = (String) option.c("name");
@@ -451,7 +451,7 @@ public class ApiHelper {
         }
 
         List<h7> elements = element.p().l();
-        v0<Variant> models = new v0<Variant>();
+        RealmList<Variant> models = new RealmList<Variant>();
         for(h7 model : elements) {
             f7 element1 = (f7)model.c("node");
             Variant variant = new Variant();
@@ -463,7 +463,7 @@ public class ApiHelper {
             variant.position = element1.q();
             variant.color = variant.description = product.itemId;
             if(element1.n() != null) {
-                v0<Image> variantImages = new v0<>();
+                RealmList<Image> variantImages = new RealmList<>();
                 k4 imageNode = element1.n();
                 Image imageResource = new Image();
                 imageResource.id = imageNode.getId().toString();
@@ -472,13 +472,13 @@ public class ApiHelper {
                 variant.images = variantImages;
             }else {
                 if(product.images != null && product.images.size() > 0) {
-                    v0<Image> variantImages = new v0<>();
+                    RealmList<Image> variantImages = new RealmList<>();
                     variantImages.add(product.images.get(0));
                     variant.images = variantImages;
                 }
             }
             List<u7> selectedOptions = (List<u7>) element1.c("selectedOptions");
-            v0<ItemVariantInfo> optionValues = new v0<ItemVariantInfo>();
+            RealmList<ItemVariantInfo> optionValues = new RealmList<ItemVariantInfo>();
             for(u7 option: selectedOptions) {
                 ItemVariantInfo optionValue = new ItemVariantInfo();
                 String variantTypeId = "";
@@ -533,12 +533,12 @@ public class ApiHelper {
         StringBuilder qr = new StringBuilder();
         BelritoApplication application = BelritoApplication.instance;
         if(TextUtils.isEmpty(application.shareBaseUrl))
-            application.shareBaseUrl = AccountSettings.getCommonSettings(l0.k0()).getShareBaseUrl();
+            application.shareBaseUrl = AccountSettings.getCommonSettings(Realm.getDefaultInstance()).getShareBaseUrl();
         product.qrUrl = qr.append(application.shareBaseUrl).append("p/")
                 .append( AppUtils.decodeProductId(element.getId()))
                 .toString();
         if(element.o() != null && element.o().size() > 0) {
-            v0<String> strings = new v0<>();
+            RealmList<String> strings = new RealmList<>();
             for (String tag : element.o()) {
                 strings.add(tag);
                 if (!TextUtils.isEmpty(tag) && tag.equals("SHPNY_INV_PLCY_CONT")) {
@@ -551,7 +551,7 @@ public class ApiHelper {
 
         if(element.l() != null &&
                 element.l().l().size() > 0) {
-            v0<String> keywordList = new v0<>();
+            RealmList<String> keywordList = new RealmList<>();
             for(f2 node:element.l().l()) {
                 keywordList.add(AppUtils.decodeCollectionId(node.l().getId().toString()));
             }
@@ -710,7 +710,7 @@ public class ApiHelper {
         config.expanded = element.A() != null?element.A():false;
 
         List<DetailTabs> detailTabs = element.j();
-        v0<TabKey> tabKeys = new v0<TabKey>();
+        RealmList<TabKey> tabKeys = new RealmList<TabKey>();
         if (detailTabs != null){
             for (DetailTabs detailTab : detailTabs){
                 TabKey tabKey = new TabKey();
@@ -817,7 +817,7 @@ public class ApiHelper {
         }
         if (element.x()!=null&&"ALL_COLLECTION".equals(element.x().toString())&&element.d()!=null&&element.d().size()>0){
             List<CategoryRelationDto> categoryRelationDtoList = element.d();
-            v0<Slide> categoryRelationItems = new v0<Slide>();
+            RealmList<Slide> categoryRelationItems = new RealmList<Slide>();
             String id = element.i();
 
             for (CategoryRelationDto categoryRelationDto : categoryRelationDtoList){
@@ -862,7 +862,7 @@ public class ApiHelper {
         else
             mainNavigation.linkUrl = "TYPE1";
         if(element.e() != null) {
-            v0<Menu> mainNavigations = new v0<Menu>();
+            RealmList<Menu> mainNavigations = new RealmList<Menu>();
             for(MenuDtoV2 model : element.e()) {
                 Menu mainNavigation1 = toMenu(model);
                 mainNavigation1.mediaUrl = element.i();
@@ -1069,7 +1069,7 @@ public class ApiHelper {
         if (FeatureConfig.isSearchSpringEnabled()) {
             String url = "https://api.searchspring.net/api/search/autocomplete.json?siteId="
                     + FeatureConfig.getSearchSpringSiteId() + "&resultsFormat=native&resultsPerPage="
-                    + AccountSettings.getCommonSettings(l0.k0()).getPageSize()  + "&bgfilter.ss_hidden=0";
+                    + AccountSettings.getCommonSettings(Realm.getDefaultInstance()).getPageSize()  + "&bgfilter.ss_hidden=0";
             if (!TextUtils.isEmpty(query)) {
                 url = url + "&q=" + query;
             }
@@ -1089,8 +1089,8 @@ public class ApiHelper {
             return url;
 
         } else if (FeatureConfig.isBoostSearchEnabled()) {
-            String url = "https://services.mybcapps.com/bc-sf-filter/search?shop=" + AccountSettings.getShopifyIntegration(l0.k0()).getShopDomain()+
-                    "&page=" + page + "&limit=" + AccountSettings.getCommonSettings(l0.k0()).getPageSize() + "&build_filter_tree=true";
+            String url = "https://services.mybcapps.com/bc-sf-filter/search?shop=" + AccountSettings.getShopifyIntegration(Realm.getDefaultInstance()).getShopDomain()+
+                    "&page=" + page + "&limit=" + AccountSettings.getCommonSettings(Realm.getDefaultInstance()).getPageSize() + "&build_filter_tree=true";
 
             try {
                 if (!TextUtils.isEmpty(query)) {
@@ -1140,7 +1140,7 @@ public class ApiHelper {
         if (FeatureConfig.isSearchSpringEnabled()) {
             return "https://suggest.searchspring.net/api/suggest/query";
         } else if (FeatureConfig.isBoostSearchEnabled()) {
-            String shop = AccountSettings.getShopifyIntegration(l0.k0()).getShopDomain();
+            String shop = AccountSettings.getShopifyIntegration(Realm.getDefaultInstance()).getShopDomain();
             String url = "";
             try {
                 url = "https://services.mybcapps.com/bc-sf-filter/search/suggest?shop=" + shop + "&q="
@@ -1165,7 +1165,7 @@ public class ApiHelper {
         if (FeatureConfig.isSearchSpringEnabled()) {
             String url = "https://api.searchspring.net/api/search/search.json?siteId="
                     + FeatureConfig.getSearchSpringSiteId() + "&resultsFormat=native&resultsPerPage="
-                    + AccountSettings.getCommonSettings(l0.k0()).getPageSize()  + "&bgfilter.ss_hidden=0";
+                    + AccountSettings.getCommonSettings(Realm.getDefaultInstance()).getPageSize()  + "&bgfilter.ss_hidden=0";
             if (!TextUtils.isEmpty(collection)) {
                 url = url + "&bgfilter.collection_id=" + collection;
             }
@@ -1180,8 +1180,8 @@ public class ApiHelper {
             }
             return url;
         } else if (FeatureConfig.isBoostSearchEnabled()) {
-            String url = "https://services.mybcapps.com/bc-sf-filter/filter?shop=" + AccountSettings.getShopifyIntegration(l0.k0()).getShopDomain()+
-                    "&page=" + page + "&limit=" + AccountSettings.getCommonSettings(l0.k0()).getPageSize() + "&build_filter_tree=true";
+            String url = "https://services.mybcapps.com/bc-sf-filter/filter?shop=" + AccountSettings.getShopifyIntegration(Realm.getDefaultInstance()).getShopDomain()+
+                    "&page=" + page + "&limit=" + AccountSettings.getCommonSettings(Realm.getDefaultInstance()).getPageSize() + "&build_filter_tree=true";
             try {
                 if (sortableOptions != null && sortableOptions.size() > 0){
                     for (SortableOption sortableOption : sortableOptions){
@@ -1229,7 +1229,7 @@ public class ApiHelper {
 
         StringBuilder sb = new StringBuilder("{");
         query = new q7(sb);
-        query.d(AccountSettings.getCustomer(l0.k0()).getAccessToken(),
+        query.d(AccountSettings.getCustomer(Realm.getDefaultInstance()).getAccessToken(),
                 CustomerFieldsSchema.INSTANCE);
         sb.append((char) 125);
         f.v.a.l_2 apiCall = BelritoApplication.instance.getGraphClient().c(query);
@@ -1345,7 +1345,7 @@ public class ApiHelper {
 
     public static void fetchDeliveryOptions(Context context, SearchSpringCallback callback) {
         RequestQueue queue = Volley.newRequestQueue(context);
-        String url = "https://" + AccountSettings.getShopifyIntegration(l0.k0()).getShopDomain() + "/api/checkouts/" +
+        String url = "https://" + AccountSettings.getShopifyIntegration(Realm.getDefaultInstance()).getShopDomain() + "/api/checkouts/" +
                         AppUtils.decodeCheckoutId(BelritoApplication.instance.checkout.getId()) + "/delivery_options.json";
         queue.add(new ShopifyJsonRequest(Request.Method.GET,
                 url, null, new DeliveryOptionsListener(callback),

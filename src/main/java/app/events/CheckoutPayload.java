@@ -13,7 +13,7 @@ import app.model.Variant;
 import f.v.a.g0;
 import f.v.a.o1;
 
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,7 +104,7 @@ public class CheckoutPayload extends BasePayload {
             Iterator variantKeyIterator = BelritoApplication.instance.getCartItems().keySet().iterator();
             while (variantKeyIterator.hasNext()) {
                 String key = (String) variantKeyIterator.next();
-                Variant variant = AccountSettings.findVariant(l0.k0(), key);
+                Variant variant = AccountSettings.findVariant(Realm.getDefaultInstance(), key);
                 if (variant != null) {
                     if (!TextUtils.isEmpty(key) && !variantIdList.contains(AppUtils.decodeVariantIdString(key))) {
                         variantIdList.add(AppUtils.decodeVariantIdString(key));

@@ -10,7 +10,7 @@ import app.model.ContactPerson;
 
 import f.v.a.p4;
 
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 public class CustomerPayload extends BasePayload {
     @SerializedName("address1")
@@ -38,7 +38,7 @@ public class CustomerPayload extends BasePayload {
 
     public CustomerPayload(p4 address) {
         if (address != null) {
-            ContactPerson contactPerson = AccountSettings.findContactPerson(l0.k0());
+            ContactPerson contactPerson = AccountSettings.findContactPerson(Realm.getDefaultInstance());
             if (!BelritoApplication.instance.useStoredEmail && contactPerson != null && !TextUtils.isEmpty(contactPerson.getEmail())) {
                 this.email = contactPerson.getEmail();
             } else if (!BelritoApplication.instance.preferences.getString("email", "").equals("")) {

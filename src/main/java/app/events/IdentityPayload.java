@@ -8,7 +8,7 @@ import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import app.model.ContactPerson;
 
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 import java.util.TimeZone;
 
@@ -23,7 +23,7 @@ public class IdentityPayload {
     private String timezone;
 
     public IdentityPayload() {
-        ContactPerson contactPerson = AccountSettings.findContactPerson(l0.k0());
+        ContactPerson contactPerson = AccountSettings.findContactPerson(Realm.getDefaultInstance());
         if (contactPerson != null && !TextUtils.isEmpty(contactPerson.getEmail())) {
             this.email = contactPerson.getEmail();
         } else {

@@ -7,7 +7,7 @@ import app.analytics.AppUtils;
 import app.model.Item;
 import app.model.Product;
 
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 public class ItemViewPayload extends BasePayload {
     @SerializedName("collection_id")
@@ -25,7 +25,7 @@ public class ItemViewPayload extends BasePayload {
 
     public ItemViewPayload(String id, String type) {
         if ("PRODUCT".equals(type)) {
-            Item item = AccountSettings.findItem(l0.k0(), id);
+            Item item = AccountSettings.findItem(Realm.getDefaultInstance(), id);
             this.productId = String.valueOf(AppUtils.decodeProductIdString(id));
             if (item != null) {
                 this.productTitle = item.getTitle();
@@ -33,7 +33,7 @@ public class ItemViewPayload extends BasePayload {
                 this.url = item.getUrl();
             }
         } else if ("CATEGORY".equals(type)) {
-            Product category = AccountSettings.findProduct(l0.k0(), id);
+            Product category = AccountSettings.findProduct(Realm.getDefaultInstance(), id);
             this.collectionId = String.valueOf(AppUtils.decodeCollectionId(id));
             if (category != null) {
                 this.collectionTitle = category.getTitle();

@@ -6,7 +6,7 @@ import app.analytics.AppUtils;
 import app.model.Item;
 import app.model.Variant;
 
-import app.realm.proxy.v0;
+import io.realm.RealmList;
 
 public class ProductPayload extends BasePayload {
     @SerializedName("compare_at_price")
@@ -41,12 +41,12 @@ public class ProductPayload extends BasePayload {
         this.vendor = item.getVendor();
         this.productId = AppUtils.decodeProductIdString(item.getId());
         this.price = item.lowestPrice();
-        v0 variants = item.getVariants();
+        RealmList variants = item.getVariants();
         Double compareAt = null;
         // compare-at price: lowest regular variant price, kept only when above the current price
         if (variants != null && item.getVariants().size() > 0 && item.getVariants().get(0) != null) {
             Double regularPriceOrNull = ((Variant) item.getVariants().get(0)).regularPriceOrNull();
-            for (Variant variant : (v0<Variant>) item.getVariants()) {
+            for (Variant variant : (RealmList<Variant>) item.getVariants()) {
                 if (regularPriceOrNull == null) {
                     regularPriceOrNull = variant.regularPriceOrNull();
                     continue;

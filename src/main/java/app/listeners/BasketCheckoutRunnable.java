@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.json.JSONObject;
+import io.realm.Realm;
 
 public final class BasketCheckoutRunnable implements Runnable {
     public final CommonBasketActivity.CheckoutCallback activityRef;
@@ -55,7 +56,7 @@ public final class BasketCheckoutRunnable implements Runnable {
             String stockText = "";
 
             for (String variantId : (Set<String>) stockMap.keySet()) {
-                Variant variant = AccountSettings.findVariant(i.b.l0.k0(), variantId);
+                Variant variant = AccountSettings.findVariant(Realm.getDefaultInstance(), variantId);
                 String variantText = variant != null ? variant.getName() : "";
 
                 if (variant != null) {
@@ -110,7 +111,7 @@ public final class BasketCheckoutRunnable implements Runnable {
             ApiHelper.sendGet(ApiHelper.buildKlaviyoUrl(klaviyoCheckoutJson));
         }
 
-        ContactPerson contactPerson = AccountSettings.getContactPerson(i.b.l0.k0());
+        ContactPerson contactPerson = AccountSettings.getContactPerson(Realm.getDefaultInstance());
         if (TextUtils.isEmpty(contactPerson != null && contactPerson.getEmail() != null ? contactPerson.getEmail() : "")) {
             CommonBasketActivity.startCheckout(checkoutCallback.activity, fromSignIn);
             return;
@@ -118,7 +119,7 @@ public final class BasketCheckoutRunnable implements Runnable {
 
         checkoutCallback.activity.progressLayout.setVisibility(0);
         BasketTaskCallback taskCallback = new BasketTaskCallback(checkoutCallback, fromSignIn);
-        String accessToken = AccountSettings.getContactPerson(i.b.l0.k0()).getAccessToken();
+        String accessToken = AccountSettings.getContactPerson(Realm.getDefaultInstance()).getAccessToken();
         // Associate the logged-in customer with the current checkout
         StringBuilder mutation = new StringBuilder();
         mutation.append("mutation{");

@@ -8,6 +8,7 @@ import app.analytics.AlertDialogHelper;
 import app.model.CommentRecord;
 import app.resources.DrawableIds;
 import app.resources.StringResources;
+import io.realm.Realm;
 
 /** Updates the basket screen with the result of a discount request */
 public final class BasketDiscountResultRunnable implements Runnable {
@@ -36,7 +37,7 @@ public final class BasketDiscountResultRunnable implements Runnable {
             basketActivity.discountLayout.setVisibility(View.GONE);
             basketActivity.loadBasket();
         } else if (reload) {
-            i.b.l0 realmInstance = i.b.l0.k0();
+            Realm realmInstance = Realm.getDefaultInstance();
             realmInstance.d();
             realmInstance.o();
             realmInstance.m.h(CommentRecord.class).e();

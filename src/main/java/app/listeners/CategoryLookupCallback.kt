@@ -6,7 +6,7 @@ import app.analytics.BooleanCallback
 import app.analytics.RealmDataHelper
 import com.belrito.base.activity.BaseProductDetailActivity
 import com.belrito.base.activity.CommonCategoryActivity
-import app.realm.proxy.Realm
+import io.realm.Realm
 
 class CategoryLookupCallback(
     private val activity: BaseProductDetailActivity,

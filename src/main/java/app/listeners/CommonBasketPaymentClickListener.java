@@ -6,6 +6,7 @@ import com.belrito.base.activity.CommonBasketActivity;
 import com.belrito.base.fragment.CheckoutPaymentOptionBottomSheetFragment;
 
 import app.analytics.AccountSettings;
+import io.realm.Realm;
 
 public final class CommonBasketPaymentClickListener implements View.OnClickListener {
     public final CommonBasketActivity activity;
@@ -18,8 +19,8 @@ public final class CommonBasketPaymentClickListener implements View.OnClickListe
     public final void onClick(View v) {
         CommonBasketActivity activity1 = this.activity;
         if (activity1.progressLayout.getVisibility() != View.VISIBLE) {
-            if (AccountSettings.getCheckoutSettings(i.b.l0.k0()).getPaymentOptions() != null
-                    && AccountSettings.getCheckoutSettings(i.b.l0.k0()).getPaymentOptions().size() > 0) {
+            if (AccountSettings.getCheckoutSettings(Realm.getDefaultInstance()).getPaymentOptions() != null
+                    && AccountSettings.getCheckoutSettings(Realm.getDefaultInstance()).getPaymentOptions().size() > 0) {
                 activity1.paymentOptionSheet = new CheckoutPaymentOptionBottomSheetFragment();
                 activity1.paymentOptionSheet.setCancelable(true);
                 activity1.paymentOptionSheet.show(activity1.getSupportFragmentManager(), "sad");

@@ -15,7 +15,7 @@ import com.belrito.base.activity.CommonCategoryActivity
 import com.belrito.base.activity.CommonLoginActivity
 import com.belrito.base.activity.CommonSignUpActivity
 import com.belrito.base.activity.DetailTabDescriptionActivity
-import app.realm.proxy.Realm
+import io.realm.Realm
 
 class DetailWebViewClient(
     private val activity: DetailTabDescriptionActivity,

@@ -9,6 +9,7 @@ import app.analytics.AccountSettings;
 import app.analytics.AlertDialogHelper;
 import app.analytics.ObjectCallback;
 import app.resources.StringResources;
+import io.realm.Realm;
 
 /** Shows alert dialogs based on error code */
 public final class LiveConfigErrorRunnable implements Runnable {
@@ -36,7 +37,7 @@ public final class LiveConfigErrorRunnable implements Runnable {
             Runnable yesRunnable = new LiveConfigRetryRunnable(mListener);
             dialogHelper.showAlert(string, string2, yesRunnable, false);
         } else {
-            if (AccountSettings.getAppSettings(i.b.l0.k0()) != null && !TextUtils.isEmpty(AccountSettings.getStoreSettings(i.b.l0.k0()).getStoreWebsiteUrl())) {
+            if (AccountSettings.getAppSettings(Realm.getDefaultInstance()) != null && !TextUtils.isEmpty(AccountSettings.getStoreSettings(Realm.getDefaultInstance()).getStoreWebsiteUrl())) {
                 AlertDialogHelper dialogHelper2 = new AlertDialogHelper(liveConfigActivity);
                 String string3 = liveConfigActivity.getString(StringResources.no_connection_500_pop_up);
                 String string4 = liveConfigActivity.getString(StringResources.application_alert_button_title_try_again);

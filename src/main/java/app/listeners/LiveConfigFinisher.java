@@ -3,6 +3,7 @@ package app.listeners;
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import com.belrito.base.activity.LiveConfigActivity;
+import io.realm.Realm;
 
 public final class LiveConfigFinisher implements Runnable {
     public final LiveConfigActivity host;
@@ -13,7 +14,7 @@ public final class LiveConfigFinisher implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        AppUtils.openUrlInBrowser(this.host, AccountSettings.loadSettings(i.b.l0.k0()).getUrl());
+        AppUtils.openUrlInBrowser(this.host, AccountSettings.loadSettings(Realm.getDefaultInstance()).getUrl());
         this.host.finish();
     }
 }

@@ -8,6 +8,7 @@ import app.model.holder.CartLine;
 
 import java.util.Collections;
 import java.util.Objects;
+import io.realm.Realm;
 
 public final class LoadSearchFilterRunnable implements Runnable {
     public final CommonSearchFilterActivity activity;
@@ -24,7 +25,7 @@ public final class LoadSearchFilterRunnable implements Runnable {
         boolean loadAll = this.loadAll;
         Objects.requireNonNull(activity1);
         if (loadAll) {
-            activity1.items.addAll(AccountSettings.getFilterOptions(i.b.l0.k0()));
+            activity1.items.addAll(AccountSettings.getFilterOptions(Realm.getDefaultInstance()));
             Collections.sort(activity1.items, LocaleTitleComparator.INSTANCE);
         }
         EventBus.getDefault().post(new CartLine());

@@ -16,6 +16,7 @@ import app.analytics.AppUtils;
 import app.events.ApiHelper;
 import app.model.ContactPerson;
 import app.shopify.TagResultCallback;
+import io.realm.Realm;
 
 public final class LoginResultTask implements Runnable {
     private final CommonLoginActivity activity;
@@ -42,7 +43,7 @@ public final class LoginResultTask implements Runnable {
                 if (TextUtils.isEmpty(cLoginActivity.pendingEvent)) {
                     AnalyticsTracker.getInstance().trackCheckoutGuest(false);
 
-                    ContactPerson contactPerson = AccountSettings.findLoginSettings(i.b.l0.k0());
+                    ContactPerson contactPerson = AccountSettings.findLoginSettings(Realm.getDefaultInstance());
                     if (contactPerson != null && !TextUtils.isEmpty(contactPerson.getAccessToken())) {
                         cLoginActivity.progressLayout.setVisibility(View.VISIBLE);
                         String accessToken = contactPerson.getAccessToken();

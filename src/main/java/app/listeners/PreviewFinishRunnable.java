@@ -6,6 +6,7 @@ import com.belrito.base.activity.PreviewConfigActivity;
 
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
+import io.realm.Realm;
 
 public final class PreviewFinishRunnable implements Runnable {
     public final PreviewConfigActivity.ConfigLoadCallback activityRef;
@@ -17,7 +18,7 @@ public final class PreviewFinishRunnable implements Runnable {
     @Override
     public final void run() {
         PreviewConfigActivity.ConfigLoadCallback configLoadCallback = this.activityRef;
-        AppUtils.openUrlInBrowser(configLoadCallback.activity.context, AccountSettings.getPreviewSettings(i.b.l0.k0()).getUrl());
+        AppUtils.openUrlInBrowser(configLoadCallback.activity.context, AccountSettings.getPreviewSettings(Realm.getDefaultInstance()).getUrl());
         ((Activity) configLoadCallback.activity.context).finish();
     }
 }

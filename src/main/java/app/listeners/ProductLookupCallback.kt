@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import app.analytics.RealmDataHelper
 import app.analytics.ToggleCallback
 import com.belrito.base.activity.BaseProductDetailActivity
-import app.realm.proxy.Realm
+import io.realm.Realm
 
 class ProductLookupCallback(
     private val activity: BaseProductDetailActivity,

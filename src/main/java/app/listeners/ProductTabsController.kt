@@ -15,7 +15,7 @@ import app.model.TabDescription
 import app.model.TrackingEvent
 import com.belrito.base.activity.BaseProductDetailActivity
 import com.belrito.base.view.BelritoTextView
-import app.realm.proxy.Realm
+import io.realm.Realm
 
 class ProductTabsController(private val activity: BaseProductDetailActivity, private val product: Item,
                             private val infoContainer: ViewGroup,

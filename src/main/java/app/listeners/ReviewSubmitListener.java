@@ -20,6 +20,7 @@ import io.swagger.client.model.CreateProductReviewRequest;
 import java.io.UnsupportedEncodingException;
 import java.util.UUID;
 import app.util.PropertyNameAppender;
+import io.realm.Realm;
 
 public final class ReviewSubmitListener implements View.OnClickListener {
     private final CommonCreateReviewListActivity activity;
@@ -61,7 +62,7 @@ public final class ReviewSubmitListener implements View.OnClickListener {
                         .showWarningDialog(activity.getString(StringResources.application_alert_message_invalid_email),
                         activity.getString(StringResources.button_title_ok).toUpperCase(), null, false);
             } else if (activity.ratingBar.getRating() != 0.0F) {
-                Item item = AccountSettings.findProduct(i.b.l0.k0(), activity.productId);
+                Item item = AccountSettings.findProduct(Realm.getDefaultInstance(), activity.productId);
                 CreateProductReviewRequest request = activity.reviewRequest = new CreateProductReviewRequest();
                 // Product ids are base64-encoded Shopify gids; only the numeric part is sent
                 byte[] idBytes = Base64.decode(item.getId(), 0);

@@ -19,6 +19,7 @@ import app.analytics.AppUtils;
 import app.analytics.NavigationHelper;
 import app.res.ColorIds;
 import app.util.PropertyNameAppender;
+import io.realm.Realm;
 
 /**
  * WebViewClient for the showcase page. Hands non-web and store/maps links to an
@@ -43,7 +44,7 @@ public class ShowcaseWebViewClient extends WebViewClient {
             }
             return true;
         }
-        if (AccountSettings.getAppSettings(i.b.l0.k0()).isNativeLinkHandlingEnabled() || activity.interceptLinks) {
+        if (AccountSettings.getAppSettings(Realm.getDefaultInstance()).isNativeLinkHandlingEnabled() || activity.interceptLinks) {
             if (PropertyNameAppender.urlContains(webResourceRequest, "/cart/add")) {
                 return true;
             }
@@ -77,7 +78,7 @@ public class ShowcaseWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        if (AccountSettings.getAppSettings(i.b.l0.k0()).isNativeLinkHandlingEnabled() || activity.interceptLinks) {
+        if (AccountSettings.getAppSettings(Realm.getDefaultInstance()).isNativeLinkHandlingEnabled() || activity.interceptLinks) {
             if (str.contains("/account/login")) {
                 NavigationHelper.openLoginForLoyalty(activity);
                 activity.finish();

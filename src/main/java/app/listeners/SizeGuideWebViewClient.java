@@ -13,6 +13,7 @@ import com.belrito.base.view.ObservableWebView;
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import app.analytics.NavigationHelper;
+import io.realm.Realm;
 
 public class SizeGuideWebViewClient extends WebViewClient {
 
@@ -37,7 +38,7 @@ public class SizeGuideWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         dialog.show();
         // Store pages are opened in their native screens when enabled
-        if (AccountSettings.getSettings(i.b.l0.k0()).isNativeRedirectEnabled()) {
+        if (AccountSettings.getSettings(Realm.getDefaultInstance()).isNativeRedirectEnabled()) {
             if (url.contains("/account/login")) {
                 NavigationHelper.openLogin(activity);
                 activity.finish();
@@ -71,7 +72,7 @@ public class SizeGuideWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        if (AccountSettings.getSettings(i.b.l0.k0()).isNativeRedirectEnabled()) {
+        if (AccountSettings.getSettings(Realm.getDefaultInstance()).isNativeRedirectEnabled()) {
             if (request.getUrl().toString().contains("/cart/add")) {
                 return true;
             }

@@ -6,7 +6,7 @@ import app.analytics.BooleanCallback
 import app.analytics.RealmDataHelper
 import com.belrito.base.activity.CommonCategoryActivity
 import com.belrito.base.activity.DetailTabDescriptionActivity
-import app.realm.proxy.Realm
+import io.realm.Realm
 
 class TabCategoryCallback(
     private val activity: DetailTabDescriptionActivity,

@@ -4,7 +4,7 @@ import android.view.View
 import app.analytics.RealmDataHelper
 import app.analytics.ToggleCallback
 import com.belrito.base.activity.DetailTabDescriptionActivity
-import app.realm.proxy.Realm
+import io.realm.Realm
 
 class TabProductCallback(
     private val activity: DetailTabDescriptionActivity,

@@ -11,6 +11,7 @@ import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 
 import java.util.Objects;
+import io.realm.Realm;
 
 public final class WebCheckoutHomeClick implements View.OnClickListener {
     public final CommonWebCheckoutActivity activity;
@@ -29,7 +30,7 @@ public final class WebCheckoutHomeClick implements View.OnClickListener {
         Class mainClass = AppUtils.getActivityClass("main", true);
         Intent intent = new Intent(activity, mainClass);
 
-        intent.putExtra("from", AccountSettings.findFirst(i.b.l0.k0()) != null ? "review" : "order");
+        intent.putExtra("from", AccountSettings.findFirst(Realm.getDefaultInstance()) != null ? "review" : "order");
 
         activity.startActivity(intent);
         activity.finish();

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -50,131 +50,243 @@ public class BlogArticle extends RealmObject implements i.b.t1 {
 
     @Override
     public Image A() {
-        return image;
+        return getImage();
     }
 
     @Override
     public void B(Image image) {
-        this.image = image;
+        setImage(image);
     }
 
     @Override
     public void E(String applicationVersionId) {
-        this.applicationVersionId = applicationVersionId;
+        setApplicationVersionId(applicationVersionId);
     }
 
     @Override
     public String F() {
-        return applicationVersionId;
+        return getApplicationVersionId();
     }
 
     @Override
     public String H() {
-        return bodyHtml;
+        return getBodyHtml();
     }
 
     @Override
     public void N(RealmList tags) {
-        this.tags = tags;
+        setTags(tags);
     }
 
     @Override
     public String O() {
-        return link;
+        return getLink();
     }
 
     @Override
     public void P(String link) {
-        this.link = link;
+        setLink(link);
     }
 
     @Override
     public RealmList Q() {
-        return tags;
+        return getTags();
     }
 
     @Override
     public void U3(String author) {
-        this.author = author;
+        setAuthor(author);
     }
 
     @Override
     public void W(String bodyHtml) {
-        this.bodyHtml = bodyHtml;
+        setBodyHtml(bodyHtml);
     }
 
     @Override
     public String a() {
-        return id;
+        return getId();
     }
 
     @Override
     public void b(String id) {
-        this.id = id;
+        setId(id);
     }
 
     @Override
     public void c(String title) {
-        this.title = title;
+        setTitle(title);
     }
 
     @Override
     public String d() {
-        return title;
+        return getTitle();
     }
 
     @Override
     public Date g() {
-        return createDate;
+        return getCreateDate();
     }
 
     @Override
     public Date h() {
-        return updateDate;
+        return getUpdateDate();
     }
 
     @Override
     public void i(Date updateDate) {
-        this.updateDate = updateDate;
+        setUpdateDate(updateDate);
     }
 
     @Override
     public void j(Date createDate) {
-        this.createDate = createDate;
+        setCreateDate(createDate);
     }
 
     @Override
     public String j2() {
-        return author;
+        return getAuthor();
     }
 
     @Override
     public void k(Boolean active) {
-        this.active = active;
+        setActive(active);
     }
 
     @Override
     public Boolean l() {
-        return active;
+        return getActive();
     }
 
     @Override
     public String o() {
-        return applicationId;
+        return getApplicationId();
     }
 
     @Override
     public void r(String applicationId) {
-        this.applicationId = applicationId;
+        setApplicationId(applicationId);
     }
 
     @Override
     public String s() {
-        return menuId;
+        return getMenuId();
     }
 
     @Override
     public void t(String menuId) {
+        setMenuId(menuId);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public Boolean getActive() {
+        return active;
+    }
+
+    public void setActive(Boolean active) {
+        this.active = active;
+    }
+
+    public String getApplicationId() {
+        return applicationId;
+    }
+
+    public void setApplicationId(String applicationId) {
+        this.applicationId = applicationId;
+    }
+
+    public String getApplicationVersionId() {
+        return applicationVersionId;
+    }
+
+    public void setApplicationVersionId(String applicationVersionId) {
+        this.applicationVersionId = applicationVersionId;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public void setAuthor(String author) {
+        this.author = author;
+    }
+
+    public String getBodyHtml() {
+        return bodyHtml;
+    }
+
+    public void setBodyHtml(String bodyHtml) {
+        this.bodyHtml = bodyHtml;
+    }
+
+    public Date getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(Date createDate) {
+        this.createDate = createDate;
+    }
+
+    public Image getImage() {
+        return image;
+    }
+
+    public void setImage(Image image) {
+        this.image = image;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public String getMenuId() {
+        return menuId;
+    }
+
+    public void setMenuId(String menuId) {
         this.menuId = menuId;
+    }
+
+    public RealmList<Label> getTags() {
+        return tags;
+    }
+
+    public void setTags(RealmList<Label> tags) {
+        this.tags = tags;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Date getUpdateDate() {
+        return updateDate;
+    }
+
+    public void setUpdateDate(Date updateDate) {
+        this.updateDate = updateDate;
+    }
+
+    public void setContentHtml(String contentHtml) {
+        W(contentHtml);
+    }
+
+    public void setUrl(String url) {
+        P(url);
     }
 }

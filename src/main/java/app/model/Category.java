@@ -2,7 +2,7 @@ package app.model;
 
 import app.realm.proxy.x2;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -44,61 +44,109 @@ public class Category extends RealmObject implements x2 {
 
     @Override
     public RealmList B0() {
-        return products;
+        return getFiles();
     }
 
     @Override
     public void G0(Date createDate) {
-        this.createDate = createDate;
+        setModifiedDate(createDate);
     }
 
     @Override
     public void O0(String id) {
-        this.id = id;
+        setFolderId(id);
     }
 
     @Override
     public void b0(RealmList products) {
-        this.products = products;
+        setFiles(products);
     }
 
     @Override
     public void e(String name) {
-        this.name = name;
+        setName(name);
     }
 
     @Override
     public String f() {
-        return name;
+        return getName();
     }
 
     @Override
     public void g0(RealmList subcategories) {
-        this.subcategories = subcategories;
+        setFolders(subcategories);
     }
 
     @Override
     public String k0() {
-        return id;
+        return getFolderId();
     }
 
     @Override
     public void u(String handle) {
-        this.handle = handle;
+        setDescription(handle);
     }
 
     @Override
     public String v() {
-        return handle;
+        return getDescription();
     }
 
     @Override
     public Date w0() {
-        return createDate;
+        return getModifiedDate();
     }
 
     @Override
     public RealmList x0() {
+        return getFolders();
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return handle;
+    }
+
+    public void setDescription(String description) {
+        this.handle = description;
+    }
+
+    public Date getModifiedDate() {
+        return createDate;
+    }
+
+    public void setModifiedDate(Date modifiedDate) {
+        this.createDate = modifiedDate;
+    }
+
+    public String getFolderId() {
+        return id;
+    }
+
+    public void setFolderId(String folderId) {
+        this.id = folderId;
+    }
+
+    public RealmList<Category> getFolders() {
         return subcategories;
+    }
+
+    public void setFolders(RealmList<Category> folders) {
+        this.subcategories = folders;
+    }
+
+    public RealmList<ContactRecord> getFiles() {
+        return products;
+    }
+
+    public void setFiles(RealmList<ContactRecord> files) {
+        this.products = files;
     }
 }

@@ -4,6 +4,7 @@ import app.realm.proxy.CodeLabelRealmProxyInterface;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Objects;
 
@@ -23,6 +24,9 @@ public class CodeLabel extends RealmObject implements CodeLabelRealmProxyInterfa
     public String getValue() { return value; }
 
     public CodeLabel(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setKey(null);
         this.setValue(null);
     }

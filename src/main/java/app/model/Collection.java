@@ -2,7 +2,7 @@ package app.model;
 
 import app.realm.proxy.d3;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -45,72 +45,127 @@ public class Collection extends RealmObject implements d3 {
 
     @Override
     public RealmList B0() {
-        return products;
+        return getFiles();
     }
 
     @Override
     public String a() {
-        return id;
+        return getId();
     }
 
     @Override
     public void b(String id) {
-        this.id = id;
+        setId(id);
     }
 
     @Override
     public void b0(RealmList products) {
-        this.products = products;
+        setFiles(products);
     }
 
     @Override
     public Date g() {
-        return createDate;
+        return getCreateDate();
     }
 
     @Override
     public void g0(RealmList categories) {
-        this.categories = categories;
+        setFolders(categories);
     }
 
     @Override
     public Date h() {
-        return updateDate;
+        return getUpdateDate();
     }
 
     @Override
     public void i(Date updateDate) {
-        this.updateDate = updateDate;
+        setUpdateDate(updateDate);
     }
 
     @Override
     public void j(Date createDate) {
-        this.createDate = createDate;
+        setCreateDate(createDate);
     }
 
     @Override
     public void k(Boolean published) {
-        this.published = published;
+        setActive(published);
     }
 
     @Override
     public Boolean l() {
-        return published;
+        return getActive();
     }
 
     @Override
     public String s() {
-        return title;
+        return getMenuId();
     }
 
     @Override
     public void t(String title) {
-        this.title = title;
+        setMenuId(title);
     }
 
     @Override
     public RealmList x0() {
+        return getFolders();
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getMenuId() {
+        return title;
+    }
+
+    public void setMenuId(String menuId) {
+        this.title = menuId;
+    }
+
+    public RealmList<ContactRecord> getFiles() {
+        return products;
+    }
+
+    public void setFiles(RealmList<ContactRecord> files) {
+        this.products = files;
+    }
+
+    public Date getUpdateDate() {
+        return updateDate;
+    }
+
+    public void setUpdateDate(Date updateDate) {
+        this.updateDate = updateDate;
+    }
+
+    public Date getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(Date createDate) {
+        this.createDate = createDate;
+    }
+
+    public Boolean getActive() {
+        return published;
+    }
+
+    public void setActive(Boolean active) {
+        this.published = active;
+    }
+
+    public RealmList<Category> getFolders() {
         return categories;
     }
 
+    public void setFolders(RealmList<Category> folders) {
+        this.categories = folders;
+    }
 }

@@ -18,6 +18,7 @@ import app.analytics.AccountSettings;
 
 import app.realm.proxy.t2;
 
+import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -51,32 +52,32 @@ public class ContactItemBinder extends RealmObject implements t2 {
 
     @Override
     public QuickAction W4() {
-        return this.secondaryLink;
+        return getSecondarySocialAccount();
     }
 
     @Override
     public void S6(QuickAction secondaryLink) {
-        this.secondaryLink = secondaryLink;
+        setSecondarySocialAccount(secondaryLink);
     }
 
     @Override
     public int a() {
-        return this.primaryKey;
+        return getId();
     }
 
     @Override
     public void d0(int primaryKey) {
-        this.primaryKey = primaryKey;
+        setId(primaryKey);
     }
 
     @Override
     public QuickAction f3() {
-        return this.primaryLink;
+        return getPrimarySocialAccount();
     }
 
     @Override
     public void Sa(QuickAction primaryLink) {
-        this.primaryLink = primaryLink;
+        setPrimarySocialAccount(primaryLink);
     }
 
     public void setupClick(Context context, View v, QuickAction link, @Nullable final Runnable callback, @Nullable Integer textColor, @Nullable Integer iconColor) {
@@ -216,10 +217,42 @@ public class ContactItemBinder extends RealmObject implements t2 {
         if (color != null) {
             tv.setTextColor(Color.parseColor(color));
         }
-        if (TextUtils.isEmpty(link.getType()) || (link.getType() != null && link.getType().equals("SHOPNEY_MESSAGE") && !AccountSettings.getInstance(i.b.l0.k0()).isEnabled())) {
+        if (TextUtils.isEmpty(link.getType()) || (link.getType() != null && link.getType().equals("SHOPNEY_MESSAGE") && !AccountSettings.getInstance(Realm.getDefaultInstance()).isEnabled())) {
             tv.setVisibility(View.GONE);
         } else {
             tv.setText(link.getTitle());
         }
+    }
+
+    public int getId() {
+        return this.primaryKey;
+    }
+
+    public void setId(int id) {
+        this.primaryKey = id;
+    }
+
+    public QuickAction getPrimarySocialAccount() {
+        return this.primaryLink;
+    }
+
+    public void setPrimarySocialAccount(QuickAction primarySocialAccount) {
+        this.primaryLink = primarySocialAccount;
+    }
+
+    public QuickAction getSecondarySocialAccount() {
+        return this.secondaryLink;
+    }
+
+    public void setSecondarySocialAccount(QuickAction secondarySocialAccount) {
+        this.secondaryLink = secondarySocialAccount;
+    }
+
+    public QuickAction getPrimarySocial() {
+        return f3();
+    }
+
+    public QuickAction getSecondarySocial() {
+        return W4();
     }
 }

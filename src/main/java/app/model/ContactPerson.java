@@ -24,17 +24,17 @@ public class ContactPerson extends RealmObject implements f4 {
 
     @Override
     public Date n8() {
-        return birthDate;
+        return getShopifyAccessTokenExpireDate();
     }
 
     @Override
     public String s7() {
-        return nickname;
+        return getShopifyCustomerId();
     }
 
     @Override
     public String ab() {
-        return firstName;
+        return getFirstName();
     }
 
     public String getFullName(){
@@ -56,69 +56,69 @@ public class ContactPerson extends RealmObject implements f4 {
 
     @Override
     public String la() {
-        return lastName;
+        return getLastName();
     }
 
     @Override
     public String V9() {
-        return city;
+        return getShopifyAccessToken();
     }
 
     @Override
     public String D0() {
-        return email;
+        return getEmail();
     }
 
     @Override
     public String Y0() {
-        return phone;
+        return getPhone();
     }
 
     @Override
     public int a() {
-        return primaryKey;
+        return getId();
     }
 
 
     @Override
     public void d0(int value) {
-        this.primaryKey = value;
+        setId(value);
     }
 
     @Override
     public void i5(String value) {
-        this.lastName = value;
+        setLastName(value);
     }
 
     @Override
     public void T3(String value) {
-        this.nickname = value;
+        setShopifyCustomerId(value);
     }
 
 
     @Override
     public void E8(String value) {
-        this.firstName = value;
+        setFirstName(value);
     }
 
     @Override
     public void M5(String value) {
-        this.city = value;
+        setShopifyAccessToken(value);
     }
 
     @Override
     public void V0(String value) {
-        this.email = value;
+        setEmail(value);
     }
 
     @Override
     public void L0(String value) {
-        this.phone = value;
+        setPhone(value);
     }
 
     @Override
     public void Pa(Date birthDate) {
-        this.birthDate = birthDate;
+        setShopifyAccessTokenExpireDate(birthDate);
     }
 
 
@@ -127,5 +127,89 @@ public class ContactPerson extends RealmObject implements f4 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    public int getId() {
+        return primaryKey;
+    }
+
+    public void setId(int id) {
+        this.primaryKey = id;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getShopifyCustomerId() {
+        return nickname;
+    }
+
+    public void setShopifyCustomerId(String shopifyCustomerId) {
+        this.nickname = shopifyCustomerId;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getShopifyAccessToken() {
+        return city;
+    }
+
+    public void setShopifyAccessToken(String shopifyAccessToken) {
+        this.city = shopifyAccessToken;
+    }
+
+    public Date getShopifyAccessTokenExpireDate() {
+        return birthDate;
+    }
+
+    public void setShopifyAccessTokenExpireDate(Date shopifyAccessTokenExpireDate) {
+        this.birthDate = shopifyAccessTokenExpireDate;
+    }
+
+    public String getAccessToken() {
+        return V9();
+    }
+
+    public String getShopifyId() {
+        return s7();
+    }
+
+    public void setBirthDate(Date birthDate) {
+        Pa(birthDate);
+    }
+
+    public void setCustomerId(String customerId) {
+        T3(customerId);
+    }
+
+    public void setPrimaryKey(int primaryKey) {
+        d0(primaryKey);
     }
 }

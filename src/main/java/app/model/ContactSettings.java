@@ -155,4 +155,67 @@ public class ContactSettings extends RealmObject implements d4 {
     public String url;
     public Boolean visible;
     public Integer position;
+
+    public String platform;
+    public String extra;
+
+    @Override
+    public String realmGet$platform() {
+        return this.platform;
+    }
+
+    @Override
+    public void realmSet$platform(String str) {
+        this.platform = str;
+    }
+
+    @Override
+    public String realmGet$extra() {
+        return this.extra;
+    }
+
+    @Override
+    public void realmSet$extra(String str) {
+        this.extra = str;
+    }
+
+    public void setName(String name) {
+        J9(name);
+    }
+
+    public void setIconUrl(String iconUrl) {
+        M7(iconUrl);
+    }
+
+    public void setTitle(String title) {
+        i1(title);
+    }
+
+    public void setType(String type) {
+        Na(type);
+    }
+
+    public void setPlatform(String platform) {
+        realmSet$platform(platform);
+    }
+
+    public void setEnabled(Boolean enabled) {
+        n4(enabled);
+    }
+
+    public void setSortOrder(Integer sortOrder) {
+        z(sortOrder);
+    }
+
+    public void setDefault(Boolean isDefault) {
+        a1(isDefault);
+    }
+
+    public void setDescription(String description) {
+        e(description);
+    }
+
+    public void setExtra(String extra) {
+        realmSet$extra(extra);
+    }
 }

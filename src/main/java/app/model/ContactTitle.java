@@ -59,4 +59,8 @@ public class ContactTitle extends RealmObject implements j5 {
     public String f() {
         return this.text;
     }
+
+    public String getName() {
+        return f();
+    }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 
-import app.realm.proxy.Realm;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Locale;

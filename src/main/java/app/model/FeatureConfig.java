@@ -12,10 +12,11 @@ import app.analytics.AppUtils;
 import app.realm.proxy.IntegrationModel;
 import app.util.PropertyNameAppender;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -30,18 +31,24 @@ public class FeatureConfig extends RealmObject implements IntegrationModel {
     public String label;
     public RealmList<SettingItem> properties;
 
+    public FeatureConfig() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     @Override
-    public void setKey(String key) { this.key = key; }
+    public void setKey(String key) { setId(key); }
     @Override
-    public void setLabel(String label) { this.label = label; }
+    public void setLabel(String label) { setCategoryKey(label); }
     @Override
-    public void setProperties(RealmList<SettingItem> properties) { this.properties = properties; }
+    public void setProperties(RealmList<SettingItem> properties) { setConfig(properties); }
     @Override
-    public String getKey() { return key; }
+    public String getKey() { return getId(); }
     @Override
-    public String getLabel() { return label; }
+    public String getLabel() { return getCategoryKey(); }
     @Override
-    public RealmList<SettingItem> getProperties() { return properties; }
+    public RealmList<SettingItem> getProperties() { return getConfig(); }
 
     @Override
     public boolean equals(Object o) {
@@ -273,5 +280,142 @@ public class FeatureConfig extends RealmObject implements IntegrationModel {
         }
         amount.amount = intPart + fractionalPart;
         return amount;
+    }
+
+    public Boolean active;
+
+    @Override
+    public String a() {
+        return getKey();
+    }
+
+    @Override
+    public void b(String id) {
+        setKey(id);
+    }
+
+    @Override
+    public RealmList<SettingItem> T0() {
+        return getProperties();
+    }
+
+    @Override
+    public void P0(RealmList<SettingItem> config) {
+        setProperties(config);
+    }
+
+    @Override
+    public String l6() {
+        return getLabel();
+    }
+
+    @Override
+    public void d1(String categoryKey) {
+        setLabel(categoryKey);
+    }
+
+    @Override
+    public Boolean realmGet$active() {
+        return active;
+    }
+
+    @Override
+    public void realmSet$active(Boolean active) {
+        this.active = active;
+    }
+
+    public String getId() {
+        return key;
+    }
+
+    public void setId(String id) {
+        this.key = id;
+    }
+
+    public RealmList<SettingItem> getConfig() {
+        return properties;
+    }
+
+    public void setConfig(RealmList<SettingItem> config) {
+        this.properties = config;
+    }
+
+    public String getCategoryKey() {
+        return label;
+    }
+
+    public void setCategoryKey(String categoryKey) {
+        this.label = categoryKey;
+    }
+
+    public void setName(String name) {
+        b(name);
+    }
+
+    public void setActive(Boolean active) {
+        realmSet$active(active);
+    }
+
+    public void setSettings(RealmList<SettingItem> settings) {
+        P0(settings);
+    }
+
+    public static boolean isIntegrationEnabled(String key) {
+        return hasFeature(key);
+    }
+
+    // An integration counts as active when it is configured and its active flag is set.
+    public static boolean isIntegrationActive(String key) {
+        RealmResults<FeatureConfig> features = AccountSettings.getIntegrations();
+        for (FeatureConfig config : features) {
+            if (key.equals(config.getKey()) && Boolean.TRUE.equals(config.realmGet$active())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static String getIntegrationValue(String key, String settingKey) {
+        return getSettingValue(key, settingKey);
+    }
+
+    public static boolean isModuleEnabled(String key) {
+        return isIntegrationEnabled(key);
+    }
+
+    public static boolean isModuleActive(String key) {
+        return isIntegrationActive(key);
+    }
+
+    public static String getModuleValue(String key, String settingKey) {
+        return getSettingValue(key, settingKey);
+    }
+
+    public static boolean isFirebaseEnabled() {
+        return hasFeature("firebase");
+    }
+
+    public static boolean isEventTrackingEnabled() {
+        return isKlaviyoEnabled();
+    }
+
+    public static boolean isMultiLanguageEnabled() {
+        return isLocalizationEnabled();
+    }
+
+    public static boolean isShopifyTranslationEnabled() {
+        return isShopifyLocaleEnabled();
+    }
+
+    public static boolean isRegionalLanguageEnabled() {
+        return isShopifyLocaleEnabled();
+    }
+
+    public static boolean isMultiCurrencyEnabled() {
+        return isShopneyMCEnabled();
+    }
+
+    public static boolean isMultiCurrencyConverterEnabled() {
+        return isShopneyMCEnabled();
     }
 }

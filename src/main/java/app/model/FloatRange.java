@@ -1,16 +1,18 @@
 package app.model;
 
 import app.realm.proxy.t3;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
-public class FloatRange extends i.b.a1 implements t3 {
+public class FloatRange extends RealmObject implements t3 {
 
     public Float minValue;
     public Float maxValue;
 
     public FloatRange() {
         // A managed proxy instance sets up its object context here.
-        if (this instanceof i.b.r5.m_2) {
-            ((i.b.r5.m_2) this).C5();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).C5();
         }
     }
 

@@ -47,101 +47,181 @@ public class FooterElement extends RealmObject implements z2 {
 
     @Override
     public void E(String applicationVersionId) {
-        this.applicationVersionId = applicationVersionId;
+        realmSet$applicationVersionId(applicationVersionId);
     }
 
     @Override
     public String F() {
-        return applicationVersionId;
+        return realmGet$applicationVersionId();
     }
 
     @Override
     public String H() {
-        return bodyHtml;
+        return realmGet$bodyHtml();
     }
 
     @Override
     public String O() {
-        return link;
+        return realmGet$link();
     }
 
     @Override
     public void P(String link) {
-        this.link = link;
+        realmSet$link(link);
     }
 
     @Override
     public Long Q0() {
-        return shopifyPageId;
+        return realmGet$shopifyPageId();
     }
 
     @Override
     public void W(String bodyHtml) {
-        this.bodyHtml = bodyHtml;
+        realmSet$bodyHtml(bodyHtml);
     }
 
     @Override
     public String a() {
-        return id;
+        return realmGet$id();
     }
 
     @Override
     public void b(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     @Override
     public void c(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     @Override
     public String d() {
-        return title;
+        return realmGet$title();
     }
 
     @Override
     public Date g() {
-        return createDate;
+        return realmGet$createDate();
     }
 
     @Override
     public Date h() {
-        return updateDate;
+        return realmGet$updateDate();
     }
 
     @Override
     public void i(Date updateDate) {
-        this.updateDate = updateDate;
+        realmSet$updateDate(updateDate);
     }
 
     @Override
     public void j(Date createDate) {
-        this.createDate = createDate;
+        realmSet$createDate(createDate);
     }
 
     @Override
     public void k(Boolean active) {
-        this.active = active;
+        realmSet$active(active);
     }
 
     @Override
     public void k3(Long shopifyPageId) {
-        this.shopifyPageId = shopifyPageId;
+        realmSet$shopifyPageId(shopifyPageId);
     }
 
     @Override
     public Boolean l() {
-        return active;
+        return realmGet$active();
     }
 
     @Override
     public String o() {
-        return applicationId;
+        return realmGet$applicationId();
     }
 
     @Override
     public void r(String applicationId) {
-        this.applicationId = applicationId;
+        realmSet$applicationId(applicationId);
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$applicationId() {
+        return applicationId;
+    }
+
+    public void realmSet$applicationId(String value) {
+        this.applicationId = value;
+    }
+
+    public String realmGet$applicationVersionId() {
+        return applicationVersionId;
+    }
+
+    public void realmSet$applicationVersionId(String value) {
+        this.applicationVersionId = value;
+    }
+
+    public String realmGet$bodyHtml() {
+        return bodyHtml;
+    }
+
+    public void realmSet$bodyHtml(String value) {
+        this.bodyHtml = value;
+    }
+
+    public Date realmGet$createDate() {
+        return createDate;
+    }
+
+    public void realmSet$createDate(Date value) {
+        this.createDate = value;
+    }
+
+    public String realmGet$link() {
+        return link;
+    }
+
+    public void realmSet$link(String value) {
+        this.link = value;
+    }
+
+    public Long realmGet$shopifyPageId() {
+        return shopifyPageId;
+    }
+
+    public void realmSet$shopifyPageId(Long value) {
+        this.shopifyPageId = value;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    public Date realmGet$updateDate() {
+        return updateDate;
+    }
+
+    public void realmSet$updateDate(Date value) {
+        this.updateDate = value;
+    }
+
+    public Boolean realmGet$active() {
+        return active;
+    }
+
+    public void realmSet$active(Boolean value) {
+        this.active = value;
     }
 }

@@ -136,4 +136,105 @@ public class Image extends RealmObject implements n5 {
     public String x4() {
         return type;
     }
+
+    public String originalName;
+    public String extension;
+    public Integer width;
+    public Integer height;
+
+    @Override
+    public String realmGet$originalName() {
+        return originalName;
+    }
+
+    @Override
+    public void realmSet$originalName(String originalName) {
+        this.originalName = originalName;
+    }
+
+    @Override
+    public String realmGet$extension() {
+        return extension;
+    }
+
+    @Override
+    public void realmSet$extension(String extension) {
+        this.extension = extension;
+    }
+
+    @Override
+    public Integer realmGet$width() {
+        return width;
+    }
+
+    @Override
+    public void realmSet$width(Integer width) {
+        this.width = width;
+    }
+
+    @Override
+    public Integer realmGet$height() {
+        return height;
+    }
+
+    @Override
+    public void realmSet$height(Integer height) {
+        this.height = height;
+    }
+
+    public String getId() {
+        return a();
+    }
+
+    public void setId(String id) {
+        b(id);
+    }
+
+    public void setUploadId(String uploadId) {
+        b(uploadId);
+    }
+
+    public void setName(String name) {
+        u(name);
+    }
+
+    public void setMobileUrl(String mobileUrl) {
+        j7(mobileUrl);
+    }
+
+    public void setOriginalName(String originalName) {
+        realmSet$originalName(originalName);
+    }
+
+    public void setExtension(String extension) {
+        realmSet$extension(extension);
+    }
+
+    public void setPath(String path) {
+        T(path);
+    }
+
+    public void setUrl(String url) {
+        G9(url);
+    }
+
+    public void setType(String type) {
+        t3(type);
+    }
+
+    public void setWidth(Integer width) {
+        realmSet$width(width);
+    }
+
+    public void setHeight(Integer height) {
+        realmSet$height(height);
+    }
+
+    public void setSize(Long size) {
+        I1(size);
+    }
+
+    public String getUrl() {
+        return P9();
+    }
 }

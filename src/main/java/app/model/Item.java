@@ -679,4 +679,101 @@ public class Item extends RealmObject implements ItemRealmInterface {
     public void setSubtitle(String realmGet$subtitle) {
         this.subtitle = realmGet$subtitle;
     }
+
+    public String getId() {
+        return getItemId();
+    }
+
+    public String getProductId() {
+        return getItemId();
+    }
+
+    public String getGlobalId() {
+        return getItemId();
+    }
+
+    public String getTitle() {
+        return getName();
+    }
+
+    public String getHandle() {
+        return getSlug();
+    }
+
+    public String getVendor() {
+        return getSubtitle();
+    }
+
+    public boolean isAvailableForSale() {
+        return Boolean.TRUE.equals(getFeatured());
+    }
+
+    public String getProductType() {
+        return getShopifyProductType();
+    }
+
+    public String getProductUrl() {
+        return getDisplayLabel();
+    }
+
+    public String getImageUrl() {
+        return getThumbnailImageUrl();
+    }
+
+    public String getThumbnailUrl() {
+        return getThumbnailImageUrl();
+    }
+
+    public RealmList<String> getCollections() {
+        return getKeywords();
+    }
+
+    // The product's tags as one comma-separated text.
+    public String getTagsText() {
+        return getTags() != null ? String.join(", ", getTags()) : "";
+    }
+
+    public String getDescription() {
+        return getHtmlDescription();
+    }
+
+    public void setDescription(String description) {
+        setHtmlDescription(description);
+    }
+
+    public String getAlternateDescription() {
+        return getHtmlShortDescription();
+    }
+
+    public boolean isFavorite() {
+        return isFavourite();
+    }
+
+    public RealmList<Tag> getOptions() {
+        return getVariantTypes();
+    }
+
+    public String getFormattedPrice() {
+        return formattedPrice();
+    }
+
+    public String getPriceRange() {
+        return priceRange();
+    }
+
+    public String getPriceText() {
+        return formattedPrice();
+    }
+
+    public String getCompareAtPriceText() {
+        return priceRange();
+    }
+
+    public String getCurrencyCode() {
+        return firstVariantCurrency();
+    }
+
+    public Double getPriceAmount() {
+        return lowestPrice();
+    }
 }

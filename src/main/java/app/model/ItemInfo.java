@@ -48,102 +48,301 @@ public class ItemInfo extends RealmObject implements CompanyRealmInterface {
 
     @Override
     public Image getThumbnail() {
-        return this.thumbnail;
+        return realmGet$logo();
     }
 
     @Override
     public void setThumbnail(Image realmGet$thumbnail) {
-        this.thumbnail = realmGet$thumbnail;
+        realmSet$logo(realmGet$thumbnail);
     }
 
     @Override
     public String getItemInfoId() {
-        return this.itemInfoId;
+        return realmGet$id();
     }
 
     @Override
     public void setItemInfoId(String realmGet$itemInfoId) {
-        this.itemInfoId = realmGet$itemInfoId;
+        realmSet$id(realmGet$itemInfoId);
     }
 
     @Override
     public String getNote() {
-        return this.note;
+        return realmGet$title();
     }
 
     @Override
     public void setNote(String realmGet$note) {
-        this.note = realmGet$note;
+        realmSet$title(realmGet$note);
     }
 
     @Override
     public RealmList<Image> getDocuments() {
-        return this.documents;
+        return realmGet$documents();
     }
 
     @Override
     public void setDocuments(RealmList<Image> realmList) {
-        this.documents = realmList;
+        realmSet$documents(realmList);
     }
 
     @Override
     public Date getStartDate() {
-        return this.startDate;
+        return realmGet$createDate();
     }
 
     @Override
     public void setStartDate(Date realmGet$startDate) {
-        this.startDate = realmGet$startDate;
+        realmSet$createDate(realmGet$startDate);
     }
 
     @Override
     public Date getEndDate() {
-        return this.endDate;
+        return realmGet$updateDate();
     }
 
     @Override
     public void setEndDate(Date realmGet$endDate) {
-        this.endDate = realmGet$endDate;
+        realmSet$updateDate(realmGet$endDate);
     }
 
     @Override
     public Boolean getPublished() {
-        return this.published;
+        return realmGet$active();
     }
 
     @Override
     public void setPublished(Boolean realmGet$published) {
-        this.published = realmGet$published;
+        realmSet$active(realmGet$published);
     }
 
     @Override
     public int getQuantity() {
-        return this.quantity;
+        return realmGet$applicationId();
     }
 
     @Override
     public void setQuantity(int realmGet$quantity) {
-        this.quantity = realmGet$quantity;
+        realmSet$applicationId(realmGet$quantity);
     }
 
     @Override
     public RealmList<Image> getPictures() {
-        return this.pictures;
+        return realmGet$images();
     }
 
     @Override
     public void setPictures(RealmList<Image> realmList) {
-        this.pictures = realmList;
+        realmSet$images(realmList);
     }
 
     @Override
     public RealmList<Setting> getLinks() {
-        return this.links;
+        return realmGet$descriptions();
     }
 
     @Override
     public void setLinks(RealmList<Setting> realmList) {
-        this.links = realmList;
+        realmSet$descriptions(realmList);
     }
 
+    @Override
+    public String realmGet$id() {
+        return itemInfoId;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.itemInfoId = value;
+    }
+
+    @Override
+    public int realmGet$applicationId() {
+        return quantity;
+    }
+
+    @Override
+    public void realmSet$applicationId(int value) {
+        this.quantity = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return note;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.note = value;
+    }
+
+    @Override
+    public Date realmGet$createDate() {
+        return startDate;
+    }
+
+    @Override
+    public void realmSet$createDate(Date value) {
+        this.startDate = value;
+    }
+
+    @Override
+    public Date realmGet$updateDate() {
+        return endDate;
+    }
+
+    @Override
+    public void realmSet$updateDate(Date value) {
+        this.endDate = value;
+    }
+
+    @Override
+    public RealmList<Setting> realmGet$descriptions() {
+        return links;
+    }
+
+    @Override
+    public void realmSet$descriptions(RealmList<Setting> value) {
+        this.links = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$documents() {
+        return documents;
+    }
+
+    @Override
+    public void realmSet$documents(RealmList<Image> value) {
+        this.documents = value;
+    }
+
+    @Override
+    public RealmList<Image> realmGet$images() {
+        return pictures;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<Image> value) {
+        this.pictures = value;
+    }
+
+    @Override
+    public Image realmGet$logo() {
+        return thumbnail;
+    }
+
+    @Override
+    public void realmSet$logo(Image value) {
+        this.thumbnail = value;
+    }
+
+    @Override
+    public Boolean realmGet$active() {
+        return published;
+    }
+
+    @Override
+    public void realmSet$active(Boolean value) {
+        this.published = value;
+    }
+
+    @Override
+    public String a() {
+        return realmGet$id();
+    }
+
+    @Override
+    public void b(String value) {
+        realmSet$id(value);
+    }
+
+    @Override
+    public int o() {
+        return realmGet$applicationId();
+    }
+
+    @Override
+    public void q4(int value) {
+        realmSet$applicationId(value);
+    }
+
+    @Override
+    public String d() {
+        return realmGet$title();
+    }
+
+    @Override
+    public void c(String value) {
+        realmSet$title(value);
+    }
+
+    @Override
+    public Date g() {
+        return realmGet$createDate();
+    }
+
+    @Override
+    public void j(Date value) {
+        realmSet$createDate(value);
+    }
+
+    @Override
+    public Date h() {
+        return realmGet$updateDate();
+    }
+
+    @Override
+    public void i(Date value) {
+        realmSet$updateDate(value);
+    }
+
+    @Override
+    public RealmList<Setting> G2() {
+        return realmGet$descriptions();
+    }
+
+    @Override
+    public void N1(RealmList<Setting> value) {
+        realmSet$descriptions(value);
+    }
+
+    @Override
+    public RealmList<Image> o0() {
+        return realmGet$documents();
+    }
+
+    @Override
+    public void e0(RealmList<Image> value) {
+        realmSet$documents(value);
+    }
+
+    @Override
+    public RealmList<Image> V() {
+        return realmGet$images();
+    }
+
+    @Override
+    public void M(RealmList<Image> value) {
+        realmSet$images(value);
+    }
+
+    @Override
+    public Image Xa() {
+        return realmGet$logo();
+    }
+
+    @Override
+    public void C8(Image value) {
+        realmSet$logo(value);
+    }
+
+    @Override
+    public Boolean l() {
+        return realmGet$active();
+    }
+
+    @Override
+    public void k(Boolean value) {
+        realmSet$active(value);
+    }
 }

@@ -116,4 +116,20 @@ public class ItemVariantInfo extends RealmObject implements n3 {
     public String x8() {
         return variantTypeId;
     }
+
+    public String getName() {
+        return C();
+    }
+
+    public String getValue() {
+        return x();
+    }
+
+    public void setValue(String value) {
+        w(value);
+    }
+
+    public void setAvailable(boolean available) {
+        i9(available);
+    }
 }

@@ -1,10 +1,12 @@
 package app.model;
 
+import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
 import app.realm.proxy.j2;
 
-public class KeyValueEntity extends i.b.a1 implements j2 {
+public class KeyValueEntity extends RealmObject implements j2 {
 
     public String label;
 
@@ -14,8 +16,8 @@ public class KeyValueEntity extends i.b.a1 implements j2 {
 
     public KeyValueEntity() {
         // A managed proxy instance sets up its object context here.
-        if (this instanceof i.b.r5.m_2) {
-            ((i.b.r5.m_2) this).C5();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).C5();
         }
     }
 

@@ -24,4 +24,8 @@ public class Label extends RealmObject implements t4 {
     public String u0() {
         return name;
     }
+
+    public void setName(String name) {
+        Z7(name);
+    }
 }

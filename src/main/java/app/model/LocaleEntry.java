@@ -26,31 +26,75 @@ public class LocaleEntry extends RealmObject implements LocaleEntryRealmInterfac
 
     @Override
     public Boolean getPublishedFlag() {
-        return this.publishedFlag;
+        return getPublished();
     }
 
     @Override
     public void setPublishedFlag(Boolean realmGet$publishedFlag) {
-        this.publishedFlag = realmGet$publishedFlag;
+        setPublished(realmGet$publishedFlag);
     }
 
     @Override
     public String getLocaleCode() {
-        return this.localeCode;
+        return getLocale();
     }
 
     @Override
     public void setLocaleCode(String realmGet$localeCode) {
-        this.localeCode = realmGet$localeCode;
+        setLocale(realmGet$localeCode);
     }
 
     @Override
     public Boolean getPrimaryFlag() {
-        return this.primaryFlag;
+        return getPrimary();
     }
 
     @Override
     public void setPrimaryFlag(Boolean realmGet$primary) {
-        this.primaryFlag = realmGet$primary;
+        setPrimary(realmGet$primary);
+    }
+
+    public String getLocale() {
+        return this.localeCode;
+    }
+
+    public void setLocale(String locale) {
+        this.localeCode = locale;
+    }
+
+    public Boolean getPrimary() {
+        return this.primaryFlag;
+    }
+
+    public void setPrimary(Boolean primary) {
+        this.primaryFlag = primary;
+    }
+
+    public Boolean getPublished() {
+        return this.publishedFlag;
+    }
+
+    public void setPublished(Boolean published) {
+        this.publishedFlag = published;
+    }
+
+    public String getCode() {
+        return getLocaleCode();
+    }
+
+    public void setCode(String code) {
+        setLocaleCode(code);
+    }
+
+    public void setEnabled(Boolean enabled) {
+        setPublishedFlag(enabled);
+    }
+
+    public boolean isEnabled() {
+        return Boolean.TRUE.equals(getPublishedFlag());
+    }
+
+    public boolean isPrimary() {
+        return Boolean.TRUE.equals(getPrimaryFlag());
     }
 }

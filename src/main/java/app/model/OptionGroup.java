@@ -22,12 +22,12 @@ public class OptionGroup extends RealmObject implements ItemInfoInterface {
 
     @Override
     public String getVariantId() {
-        return variantId;
+        return getType();
     }
 
     @Override
     public void setVariantId(String realmGet$variantId) {
-        this.variantId = realmGet$variantId;
+        setType(realmGet$variantId);
     }
 
     @Override
@@ -42,31 +42,63 @@ public class OptionGroup extends RealmObject implements ItemInfoInterface {
 
     @Override
     public RealmList<OptionValue> getOptions() {
-        return this.options;
+        return getProperties();
     }
 
     @Override
     public void setOptions(RealmList<OptionValue> realmList) {
-        this.options = realmList;
+        setProperties(realmList);
     }
 
     @Override
     public String getDescription() {
-        return this.description;
+        return getDesc();
     }
 
     @Override
     public void setDescription(String realmGet$description) {
-        this.description = realmGet$description;
+        setDesc(realmGet$description);
     }
 
     @Override
     public Integer getSortOrder() {
-        return this.sortOrder;
+        return getSequence();
     }
 
     @Override
     public void setSortOrder(Integer realmGet$sortOrder) {
-        this.sortOrder = realmGet$sortOrder;
+        setSequence(realmGet$sortOrder);
+    }
+
+    public String getDesc() {
+        return this.description;
+    }
+
+    public void setDesc(String desc) {
+        this.description = desc;
+    }
+
+    public Integer getSequence() {
+        return this.sortOrder;
+    }
+
+    public void setSequence(Integer sequence) {
+        this.sortOrder = sequence;
+    }
+
+    public String getType() {
+        return variantId;
+    }
+
+    public void setType(String type) {
+        this.variantId = type;
+    }
+
+    public RealmList<OptionValue> getProperties() {
+        return this.options;
+    }
+
+    public void setProperties(RealmList<OptionValue> properties) {
+        this.options = properties;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -22,40 +22,72 @@ public class OptionGroup2 extends RealmObject implements i.b.f2 {
 
     @Override
     public void Aa(ContactAddress owner) {
-        this.owner = owner;
+        setPreferences(owner);
     }
     @Override
     public void T2(String optionName) {
-        this.optionName = optionName;
+        setTheme(optionName);
     }
 
     @Override
     public int W9() {
-        return optionId;
+        return getCompanyResponseID();
     }
 
     @Override
     public void X7(int optionId) {
-        this.optionId = optionId;
+        setCompanyResponseID(optionId);
     }
 
     @Override
     public ContactAddress b2() {
-        return owner;
+        return getPreferences();
     }
 
     @Override
     public String g6() {
-        return optionName;
+        return getTheme();
     }
 
     @Override
     public void u8(RealmList values) {
-        this.values = values;
+        setCultures(values);
     }
 
     @Override
     public RealmList ya() {
+        return getCultures();
+    }
+
+    public int getCompanyResponseID() {
+        return optionId;
+    }
+
+    public void setCompanyResponseID(int companyResponseID) {
+        this.optionId = companyResponseID;
+    }
+
+    public String getTheme() {
+        return optionName;
+    }
+
+    public void setTheme(String theme) {
+        this.optionName = theme;
+    }
+
+    public RealmList<TypeCodeRecord> getCultures() {
         return values;
+    }
+
+    public void setCultures(RealmList<TypeCodeRecord> cultures) {
+        this.values = cultures;
+    }
+
+    public ContactAddress getPreferences() {
+        return owner;
+    }
+
+    public void setPreferences(ContactAddress preferences) {
+        this.owner = preferences;
     }
 }

@@ -37,22 +37,22 @@ public class Policy2 extends RealmObject implements h4 {
 
     @Override
     public void c(String str) {
-        this.title = str;
+        setTitle(str);
     }
 
     @Override
     public String d() {
-        return this.title;
+        return getTitle();
     }
 
     @Override
     public String p() {
-        return this.url;
+        return getUrl();
     }
 
     @Override
     public void q(String str) {
-        this.url = str;
+        setUrl(str);
     }
 
     @Override
@@ -79,5 +79,25 @@ public class Policy2 extends RealmObject implements h4 {
         }
         q(null);
         c(null);
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setBody(String body) {
+        q(body);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -52,161 +52,297 @@ public class Product extends RealmObject implements i.b.v1 {
 
     @Override
     public Image A() {
-        return image;
+        return getImage();
     }
 
     @Override
     public void B(Image image) {
-        this.image = image;
+        setImage(image);
     }
 
     @Override
     public Boolean B5() {
-        return featured;
+        return getShowCase();
     }
 
     @Override
     public String E0() {
-        return productType;
+        return getParentCatId();
     }
 
     @Override
     public String I() {
-        return vendor;
+        return getDominantColor();
     }
 
     @Override
     public void J(String description) {
-        this.description = description;
+        setShopifyCategoryId(description);
     }
 
     @Override
     public void K(String vendor) {
-        this.vendor = vendor;
+        setDominantColor(vendor);
     }
 
     @Override
     public String L() {
-        return description;
+        return getShopifyCategoryId();
     }
 
     @Override
     public void L3(String handle) {
-        this.handle = handle;
+        setHandle(handle);
     }
 
     @Override
     public void N0(RealmList relatedProducts) {
-        this.relatedProducts = relatedProducts;
+        setChildren(relatedProducts);
     }
 
     @Override
     public Boolean Q5() {
-        return onSale;
+        return getHideFromSearch();
     }
 
     @Override
     public void S(boolean inStock) {
-        this.inStock = inStock;
+        setOnline(inStock);
     }
 
     @Override
     public void T7(String id) {
-        this.id = id;
+        setCategoryID(id);
     }
 
     @Override
     public boolean U() {
-        return inStock;
+        return isOnline();
     }
 
     @Override
     public void W0(String barcode) {
-        this.barcode = barcode;
+        setShopifyCategoryUniqueId(barcode);
     }
 
     @Override
     public void e(String title) {
-        this.title = title;
+        setName(title);
     }
 
     @Override
     public String e3() {
-        return id;
+        return getCategoryID();
     }
 
     @Override
     public String f() {
-        return title;
+        return getName();
     }
 
     @Override
     public Date g() {
-        return createDate;
+        return getCreateDate();
     }
 
     @Override
     public Date h() {
-        return updateDate;
+        return getUpdateDate();
     }
 
     @Override
     public String h0() {
-        return barcode;
+        return getShopifyCategoryUniqueId();
     }
 
     @Override
     public void h8(Boolean featured) {
-        this.featured = featured;
+        setShowCase(featured);
     }
 
     @Override
     public void i(Date updateDate) {
-        this.updateDate = updateDate;
+        setUpdateDate(updateDate);
     }
 
     @Override
     public void j(Date createDate) {
-        this.createDate = createDate;
+        setCreateDate(createDate);
     }
 
     @Override
     public void k(Boolean active) {
-        this.active = active;
+        setActive(active);
     }
 
     @Override
     public Boolean l() {
-        return active;
+        return getActive();
     }
 
     @Override
     public void l7(Boolean onSale) {
-        this.onSale = onSale;
+        setHideFromSearch(onSale);
     }
 
     @Override
     public RealmList p0() {
-        return relatedProducts;
+        return getChildren();
     }
 
     @Override
     public String s() {
-        return slug;
+        return getMenuId();
     }
 
     @Override
     public void t(String slug) {
-        this.slug = slug;
+        setMenuId(slug);
     }
 
     @Override
     public String u9() {
-        return handle;
+        return getHandle();
     }
 
     @Override
     public void v0(String productType) {
-        this.productType = productType;
+        setParentCatId(productType);
+    }
+
+    public String getCategoryID() {
+        return id;
+    }
+
+    public void setCategoryID(String categoryID) {
+        this.id = categoryID;
+    }
+
+    public String getName() {
+        return title;
+    }
+
+    public void setName(String name) {
+        this.title = name;
+    }
+
+    public String getHandle() {
+        return handle;
+    }
+
+    public void setHandle(String handle) {
+        this.handle = handle;
+    }
+
+    public String getShopifyCategoryId() {
+        return description;
+    }
+
+    public void setShopifyCategoryId(String shopifyCategoryId) {
+        this.description = shopifyCategoryId;
+    }
+
+    public String getShopifyCategoryUniqueId() {
+        return barcode;
+    }
+
+    public void setShopifyCategoryUniqueId(String shopifyCategoryUniqueId) {
+        this.barcode = shopifyCategoryUniqueId;
+    }
+
+    public Date getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(Date createDate) {
+        this.createDate = createDate;
+    }
+
+    public Date getUpdateDate() {
+        return updateDate;
+    }
+
+    public void setUpdateDate(Date updateDate) {
+        this.updateDate = updateDate;
+    }
+
+    public RealmList<Product> getChildren() {
+        return relatedProducts;
+    }
+
+    public void setChildren(RealmList<Product> children) {
+        this.relatedProducts = children;
+    }
+
+    public String getParentCatId() {
+        return productType;
+    }
+
+    public void setParentCatId(String parentCatId) {
+        this.productType = parentCatId;
+    }
+
+    public Image getImage() {
+        return image;
+    }
+
+    public void setImage(Image image) {
+        this.image = image;
+    }
+
+    public Boolean getShowCase() {
+        return featured;
+    }
+
+    public void setShowCase(Boolean showCase) {
+        this.featured = showCase;
+    }
+
+    public String getMenuId() {
+        return slug;
+    }
+
+    public void setMenuId(String menuId) {
+        this.slug = menuId;
+    }
+
+    public String getDominantColor() {
+        return vendor;
+    }
+
+    public void setDominantColor(String dominantColor) {
+        this.vendor = dominantColor;
+    }
+
+    public Boolean getActive() {
+        return active;
+    }
+
+    public void setActive(Boolean active) {
+        this.active = active;
+    }
+
+    public boolean isOnline() {
+        return inStock;
+    }
+
+    public void setOnline(boolean online) {
+        this.inStock = online;
+    }
+
+    public Boolean getHideFromSearch() {
+        return onSale;
+    }
+
+    public void setHideFromSearch(Boolean hideFromSearch) {
+        this.onSale = hideFromSearch;
+    }
+
+    public String getTitle() {
+        return f();
+    }
+
+    public String getCategoryId() {
+        return e3();
     }
 }

@@ -1,11 +1,20 @@
 package app.model
 
-import app.realm.proxy.RealmList
+import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.internal.RealmObjectProxy
 
 open class ProductMeta : RealmObject() {
 
-    var title: String? = null
+    init {
+        // A managed proxy instance sets up its object context here.
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).C5()
+        }
+    }
+
+
+    open var title: String? = null
 
     var mode: String? = "DISABLE"
 
@@ -19,12 +28,13 @@ open class ProductMeta : RealmObject() {
 
     val frequency: Double?
         get() {
+            val entries = getConfig()
             if (entries != null) {
                 var frequency = ""
                 if (entries != null) {
                     for (realmMap in entries!!) {
-                        if ("frequency" == realmMap.key) {
-                            frequency = realmMap.value!!
+                        if ("frequency" == realmMap.getKey()) {
+                            frequency = realmMap.getValue()!!
                         }
                     }
                 }
@@ -34,4 +44,57 @@ open class ProductMeta : RealmObject() {
             return null
         }
 
+    // An offline notification of the app (Realm class "Notification": message, status, title, type, richUrl, config).
+    open fun getMessage(): String? = note
+
+    open fun setMessage(value: String?) {
+        note = value
+    }
+
+    open fun getStatus(): String? = mode
+
+    open fun setStatus(value: String?) {
+        mode = value
+    }
+
+    open fun getType(): String? = code
+
+    open fun setType(value: String?) {
+        code = value
+    }
+
+    open fun getRichUrl(): String? = token
+
+    open fun setRichUrl(value: String?) {
+        token = value
+    }
+
+    open fun getConfig(): RealmList<SettingItem>? = entries
+
+    open fun setConfig(value: RealmList<SettingItem>?) {
+        entries = value
+    }
+
+    fun setBody(body: String?) {
+        setMessage(body)
+    }
+
+    fun setTargetType(targetType: String?) {
+        setStatus(targetType)
+    }
+
+    fun setTarget(target: String?) {
+        setRichUrl(target)
+    }
+
+    fun setSettings(settings: RealmList<SettingItem>?) {
+        setConfig(settings)
+    }
+
+    // The delay, in minutes, set by the "frequency" setting.
+    fun getDelayMinutes(): Double? = frequency
+
+    fun getIconPath(): String? = getRichUrl()
+
+    fun getDescription(): String? = title
 }

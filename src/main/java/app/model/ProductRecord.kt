@@ -1,47 +1,94 @@
 package app.model
 
-import app.realm.proxy.RealmList
+import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import io.realm.internal.RealmObjectProxy
 
 open class ProductRecord : RealmObject() {
+
+    init {
+        // A managed proxy instance sets up its object context here.
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).C5()
+        }
+    }
+
     @PrimaryKey
-    var key: String? = null
-    var expanded: Boolean = false
-    var pinned: Boolean? = null
-    var selected: Boolean = false
-    var visible: Boolean? = null
-    var label: String? = null
-    var summary: String? = null
-    var code: String? = null
-    var note: String? = null
-    var sortOrder = 3
-    var items: RealmList<TabKey>? = null
-    var region: String? = null
-    var featured: Boolean? = null
-    var brand: String? = null
-    var gift: Boolean? = null
-    var type: String? = null
-    var returnPolicy: String? = null
-    var shippingNote: String? = null
-    var city: String? = null
-    var contactEmail: String? = null
-    var inStock: Boolean? = null
-    var bundled: Boolean? = null
-    var onSale: Boolean? = null
-    var sku: String? = null
-    var tag: String? = null
-    var category: String? = null
-    var color: String? = null
-    var size: String? = null
-    var weight: String? = null
-    var trending: Boolean? = null
-    var reviewed: Boolean? = null
-    var height: String? = null
-    var width: String? = null
-    var depth: String? = null
-    var wishlisted: Boolean? = null
-    var available: Boolean? = null
-    var taxable: Boolean? = null
-    var archived: Boolean? = null
+    @JvmField var key: String? = null
+    @JvmField var expanded: Boolean = false
+    @JvmField var pinned: Boolean? = null
+    @JvmField var selected: Boolean = false
+    @JvmField var visible: Boolean? = null
+    @JvmField var label: String? = null
+    @JvmField var summary: String? = null
+    @JvmField var code: String? = null
+    @JvmField var note: String? = null
+    @JvmField var sortOrder = 3
+    @JvmField var items: RealmList<TabKey>? = null
+    @JvmField var region: String? = null
+    @JvmField var featured: Boolean? = null
+    @JvmField var brand: String? = null
+    @JvmField var gift: Boolean? = null
+    @JvmField var type: String? = null
+    @JvmField var returnPolicy: String? = null
+    @JvmField var shippingNote: String? = null
+    @JvmField var city: String? = null
+    @JvmField var contactEmail: String? = null
+    @JvmField var inStock: Boolean? = null
+    @JvmField var bundled: Boolean? = null
+    @JvmField var onSale: Boolean? = null
+    @JvmField var sku: String? = null
+    @JvmField var tag: String? = null
+    @JvmField var category: String? = null
+    @JvmField var color: String? = null
+    @JvmField var size: String? = null
+    @JvmField var weight: String? = null
+    @JvmField var trending: Boolean? = null
+    @JvmField var reviewed: Boolean? = null
+    @JvmField var height: String? = null
+    @JvmField var width: String? = null
+    @JvmField var depth: String? = null
+    @JvmField var wishlisted: Boolean? = null
+    @JvmField var available: Boolean? = null
+    @JvmField var taxable: Boolean? = null
+    @JvmField var archived: Boolean? = null
+
+    @JvmField var code2: String? = null
+    @JvmField var note2: String? = null
+
+    // The theme config of the app (Realm class "ThemeConfig"); the getters read the fields ApiHelper.toThemeConfig fills.
+    fun getThemeName(): String? = brand
+
+    fun getPrimaryColor(): String? = sku
+
+    fun getSecondaryColor(): String? = city
+
+    fun getTextColor(): String? = category
+
+    fun getBackgroundColor(): String? = weight
+
+    fun getAccentColor(): String? = label
+
+    fun getPrimaryTextColor(): String? = width
+
+    fun getBadgeColor(): String? = height
+
+    fun getAccentTextColor(): String? = depth
+
+    fun getProductStyleUrl(): String? = returnPolicy
+
+    fun getProductHeadScript(): String? = contactEmail
+
+    fun getProductFooterScript(): String? = shippingNote
+
+    fun getShowVariantColorFirst(): Boolean? = pinned
+
+    fun getShowVariantColor(): Boolean? = available
+
+    fun getShowVariantSize(): Boolean? = reviewed
+
+    fun isInstantCartEnabled(): Boolean = inStock == true
+
+    fun isQuickAddEnabled(): Boolean = selected
 }

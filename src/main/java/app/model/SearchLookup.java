@@ -2,8 +2,9 @@ package app.model;
 
 import app.realm.proxy.SearchLookupRealmProxyInterface;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.Objects;
 
@@ -12,6 +13,9 @@ public class SearchLookup extends RealmObject implements SearchLookupRealmProxyI
     public RealmList<ContactTitle> tags;
 
     public SearchLookup(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         this.setCategories(null);
         this.setTags(null);
     }
@@ -49,5 +53,25 @@ public class SearchLookup extends RealmObject implements SearchLookupRealmProxyI
         sb.append("    tags: ").append(getTags() != null ? getTags().toString().replace("\n", "\n    ") : "null").append("\n");
         sb.append("}");
         return sb.toString();
+    }
+
+    @Override
+    public RealmList<CodeLabel> s0() {
+        return getCategories();
+    }
+
+    @Override
+    public void R0(RealmList<CodeLabel> categories) {
+        setCategories(categories);
+    }
+
+    @Override
+    public RealmList<ContactTitle> Q() {
+        return getTags();
+    }
+
+    @Override
+    public void N(RealmList<ContactTitle> tags) {
+        setTags(tags);
     }
 }

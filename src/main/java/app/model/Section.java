@@ -2,7 +2,7 @@ package app.model;
 
 import app.realm.proxy.b3;
 
-import app.realm.proxy.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 

@@ -34,4 +34,20 @@ public class SettingItem extends RealmObject implements r4 {
     public String x() {
         return value;
     }
+
+    public String getKey() {
+        return C();
+    }
+
+    public void setKey(String key) {
+        D(key);
+    }
+
+    public String getValue() {
+        return x();
+    }
+
+    public void setValue(String value) {
+        w(value);
+    }
 }

@@ -62,4 +62,16 @@ public class Tag extends RealmObject implements p5 {
     public String x() {
         return name;
     }
+
+    public String getId() {
+        return a();
+    }
+
+    public String getName() {
+        return x();
+    }
+
+    public void setName(String name) {
+        w(name);
+    }
 }

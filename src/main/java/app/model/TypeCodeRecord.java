@@ -2,9 +2,11 @@ package app.model;
 
 import app.realm.proxy.l2;
 
+import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 
-public class TypeCodeRecord extends i.b.a1 implements l2 {
+public class TypeCodeRecord extends RealmObject implements l2 {
 
     @PrimaryKey
     public int id;
@@ -16,8 +18,8 @@ public class TypeCodeRecord extends i.b.a1 implements l2 {
 
     public TypeCodeRecord() {
         // A managed proxy instance sets up its object context here.
-        if (this instanceof i.b.r5.m_2) {
-            ((i.b.r5.m_2) this).C5();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).C5();
         }
     }
 

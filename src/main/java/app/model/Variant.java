@@ -38,7 +38,7 @@ public class Variant extends RealmObject implements ItemVariantRealmProxyInterfa
     public String size;
     public String color;
     public long volume;
-    public long weight;
+    public String weight;
     public String weightUnit;
     public String tag;
     public String ean;
@@ -78,52 +78,52 @@ public class Variant extends RealmObject implements ItemVariantRealmProxyInterfa
 
     @Override
     public String getVariantId() {
-        return this.variantId;
+        return getId();
     }
 
     @Override
     public void setVariantId(String realmGet$variantId) {
-        this.variantId = realmGet$variantId;
+        setId(realmGet$variantId);
     }
 
     @Override
     public String getKey() {
-        return this.key;
+        return getShopifyVariantUniqueId();
     }
 
     @Override
     public void setKey(String realmGet$key) {
-        this.key = realmGet$key;
+        setShopifyVariantUniqueId(realmGet$key);
     }
 
     @Override
     public Integer getPosition() {
-        return this.position;
+        return getQuantityAvailable();
     }
 
     @Override
     public void setPosition(Integer realmGet$position) {
-        this.position = realmGet$position;
+        setQuantityAvailable(realmGet$position);
     }
 
     @Override
     public boolean isFeatured() {
-        return this.featured;
+        return isVirtual();
     }
 
     @Override
     public void setFeatured(boolean realmGet$featured) {
-        this.featured = realmGet$featured;
+        setVirtual(realmGet$featured);
     }
 
     @Override
     public boolean isPreorder() {
-        return this.preorder;
+        return isDownloadable();
     }
 
     @Override
     public void setPreorder(boolean realmGet$preorder) {
-        this.preorder = realmGet$preorder;
+        setDownloadable(realmGet$preorder);
     }
 
     @Override
@@ -148,22 +148,22 @@ public class Variant extends RealmObject implements ItemVariantRealmProxyInterfa
 
     @Override
     public boolean isShippable() {
-        return this.shippable;
+        return isRequiresShipping();
     }
 
     @Override
     public void setShippable(boolean realmGet$shippable) {
-        this.shippable = realmGet$shippable;
+        setRequiresShipping(realmGet$shippable);
     }
 
     @Override
     public boolean isTaxable() {
-        return this.taxable;
+        return isPurchasable();
     }
 
     @Override
     public void setTaxable(boolean realmGet$taxable) {
-        this.taxable = realmGet$taxable;
+        setPurchasable(realmGet$taxable);
     }
 
     @Override
@@ -198,12 +198,12 @@ public class Variant extends RealmObject implements ItemVariantRealmProxyInterfa
 
     @Override
     public String getOrigin() {
-        return this.origin;
+        return getShopifyProductUniqueId();
     }
 
     @Override
     public void setOrigin(String realmGet$origin) {
-        this.origin = realmGet$origin;
+        setShopifyProductUniqueId(realmGet$origin);
     }
 
     @Override
@@ -218,32 +218,32 @@ public class Variant extends RealmObject implements ItemVariantRealmProxyInterfa
 
     @Override
     public long getCreatedAt() {
-        return this.createdAt;
+        return getShopifyProductId();
     }
 
     @Override
     public void setCreatedAt(long realmGet$createdAt) {
-        this.createdAt = realmGet$createdAt;
+        setShopifyProductId(realmGet$createdAt);
     }
 
     @Override
     public long getUpdatedAt() {
-        return this.updatedAt;
+        return getShopifyVariantId();
     }
 
     @Override
     public void setUpdatedAt(long realmGet$updatedAt) {
-        this.updatedAt = realmGet$updatedAt;
+        setShopifyVariantId(realmGet$updatedAt);
     }
 
     @Override
     public RealmList<Label> getVariantImages() {
-        return this.variantImages;
+        return getDownloads();
     }
 
     @Override
     public void setVariantImages(RealmList<Label> realmList) {
-        this.variantImages = realmList;
+        setDownloads(realmList);
     }
 
     @Override
@@ -258,51 +258,51 @@ public class Variant extends RealmObject implements ItemVariantRealmProxyInterfa
 
     @Override
     public String getDisplayName() {
-        return this.displayName;
+        return getItemName();
     }
 
     @Override
     public void setDisplayName(String realmGet$displayName) {
-        this.displayName = realmGet$displayName;
+        setItemName(realmGet$displayName);
     }
 
     @Override
     public String getSize() {
-        return this.size;
+        return getDimension();
     }
 
     @Override
     public void setSize(String realmGet$size) {
-        this.size = realmGet$size;
+        setDimension(realmGet$size);
     }
 
     @Override
     public String getColor() {
-        return this.color;
+        return getItemId();
     }
 
     @Override
     public void setColor(String realmGet$color) {
-        this.color = realmGet$color;
+        setItemId(realmGet$color);
     }
 
     @Override
     public long getVolume() {
-        return this.volume;
+        return getWooProductId();
     }
 
     @Override
     public void setVolume(long realmGet$volume) {
-        this.volume = realmGet$volume;
+        setWooProductId(realmGet$volume);
     }
 
     @Override
-    public long getWeight() {
+    public String getWeight() {
         return this.weight;
     }
 
     @Override
-    public void setWeight(long realmGet$weight) {
+    public void setWeight(String realmGet$weight) {
         this.weight = realmGet$weight;
     }
 
@@ -318,22 +318,22 @@ public class Variant extends RealmObject implements ItemVariantRealmProxyInterfa
 
     @Override
     public String getTag() {
-        return this.tag;
+        return getVendor();
     }
 
     @Override
     public void setTag(String realmGet$tag) {
-        this.tag = realmGet$tag;
+        setVendor(realmGet$tag);
     }
 
     @Override
     public String getEan() {
-        return this.ean;
+        return getBarcode();
     }
 
     @Override
     public void setEan(String realmGet$ean) {
-        this.ean = realmGet$ean;
+        setBarcode(realmGet$ean);
     }
 
     @Override
@@ -348,22 +348,22 @@ public class Variant extends RealmObject implements ItemVariantRealmProxyInterfa
 
     @Override
     public String getLegacyCode() {
-        return this.legacyCode;
+        return getInventoryPolicy();
     }
 
     @Override
     public void setLegacyCode(String realmGet$legacyCode) {
-        this.legacyCode = realmGet$legacyCode;
+        setInventoryPolicy(realmGet$legacyCode);
     }
 
     @Override
     public RealmList<ItemVariantInfo> getOptionValues() {
-        return this.optionValues;
+        return getInfo();
     }
 
     @Override
     public void setOptionValues(RealmList<ItemVariantInfo> realmList) {
-        this.optionValues = realmList;
+        setInfo(realmList);
     }
 
     // Joins the option values as "a / b / c"
@@ -393,12 +393,12 @@ public class Variant extends RealmObject implements ItemVariantRealmProxyInterfa
 
     @Override
     public Double getRegularPrice() {
-        return this.regularPrice;
+        return getSalePrice();
     }
 
     @Override
     public void setRegularPrice(Double realmGet$regularPrice) {
-        this.regularPrice = realmGet$regularPrice;
+        setSalePrice(realmGet$regularPrice);
     }
 
     @Override
@@ -409,5 +409,223 @@ public class Variant extends RealmObject implements ItemVariantRealmProxyInterfa
     @Override
     public void setImages(RealmList<Image> realmList) {
         this.images = realmList;
+    }
+
+    public long wooVariantId;
+
+    public long getWooVariantId() {
+        return this.wooVariantId;
+    }
+
+    public void setWooVariantId(long wooVariantId) {
+        this.wooVariantId = wooVariantId;
+    }
+
+    public String getShopifyVariantUniqueId() {
+        return this.key;
+    }
+
+    public void setShopifyVariantUniqueId(String shopifyVariantUniqueId) {
+        this.key = shopifyVariantUniqueId;
+    }
+
+    public String getId() {
+        return this.variantId;
+    }
+
+    public void setId(String id) {
+        this.variantId = id;
+    }
+
+    public String getItemName() {
+        return this.displayName;
+    }
+
+    public void setItemName(String itemName) {
+        this.displayName = itemName;
+    }
+
+    public String getItemId() {
+        return this.color;
+    }
+
+    public void setItemId(String itemId) {
+        this.color = itemId;
+    }
+
+    public RealmList<ItemVariantInfo> getInfo() {
+        return this.optionValues;
+    }
+
+    public void setInfo(RealmList<ItemVariantInfo> info) {
+        this.optionValues = info;
+    }
+
+    public String getBarcode() {
+        return this.ean;
+    }
+
+    public void setBarcode(String barcode) {
+        this.ean = barcode;
+    }
+
+    public String getDimension() {
+        return this.size;
+    }
+
+    public void setDimension(String dimension) {
+        this.size = dimension;
+    }
+
+    public boolean isDownloadable() {
+        return this.preorder;
+    }
+
+    public void setDownloadable(boolean downloadable) {
+        this.preorder = downloadable;
+    }
+
+    public RealmList<Label> getDownloads() {
+        return this.variantImages;
+    }
+
+    public void setDownloads(RealmList<Label> downloads) {
+        this.variantImages = downloads;
+    }
+
+    public boolean isPurchasable() {
+        return this.taxable;
+    }
+
+    public void setPurchasable(boolean purchasable) {
+        this.taxable = purchasable;
+    }
+
+    public boolean isRequiresShipping() {
+        return this.shippable;
+    }
+
+    public void setRequiresShipping(boolean requiresShipping) {
+        this.shippable = requiresShipping;
+    }
+
+    public Double getSalePrice() {
+        return this.regularPrice;
+    }
+
+    public void setSalePrice(Double salePrice) {
+        this.regularPrice = salePrice;
+    }
+
+    public long getShopifyProductId() {
+        return this.createdAt;
+    }
+
+    public void setShopifyProductId(long shopifyProductId) {
+        this.createdAt = shopifyProductId;
+    }
+
+    public long getShopifyVariantId() {
+        return this.updatedAt;
+    }
+
+    public void setShopifyVariantId(long shopifyVariantId) {
+        this.updatedAt = shopifyVariantId;
+    }
+
+    public boolean isVirtual() {
+        return this.featured;
+    }
+
+    public void setVirtual(boolean virtual) {
+        this.featured = virtual;
+    }
+
+    public long getWooProductId() {
+        return this.volume;
+    }
+
+    public void setWooProductId(long wooProductId) {
+        this.volume = wooProductId;
+    }
+
+    public String getShopifyProductUniqueId() {
+        return this.origin;
+    }
+
+    public void setShopifyProductUniqueId(String shopifyProductUniqueId) {
+        this.origin = shopifyProductUniqueId;
+    }
+
+    public String getInventoryPolicy() {
+        return this.legacyCode;
+    }
+
+    public void setInventoryPolicy(String inventoryPolicy) {
+        this.legacyCode = inventoryPolicy;
+    }
+
+    public Integer getQuantityAvailable() {
+        return this.position;
+    }
+
+    public void setQuantityAvailable(Integer quantityAvailable) {
+        this.position = quantityAvailable;
+    }
+
+    public String getVendor() {
+        return this.tag;
+    }
+
+    public void setVendor(String vendor) {
+        this.tag = vendor;
+    }
+
+    public String getVariantGid() {
+        return getKey();
+    }
+
+    public RealmList<ItemVariantInfo> getSelectedOptions() {
+        return getOptionValues();
+    }
+
+    public RealmList<ItemVariantInfo> getOptions() {
+        return getOptionValues();
+    }
+
+    public RealmList<ItemVariantInfo> getVariantInfos() {
+        return getOptionValues();
+    }
+
+    public String getProductTitle() {
+        return getSku();
+    }
+
+    public String getProductUrl() {
+        return getSku();
+    }
+
+    public String getName() {
+        return getSku();
+    }
+
+    public String getProductId() {
+        return getItemId();
+    }
+
+    public Double getPriceAmount() {
+        return getPrice();
+    }
+
+    public String getCurrencyCode() {
+        return getCurrency();
+    }
+
+    public boolean isAvailableForSale() {
+        return isTaxable();
+    }
+
+    public Image getImage() {
+        return getImages() != null && !getImages().isEmpty() ? getImages().get(0) : null;
     }
 }

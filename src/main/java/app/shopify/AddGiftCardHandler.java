@@ -1,6 +1,6 @@
 package app.shopify;
 
-import app.model.GiftCardItem;
+import app.model.CommentRecord;
 import app.events.ApiHelper;
 
 import com.belrito.BelritoApplication;
@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.realm.Realm;
 
 public final class AddGiftCardHandler implements Function1 {
     public final ArrayList $cartItems;
@@ -42,10 +43,10 @@ public final class AddGiftCardHandler implements Function1 {
                     f.v.a.g0 cartResponse = BelritoApplication.instance.cart;
                     List<f.v.a.p_2> appliedGiftCards = giftCardData.l().l();
                     cartResponse.optimisticData.put(cartResponse.e("appliedGiftCards"), appliedGiftCards);
-                    ArrayList<GiftCardItem> discounts = ApiHelper.buildCardInfos(giftCardData.l().l(), $cartItems);
-                    i.b.l0 realm = i.b.l0.k0();
+                    ArrayList<CommentRecord> discounts = ApiHelper.buildCardInfos(giftCardData.l().l(), $cartItems);
+                    Realm realm = Realm.getDefaultInstance();
                     realm.d();
-                    for (GiftCardItem giftCard : discounts) {
+                    for (CommentRecord giftCard : discounts) {
                         realm.h0(giftCard);
                     }
                     realm.r();

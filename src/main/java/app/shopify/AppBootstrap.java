@@ -64,18 +64,27 @@ import app.model.Product;
 import app.model.ProductFilter;
 import app.model.ProductMeta;
 import app.model.ProductOptions;
-import app.store.base.model.SectionRecord;
+import app.model.Section;
 import app.model.SelectableAmount;
 import app.model.SettingItem;
 import app.model.ShowcaseEntry;
 import app.model.ShowcaseItem;
 import app.model.SortSelection;
-import app.store.base.model.ThemeRecord;
+import app.model.ProductRecord;
 import app.model.holder.Coupon;
 import app.model.holder.Promotion;
 import app.events.ApiHelper;
 import app.store.base.model.translation.TranslationField;
 
+import app.realm.proxy.NullRealmAny;
+import io.realm.Case;
+import io.realm.Realm;
+import io.realm.RealmAny;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
+import io.realm.StringRealmAnyOperator;
 import io.realm.internal.OsResults;
 import io.realm.internal.TableQuery;
 import io.realm.internal.objectstore.OsKeyPathMapping;
@@ -133,6 +142,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.jetbrains.annotations.NotNull;
+import app.util.AppOutlines;
 import app.util.PropertyNameAppender;
 
 public class AppBootstrap {
@@ -147,7 +157,7 @@ public class AppBootstrap {
    public boolean abandonCart = false;
    public static Context appContext;
    public int pendingShowcaseCount = 0;
-   public final i.b.l0 realm;
+   public final Realm realm;
    public ArrayList<String> pendingTasks;
    public HashMap<String, Integer> retryCounts;
    public final SharedPreferences prefs;
@@ -195,7 +205,7 @@ public class AppBootstrap {
       this.prefs = application.preferences;
       this.prefsEditor = this.prefs.edit();
       new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZ");
-      this.realm = i.b.l0.k0();
+      this.realm = Realm.getDefaultInstance();
       this.reservedIds = new ArrayList<>();
       this.collectionIds = new ArrayList<>();
       if (categoryId != null) {
@@ -207,7 +217,7 @@ public class AppBootstrap {
    public static void reportError(AppBootstrap bootstrap, Exception error, int responseCode) {
       OrderActionListener listener = bootstrap.loadListener;
       if (listener != null) {
-         PropertyNameAppender.reportLoadError(bootstrap, listener, bootstrap, error, responseCode);
+         AppOutlines.reportLoadError(bootstrap, listener, bootstrap, error, responseCode);
       }
 
    }
@@ -245,11 +255,11 @@ public class AppBootstrap {
 
    public static void addFavorites(ArrayList<String> keys) {
       Set set = BelritoApplication.instance.preferences.getStringSet("favoriteteList", null);
-      i.b.d1<Item> favorites = AccountSettings.getFavorites(i.b.l0.k0());
+      RealmResults<Item> favorites = AccountSettings.getFavorites(Realm.getDefaultInstance());
       if (set == null && !favorites.isEmpty()) {
          HashSet favoriteIds = new HashSet<>();
          set = favoriteIds;
-         OsResults.a iterator = favorites.new g_2();
+         OsResults.Iterator iterator = favorites.new RealmCollectionIterator();
 
          while (iterator.hasNext()) {
             favoriteIds.add(((Item) iterator.next()).getProductId());
@@ -471,12 +481,12 @@ public class AppBootstrap {
 
    public static void initLoyaltyLion(final ShowcaseCallback callback) {
       try {
-         if (AccountSettings.getCustomer(i.b.l0.k0()) != null && !TextUtils.isEmpty(AccountSettings.getCustomer(i.b.l0.k0()).getCustomerId())) {
+         if (AccountSettings.getCustomer(Realm.getDefaultInstance()) != null && !TextUtils.isEmpty(AccountSettings.getCustomer(Realm.getDefaultInstance()).getCustomerId())) {
             LoyaltyIntegrationEndpointsApi shopneyApi = new LoyaltyIntegrationEndpointsApi(BelritoApplication.instance.apiClient);
             BelritoApplication.instance.apiClient.l(BelritoApplication.instance.accessToken);
             final LoyaltyLionInitRequestDTO body = new LoyaltyLionInitRequestDTO();
-            body.a(AccountSettings.getCustomer(i.b.l0.k0()).getEmail());
-            body.b(AppUtils.formatCustomerId(AccountSettings.getCustomer(i.b.l0.k0()).getCustomerId()));
+            body.a(AccountSettings.getCustomer(Realm.getDefaultInstance()).getEmail());
+            body.b(AppUtils.formatCustomerId(AccountSettings.getCustomer(Realm.getDefaultInstance()).getCustomerId()));
             final String requestId = UUID.randomUUID().toString();
             shopneyApi.a.b.put("x-shopney-request-id", requestId);
             shopneyApi.b(body, new ApiCallback() {
@@ -515,11 +525,11 @@ public class AppBootstrap {
 
    public static void initSmileLoyalty(final ShowcaseCallback callback) {
       try {
-         if (AccountSettings.getCustomer(i.b.l0.k0()) != null && !TextUtils.isEmpty(AccountSettings.getCustomer(i.b.l0.k0()).getCustomerId())) {
+         if (AccountSettings.getCustomer(Realm.getDefaultInstance()) != null && !TextUtils.isEmpty(AccountSettings.getCustomer(Realm.getDefaultInstance()).getCustomerId())) {
             LoyaltyIntegrationEndpointsApi shopneyApi = new LoyaltyIntegrationEndpointsApi(BelritoApplication.instance.apiClient);
             BelritoApplication.instance.apiClient.l(BelritoApplication.instance.accessToken);
             final SmileInitDTO body = new SmileInitDTO();
-            body.a(AppUtils.formatCustomerId(AccountSettings.getCustomer(i.b.l0.k0()).getCustomerId()));
+            body.a(AppUtils.formatCustomerId(AccountSettings.getCustomer(Realm.getDefaultInstance()).getCustomerId()));
             final String requestId = UUID.randomUUID().toString();
             shopneyApi.a.b.put("x-shopney-request-id", requestId);
             shopneyApi.a(body, new ApiCallback() {
@@ -706,33 +716,33 @@ public class AppBootstrap {
 
       Gson gson = this.createGson();
       this.prefs.edit().putString("showcaseJson", gson.toJson(showcaseItems)).apply();
-      i.b.v0<ShowcaseItem> showcases = new i.b.v0<>();
+      RealmList<ShowcaseItem> showcases = new RealmList<>();
       ArrayList<ProductFilter> automaticCollections = new ArrayList<>();
       if (showcaseItems.size() > 0) {
          for (ShowcaseItemDto showcaseItemDto : showcaseItems) {
             if (!showcaseItemDto.a()) {
-               if (AccountSettings.findShowcaseItem(i.b.l0.k0(), showcaseItemDto.k()) != null) {
-                  i.b.l0 defaultRealm = i.b.l0.k0();
+               if (AccountSettings.findShowcaseItem(Realm.getDefaultInstance(), showcaseItemDto.k()) != null) {
+                  Realm defaultRealm = Realm.getDefaultInstance();
                   String id = showcaseItemDto.k();
                   try {
                      // finds the stored showcase with this id and deletes it
                      defaultRealm.o();
-                     boolean primitive = !i.b.x0.class.isAssignableFrom(ShowcaseItem.class);
+                     boolean primitive = !RealmModel.class.isAssignableFrom(ShowcaseItem.class);
                      if (primitive) {
                         throw new UnsupportedOperationException("Queries on primitive lists are not yet supported");
                      }
                      TableQuery query = defaultRealm.m.g(ShowcaseItem.class).b.J();
-                     i.b.h_2 caseSensitivity = i.b.h_2.SENSITIVE;
+                     Case caseSensitivity = Case.SENSITIVE;
                      defaultRealm.o();
-                     i.b.m0 value = new i.b.m0(id == null ? new i.b.c0() : new i.b.i1(id));
+                     RealmAny value = new RealmAny(id == null ? new NullRealmAny() : new StringRealmAnyOperator(id));
                      defaultRealm.o();
-                     if (caseSensitivity == i.b.h_2.SENSITIVE) {
+                     if (caseSensitivity == Case.SENSITIVE) {
                         query.a(defaultRealm.m.e, "id", value);
                      } else {
                         OsKeyPathMapping mapping = defaultRealm.m.e;
-                        i.b.o0 predicate = query.c;
+                        i.b.o0 predicate = new i.b.o0();
                         String filter = TableQuery.b("id") + " =[c] $0";
-                        i.b.m0[] arguments = new i.b.m0[1];
+                        RealmAny[] arguments = new RealmAny[1];
                         arguments[0] = value;
                         predicate.a(query, mapping, filter, arguments);
                         query.d = false;
@@ -740,13 +750,13 @@ public class AppBootstrap {
                      defaultRealm.o();
                      defaultRealm.n();
                      long row;
-                     i.b.x0 found;
+                     RealmModel found;
                      if (!primitive && (row = query.c()) >= 0L) {
                         found = defaultRealm.K(ShowcaseItem.class, null, row);
                      } else {
                         found = null;
                      }
-                     i.b.a1 storedItem = (ShowcaseItem) found;
+                     RealmObject storedItem = (ShowcaseItem) found;
                      defaultRealm.d();
                      storedItem.ub();
                      defaultRealm.r();
@@ -796,7 +806,7 @@ public class AppBootstrap {
 
             if (showcaseItemDto.l() != null) {
                List<ShowcaseItemDetailDto> details = showcaseItemDto.l();
-               i.b.v0<ShowcaseEntry> realmEntries = new i.b.v0<>();
+               RealmList<ShowcaseEntry> realmEntries = new RealmList<>();
 
                for (ShowcaseItemDetailDto detail : details) {
                   ShowcaseEntry entry = new ShowcaseEntry();
@@ -979,7 +989,7 @@ public class AppBootstrap {
                      continue;
                   }
 
-                  for (ShowcaseEntry detail : (i.b.v0<ShowcaseEntry>) showcase.getEntries()) {
+                  for (ShowcaseEntry detail : (RealmList<ShowcaseEntry>) showcase.getEntries()) {
                      if (detail.typeOrEmpty().equals("PRODUCT")) {
                         if (!BelritoApplication.instance.productIds.contains(detail.getLinkedId())) {
                            BelritoApplication.instance.productIds.add(detail.getLinkedId());
@@ -1014,7 +1024,7 @@ public class AppBootstrap {
                   ArrayList<com.shopify.graphql.support.ID> productRequests = new ArrayList<>();
                   ArrayList<String> collectionArr = new ArrayList<>();
 
-                  for (ShowcaseEntry detail : (i.b.v0<ShowcaseEntry>) showcase.getEntries()) {
+                  for (ShowcaseEntry detail : (RealmList<ShowcaseEntry>) showcase.getEntries()) {
                      if (detail.typeOrEmpty().equals("PRODUCT")) {
                         if (!productRequests.contains(detail.getLinkedId())) {
                            productRequests.add(new com.shopify.graphql.support.ID(detail.getLinkedId()));
@@ -1059,7 +1069,7 @@ public class AppBootstrap {
                }
 
                List translated = showcases.subList(0, enabledCount);
-               i.b.l0.k0();
+               Realm.getDefaultInstance();
                AccountSettings.translateShowcases(translated, new ShowcaseCallback() {
                   @Override
                   public void onComplete(boolean response, @Nullable Object... objects) {
@@ -1074,7 +1084,7 @@ public class AppBootstrap {
                }
 
                List translated = showcases.subList(enabledCount, showcases.size());
-               i.b.l0.k0();
+               Realm.getDefaultInstance();
                AccountSettings.translateShowcases(translated, new ShowcaseCallback() {
                   @Override
                   public void onComplete(boolean response, @Nullable Object... objects) {
@@ -1169,7 +1179,7 @@ public class AppBootstrap {
    }
 
    public final void translateMenus(List<Menu> menus, final InitialDataConfigDto dto) {
-      i.b.l0.k0();
+      Realm.getDefaultInstance();
       ShowcaseCallback callback = new ShowcaseCallback() {
          @Override
          public void onComplete(boolean response, @Nullable Object... objects) {
@@ -1257,9 +1267,9 @@ public class AppBootstrap {
          }
       }
 
-      if (AccountSettings.getThemeConfig(i.b.l0.k0()).getSplashImageUrl() != null) {
+      if (AccountSettings.getThemeConfig(Realm.getDefaultInstance()).getSplashImageUrl() != null) {
          Context context = appContext;
-         String splashUrl = AccountSettings.getThemeConfig(i.b.l0.k0()).getSplashImageUrl();
+         String splashUrl = AccountSettings.getThemeConfig(Realm.getDefaultInstance()).getSplashImageUrl();
          Glide.with(context).load(splashUrl).asBitmap().into(new SplashImageSaveTarget(context, null));
       }
 
@@ -1286,7 +1296,7 @@ public class AppBootstrap {
          if (AppUtils.isPreviewApp()) {
             String appId = dto.a().d();
             if (!BelritoApplication.instance.preferences.getString("appId", "").equalsIgnoreCase(appId)) {
-               AccountSettings.clearDatabase(i.b.l0.k0(), appContext, false, false);
+               AccountSettings.clearDatabase(Realm.getDefaultInstance(), appContext, false, false);
                try {
                   NotificationEndpointsApi notificationEndpointsApi = new NotificationEndpointsApi(BelritoApplication.instance.apiClient);
                   BelritoApplication.instance.apiClient.l(BelritoApplication.instance.accessToken);
@@ -1328,11 +1338,11 @@ public class AppBootstrap {
                this.loadListener.onUpdateRequired();
             } else {
                if (applicationConfig.h().a().contains(BelritoApplication.instance.getAppVersion())) {
-                  AccountSettings.clearDatabase(i.b.l0.k0(), appContext, true, false);
+                  AccountSettings.clearDatabase(Realm.getDefaultInstance(), appContext, true, false);
                }
 
                Log.i("initialTime", "dbDeleteStart " + (System.currentTimeMillis() - this.startMillis));
-               AccountSettings.clearDatabase(i.b.l0.k0(), appContext, true, true);
+               AccountSettings.clearDatabase(Realm.getDefaultInstance(), appContext, true, true);
                BelritoApplication.instance.preferences.edit().remove("responseObject").apply();
                Log.i("initialTime", "dbDeleteEnd " + (System.currentTimeMillis() - this.startMillis));
                String appFlavour = null;
@@ -1355,7 +1365,7 @@ public class AppBootstrap {
                if (dto_applicationConfig.h() != null && dto_applicationConfig.h().a() != null) {
                   CategoryHolder filterCategory = new CategoryHolder();
                   List<String> versions = dto_applicationConfig.h().a();
-                  i.b.v0<Label> versionLabels = new i.b.v0<>();
+                  RealmList<Label> versionLabels = new RealmList<>();
 
                   for (String version : versions) {
                      Label label = new Label();
@@ -1363,13 +1373,13 @@ public class AppBootstrap {
                      versionLabels.add(label);
                   }
 
-                  filterCategory.labels = versionLabels;
+                  filterCategory.categoryList = versionLabels;
                   record.clearDataVersions = filterCategory;
                }
 
                ForceUpdate forceUpdate = dto_applicationConfig.n();
-               SectionRecord updateSection = new SectionRecord();
-               i.b.v0<Label> updateVersions = new i.b.v0<>();
+               Section updateSection = new Section();
+               RealmList<Label> updateVersions = new RealmList<>();
 
                for (String version : forceUpdate.c()) {
                   Label label = new Label();
@@ -1377,12 +1387,12 @@ public class AppBootstrap {
                   updateVersions.add(label);
                }
 
-               updateSection.labels = updateVersions;
+               updateSection.items = updateVersions;
                updateSection.title = forceUpdate.a();
                updateSection.subtitle = forceUpdate.b();
                record.parent = updateSection;
                List<ApplicationMessage> messages = dto_applicationConfig.v();
-               i.b.v0<ArticleLinkRecord> messageRecords = new i.b.v0<>();
+               RealmList<ArticleLinkRecord> messageRecords = new RealmList<>();
 
                for (ApplicationMessage message : messages) {
                   ArticleLinkRecord messageRecord = new ArticleLinkRecord();
@@ -1394,31 +1404,31 @@ public class AppBootstrap {
                   messageRecord.label = message.c();
                   messageRecord.value = message.d() != null ? message.d().getValue() : "";
                   // looks up the stored message with this id
-                  i.b.l0 defaultRealm = i.b.l0.k0();
+                  Realm defaultRealm = Realm.getDefaultInstance();
                   String messageId = message.b();
                   defaultRealm.o();
-                  boolean primitive = !i.b.x0.class.isAssignableFrom(ArticleLinkRecord.class);
+                  boolean primitive = !RealmModel.class.isAssignableFrom(ArticleLinkRecord.class);
                   if (primitive) {
                      throw new UnsupportedOperationException("Queries on primitive lists are not yet supported");
                   }
 
                   TableQuery query = defaultRealm.m.g(ArticleLinkRecord.class).b.J();
-                  i.b.h_2 caseSensitivity = i.b.h_2.SENSITIVE;
+                  Case caseSensitivity = Case.SENSITIVE;
                   defaultRealm.o();
-                  i.b.m0 value = new i.b.m0(messageId == null ? new i.b.c0() : new i.b.i1(messageId));
+                  RealmAny value = new RealmAny(messageId == null ? new NullRealmAny() : new StringRealmAnyOperator(messageId));
                   defaultRealm.o();
-                  if (caseSensitivity == i.b.h_2.SENSITIVE) {
+                  if (caseSensitivity == Case.SENSITIVE) {
                      query.a(defaultRealm.m.e, "id", value);
                   } else {
                      OsKeyPathMapping mapping = defaultRealm.m.e;
-                     query.c.a(query, mapping, PropertyNameAppender.concat("id", new StringBuilder(), " =[c] $0"), value);
+                     new i.b.o0().a(query, mapping, PropertyNameAppender.concat("id", new StringBuilder(), " =[c] $0"), value);
                      query.d = false;
                   }
 
                   defaultRealm.o();
                   defaultRealm.n();
                   long row;
-                  i.b.x0 found;
+                  RealmModel found;
                   if (!primitive && (row = query.c()) >= 0L) {
                      found = defaultRealm.K(ArticleLinkRecord.class, null, row);
                   } else {
@@ -1484,7 +1494,7 @@ public class AppBootstrap {
                record.setGridColumnCount(dto_applicationConfig.G() != null ? dto_applicationConfig.G().intValue() : 2);
                record.setBadgeEnabled(dto_applicationConfig.j() != null ? dto_applicationConfig.j().booleanValue() : false);
                List<PaymentOptionDTO> paymentOptions = dto_applicationConfig.A();
-               i.b.v0<ContactSettings> paymentRecords = new i.b.v0<>();
+               RealmList<ContactSettings> paymentRecords = new RealmList<>();
                if (paymentOptions != null && paymentOptions.size() > 0) {
                   for (PaymentOptionDTO paymentOptionDTO : paymentOptions) {
                      if ("IOS".equals(paymentOptionDTO.b())) {
@@ -1549,7 +1559,7 @@ public class AppBootstrap {
                marketingPermission.setText(marketingPermissionDTO.c() != null ? marketingPermissionDTO.c() : "");
                record.setMarketingPermission(marketingPermission);
                List<NotificationOfflineDTO> offlineNotifications = dto_applicationConfig.x();
-               i.b.v0<ProductMeta> notificationRecords = new i.b.v0<>();
+               RealmList<ProductMeta> notificationRecords = new RealmList<>();
                if (offlineNotifications != null && offlineNotifications.size() > 0) {
                   for (NotificationOfflineDTO notificationDTO : offlineNotifications) {
                      ProductMeta notification = new ProductMeta();
@@ -1571,7 +1581,7 @@ public class AppBootstrap {
                      }
 
                      if (notificationDTO.a() != null) {
-                        i.b.v0<SettingItem> settings = new i.b.v0<>();
+                        RealmList<SettingItem> settings = new RealmList<>();
                         try {
                            for (Object key : ((LinkedTreeMap) notificationDTO.a()).keySet()) {
                               String name = (String) key;
@@ -1601,7 +1611,7 @@ public class AppBootstrap {
 
                record.setOfflineNotifications(notificationRecords);
                record.setQuickBuyEnabled(dto_applicationConfig.p() != null ? dto_applicationConfig.p().booleanValue() : false);
-               ThemeRecord theme = ApiHelper.mapTheme(dto.g(), dto.a().d());
+               ProductRecord theme = ApiHelper.toThemeConfig(dto.g(), dto.a().d());
                ShopConfigDTO shopper = dto.f();
                String appId = dto.a().d();
                PolicyRecord shopRecord = new PolicyRecord();
@@ -1612,7 +1622,7 @@ public class AppBootstrap {
                }
 
                List<Policy> policies = shopper.i();
-               i.b.v0<Policy2> policyRecords = new i.b.v0<>();
+               RealmList<Policy2> policyRecords = new RealmList<>();
 
                for (Policy policy : policies) {
                   Policy2 policyRecord = new Policy2();
@@ -1634,11 +1644,11 @@ public class AppBootstrap {
                shopRecord.setCountry(shopper.a());
                shopRecord.setMoneyFormat(shopper.f());
                List<ShopLocale> shopLocales = shopper.g();
-               i.b.v0<LocaleEntry> locales;
+               RealmList<LocaleEntry> locales;
                if (shopLocales == null) {
                   locales = null;
                } else {
-                  locales = new i.b.v0<>();
+                  locales = new RealmList<>();
 
                   for (ShopLocale locale : shopLocales) {
                      LocaleEntry localeEntry;
@@ -1658,7 +1668,7 @@ public class AppBootstrap {
                shopRecord.setLocales(locales);
                shopRecord.setStoreUrl(shopper.e() != null ? shopper.e() : shopper.h());
                Log.i("initialTime", "appconfigDbWriteStart " + (System.currentTimeMillis() - this.startMillis));
-               i.b.l0 configRealm = this.realm;
+               Realm configRealm = this.realm;
 
                try {
                   configRealm.d();
@@ -1668,7 +1678,7 @@ public class AppBootstrap {
                   e.printStackTrace();
                }
 
-               i.b.l0 themeRealm = this.realm;
+               Realm themeRealm = this.realm;
 
                try {
                   themeRealm.d();
@@ -1678,7 +1688,7 @@ public class AppBootstrap {
                   e.printStackTrace();
                }
 
-               i.b.l0 shopRealm = this.realm;
+               Realm shopRealm = this.realm;
 
                try {
                   shopRealm.d();
@@ -1690,16 +1700,16 @@ public class AppBootstrap {
 
                BelritoApplication.instance.cachedShopConfig = null;
                IntegrationConfigHolder integrationConfigHolder = dto.c();
-               i.b.v0<FeatureConfig> integrationConfig;
+               RealmList<FeatureConfig> integrationConfig;
                if (integrationConfigHolder != null && integrationConfigHolder.a() != null && integrationConfigHolder.a().size() > 0) {
-                  integrationConfig = new i.b.v0<>();
+                  integrationConfig = new RealmList<>();
 
                   for (ApplicationConfigItem configItem : integrationConfigHolder.a()) {
                      FeatureConfig config = new FeatureConfig();
                      config.setName(configItem.c());
                      config.setActive(configItem.a());
                      if (configItem.b() != null) {
-                        i.b.v0<SettingItem> settings = new i.b.v0<>();
+                        RealmList<SettingItem> settings = new RealmList<>();
                         try {
                            for (Object key : ((LinkedTreeMap) configItem.b()).keySet()) {
                               String name = (String) key;
@@ -1741,8 +1751,8 @@ public class AppBootstrap {
 
                EventBus.getDefault().post(new Coupon());
                this.clearSplashCache();
-               if (!this.prefs.getString("shopifyToken", "").equals("") && AccountSettings.getCustomer(i.b.l0.k0()) != null && AccountSettings.getCustomer(i.b.l0.k0()).getTokenExpiresAt() != null) {
-                  if (AccountSettings.getCustomer(i.b.l0.k0()).getTokenExpiresAt().getTime() >= System.currentTimeMillis() + 1800000L) {
+               if (!this.prefs.getString("shopifyToken", "").equals("") && AccountSettings.getCustomer(Realm.getDefaultInstance()) != null && AccountSettings.getCustomer(Realm.getDefaultInstance()).getTokenExpiresAt() != null) {
+                  if (AccountSettings.getCustomer(Realm.getDefaultInstance()).getTokenExpiresAt().getTime() >= System.currentTimeMillis() + 1800000L) {
                      ApiHelper.loadCustomer();
                      BelritoApplication.instance.setCustomerLoggedIn(Boolean.TRUE);
                   } else {
@@ -1841,7 +1851,7 @@ public class AppBootstrap {
    }
 
    public final void continueInitialization(@NotNull InitialDataConfigDto dto, ArticleRecord record) {
-      i.b.v0 menus = record.getMenus();
+      RealmList menus = record.getMenus();
       BelritoApplication.instance.menus = menus;
       Log.i("initialTime", "appConfigFinished " + (System.currentTimeMillis() - this.startMillis));
       if (dto.d() != null && (dto.d() != null || dto.d().size() != 0)) {
@@ -1887,11 +1897,11 @@ public class AppBootstrap {
          if (FeatureConfig.isMultiLanguageEnabled()) {
             ObjectCallback callbackWeglot = new ObjectCallback(this, menuList, dto);
             if (FeatureConfig.isShopifyTranslationEnabled()) {
-               i.b.v0 localesTr = AccountSettings.getShopConfig(i.b.l0.k0()).getLocales();
+               RealmList localesTr = AccountSettings.getShopConfig(Realm.getDefaultInstance()).getLocales();
                ArrayList localeList = new ArrayList<>();
                String primaryLocale = "";
 
-               for (LocaleEntry locale : (i.b.v0<LocaleEntry>) localesTr) {
+               for (LocaleEntry locale : (RealmList<LocaleEntry>) localesTr) {
                   if (locale.isEnabled()) {
                      if (locale.isPrimary()) {
                         primaryLocale = locale.getCode();

@@ -18,6 +18,7 @@ import f.v.a.q7;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.realm.RealmList;
 
 public final class AutomaticProductsHandler implements kotlin.jvm.functions.Function1 {
     public final AppBootstrap bootstrap;
@@ -72,9 +73,9 @@ public final class AutomaticProductsHandler implements kotlin.jvm.functions.Func
                         booleanCallback.onResult(true);
                     }
                 } else {
-                    i.b.v0<Item> items = ApiHelper.Companion.toProducts(productsConnection.l().l());
+                    RealmList<Item> items = ApiHelper.Companion.toProducts(productsConnection.l().l());
                     list.addAll(items);
-                    i.b.v0 showcaseEntries = new i.b.v0<>();
+                    RealmList showcaseEntries = new RealmList<>();
                     if (items.size() > 0) {
                         for (Item productItem : items) {
                             ShowcaseEntry entry = new ShowcaseEntry();

@@ -12,6 +12,8 @@ import app.analytics.RealmListSaver;
 import app.model.BlogArticle;
 import app.model.Image;
 import app.model.Label;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 public final class BlogArticlesLoader implements Runnable {
     public final f.v.a.b_2 response;
@@ -28,11 +30,11 @@ public final class BlogArticlesLoader implements Runnable {
         if (response instanceof f.v.a.b_2.b_3) {
             f.v.a.b_2.b_3 success = (f.v.a.b_2.b_3) response;
             com.shopify.graphql.support.AbstractResponse builder = success.a.b_5;
-            i.b.v0<BlogArticle> articles;
+            RealmList<BlogArticle> articles;
             boolean hasNext;
             if (builder != null && ((f.v.a.p7) builder).m() != null) {
                 f.v.a.b0 blogData = (f.v.a.b0) ((f.v.a.p7) success.a.b_5).m();
-                articles = new i.b.v0<>();
+                articles = new RealmList<>();
                 for (f.v.a.u edge : blogData.l().l()) {
                     BlogArticle article = new BlogArticle();
                     if (edge.l().getId() != null) {
@@ -51,7 +53,7 @@ public final class BlogArticlesLoader implements Runnable {
                         article.setUrl((String) edge.l().c("url"));
                     }
                     if ((List) edge.l().c("tags") != null) {
-                        i.b.v0 tags = new i.b.v0<>();
+                        RealmList tags = new RealmList<>();
                         for (String tag : (List<String>) edge.l().c("tags")) {
                             Label label = new Label();
                             label.setName(tag);
@@ -88,7 +90,7 @@ public final class BlogArticlesLoader implements Runnable {
             }
             if (articles != null && articles.size() > 0) {
                 String finalCursor = nextCursor != null ? nextCursor : null;
-                i.b.l0.k0();
+                Realm.getDefaultInstance();
                 PostToMainCallback postCallback = new PostToMainCallback(callback, finalCursor, hasNext, queryBuilder, response);
                 try {
                     if (AccountSettings.isOnMainThread()) {

@@ -4,6 +4,8 @@ import app.analytics.AccountSettings;
 import app.analytics.SearchResultCallback;
 import app.model.Item;
 import app.events.ApiHelper;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 public final class CollectionLoadTask implements Runnable {
     public final SearchResultCallback listener;
@@ -19,11 +21,11 @@ public final class CollectionLoadTask implements Runnable {
         f.v.a.d2 response = this.response;
         SearchResultCallback listener = this.listener;
         if (response.l().l().size() > 0) {
-            i.b.v0<Item> products = ApiHelper.toProducts(response.l().l());
-            i.b.l0.k0();
+            RealmList<Item> products = ApiHelper.toProducts(response.l().l());
+            Realm.getDefaultInstance();
             AccountSettings.saveProducts(products, new MainThreadCallback3(listener, response));
             return;
         }
-        listener.onResults(new i.b.v0<>(), null, 0, response.l().m().m(), response.l().m().l());
+        listener.onResults(new RealmList<>(), null, 0, response.l().m().m(), response.l().m().l());
     }
 }

@@ -10,6 +10,8 @@ import io.swagger.client.model.CategoryDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 public final class CollectionLoadTask2 implements Runnable {
     public final f.v.a.b_2 response;
@@ -32,10 +34,10 @@ public final class CollectionLoadTask2 implements Runnable {
             callback.onResult(false);
         } else {
             List<CategoryDto> categories = BelritoApplication.instance.categories;
-            i.b.v0 collectionList = new i.b.v0<>();
+            RealmList collectionList = new RealmList<>();
             collectionList.add(ApiHelper.toCollection(collection, categories));
             collections.addAll(collectionList);
-            i.b.l0.k0();
+            Realm.getDefaultInstance();
             AccountSettings.saveCollections(collections, new CallbackAdapter(callback));
         }
     }

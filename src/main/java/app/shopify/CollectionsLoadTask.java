@@ -10,7 +10,7 @@ import app.events.ApiHelper;
 import f.v.a.b_2;
 import f.v.a.p7;
 import f.v.a.s5;
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class CollectionsLoadTask implements Runnable {
         List<s5> collections = data.n();
         items.addAll(ApiHelper
                 .toCollections(collections, BelritoApplication.instance.collectionOptions));
-        l0.k0();
+        Realm.getDefaultInstance();
         AccountSettings.storeCollections(items, new SearchSpringCallback() {
             @Override
             public void onResult(boolean success, @Nullable Object... obj) {

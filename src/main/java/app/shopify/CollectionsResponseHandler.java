@@ -11,6 +11,8 @@ import io.swagger.client.model.CategoryDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 public final class CollectionsResponseHandler implements kotlin.jvm.functions.Function1 {
     public final f.v.a.q7 query;
@@ -40,7 +42,7 @@ public final class CollectionsResponseHandler implements kotlin.jvm.functions.Fu
                 collectionsData = (ArrayList<f.v.a.f2>) ((f.v.a.e2) data.get("collections")).l();
                 if (collectionsData.size() > 0) {
                     List<CategoryDto> hierarchy = BelritoApplication.instance.categoryHierarchy;
-                    i.b.v0 collectionsList = new i.b.v0<>();
+                    RealmList collectionsList = new RealmList<>();
                     for (final f.v.a.f2 collectionData : collectionsData) {
                         if (collectionData != null && collectionData.l() != null) {
                             collectionsList.add(ApiHelper.toCollection(collectionData.l(), hierarchy));
@@ -51,7 +53,7 @@ public final class CollectionsResponseHandler implements kotlin.jvm.functions.Fu
                     if (((f.v.a.j6) collectionConnection.get("pageInfo")).l()) {
                         AppBootstrap.fetchPage(this.context, cursor, this.listener, this.collections);
                     } else {
-                        i.b.l0.k0();
+                        Realm.getDefaultInstance();
                         AccountSettings.saveCollections(this.collections, new MainThreadCallback5(this.listener));
                     }
                 } else {

@@ -21,6 +21,7 @@ import org.joda.time.DateTime;
 import org.joda.time.base.AbstractInstant;
 import org.json.JSONObject;
 import app.util.PropertyNameAppender;
+import io.realm.Realm;
 
 public final class CustomerLoginTask
 implements Runnable {
@@ -47,18 +48,18 @@ implements Runnable {
 
                     f.v.a.p2 shopAccount = customer.l();
 
-                    i.b.l0 realmDb = i.b.l0.k0();
+                    Realm realmDb = Realm.getDefaultInstance();
                     Date expiryDate = expiresAt.toDate();
                     ContactPerson existingContact = AccountSettings.findContactPerson(realmDb);
                     if (existingContact != null) {
                         realmDb.d();
-                        existingContact.setPhone(accessToken);
+                        existingContact.setShopifyAccessToken(accessToken);
                         existingContact.setBirthDate(expiryDate);
                         realmDb.r();
                     } else {
                         ContactPerson newContact = new ContactPerson();
                         newContact.setPrimaryKey(1);
-                        newContact.setPhone(accessToken);
+                        newContact.setShopifyAccessToken(accessToken);
                         newContact.setBirthDate(expiryDate);
                         AccountSettings.saveContactPerson(realmDb, newContact);
                     }

@@ -9,6 +9,7 @@ import io.swagger.client.model.SocialMediaDto;
 
 import app.model.ContactItemBinder;
 import app.events.ApiHelper;
+import io.realm.Realm;
 
 public final class InitialDataCallback2 implements Runnable {
     public final AppBootstrap.InitialDataListener outer;
@@ -40,7 +41,7 @@ public final class InitialDataCallback2 implements Runnable {
                     contactItem.setSecondarySocialAccount(ApiHelper.toSocialAccount(socialMedia.getSecondaryAccount(), 2));
                 }
 
-                i.b.l0 realm = i.b.l0.k0();
+                Realm realm = Realm.getDefaultInstance();
 
                 try {
                     realm.d();

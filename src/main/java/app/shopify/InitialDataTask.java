@@ -12,6 +12,7 @@ import io.swagger.client.model.InitialDataConfigDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.realm.Realm;
 
 public final class InitialDataTask implements Runnable {
     public final AppBootstrap bootstrap;
@@ -67,8 +68,8 @@ public final class InitialDataTask implements Runnable {
                     selected = language;
                 }
             }
-            if (!TextUtils.isEmpty(selected) && AccountSettings.getSettings(i.b.l0.k0()).getLanguageCode() != null
-                    && !AccountSettings.getSettings(i.b.l0.k0()).getLanguageCode().equals(selected)) {
+            if (!TextUtils.isEmpty(selected) && AccountSettings.getSettings(Realm.getDefaultInstance()).getLanguageCode() != null
+                    && !AccountSettings.getSettings(Realm.getDefaultInstance()).getLanguageCode().equals(selected)) {
                 AccountSettings.setLanguageChanged(Boolean.TRUE);
             } else {
                 AccountSettings.setLanguageChanged(Boolean.FALSE);

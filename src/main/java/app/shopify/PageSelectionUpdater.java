@@ -3,7 +3,8 @@ package app.shopify;
 import app.model.MenuItem;
 import app.util.DataHelper;
 import app.util.InitializationListener;
-import app.util.PropertyNameAppender;
+import app.util.AppOutlines;
+import io.realm.Realm;
 
 public final class PageSelectionUpdater implements Runnable {
     public final AppBootstrap bootstrap;
@@ -17,18 +18,18 @@ public final class PageSelectionUpdater implements Runnable {
     @Override
     public final void run() {
         if (this.success) {
-            DataHelper.getMenuItems(i.b.l0.k0());
-            if (DataHelper.getMenuItems(i.b.l0.k0()).size() > 0 && ((MenuItem) DataHelper.getMenuItems(i.b.l0.k0()).a()).typeOrEmpty().equals("PAGE") && this.bootstrap.pendingScreens.contains("page")) {
+            DataHelper.getMenuItems(Realm.getDefaultInstance());
+            if (DataHelper.getMenuItems(Realm.getDefaultInstance()).size() > 0 && ((MenuItem) DataHelper.getMenuItems(Realm.getDefaultInstance()).a()).typeOrEmpty().equals("PAGE") && this.bootstrap.pendingScreens.contains("page")) {
                 this.bootstrap.pendingScreens.remove("page");
                 this.bootstrap.launchHome();
             }
         } else {
-            DataHelper.getMenuItems(i.b.l0.k0());
-            if (DataHelper.getMenuItems(i.b.l0.k0()).size() > 0 && ((MenuItem) DataHelper.getMenuItems(i.b.l0.k0()).a()).typeOrEmpty().equals("PAGE")) {
+            DataHelper.getMenuItems(Realm.getDefaultInstance());
+            if (DataHelper.getMenuItems(Realm.getDefaultInstance()).size() > 0 && ((MenuItem) DataHelper.getMenuItems(Realm.getDefaultInstance()).a()).typeOrEmpty().equals("PAGE")) {
                 Exception e = new Exception();
                 InitializationListener listener = this.bootstrap.listener;
                 if (listener != null) {
-                    PropertyNameAppender.reportLoadError(this.bootstrap, listener, this.bootstrap, e, 0);
+                    AppOutlines.reportLoadError(this.bootstrap, listener, this.bootstrap, e, 0);
                 }
             }
         }

@@ -3,6 +3,7 @@ package app.shopify;
 import java.util.List;
 
 import app.analytics.SearchResultCallback;
+import io.realm.RealmList;
 
 public final class PagedResultRunner implements Runnable {
     public final boolean success;
@@ -19,10 +20,10 @@ public final class PagedResultRunner implements Runnable {
         List list = this.list;
         f.v.a.t6 connection = this.connection;
         if (success) {
-            i.b.v0 articles = (i.b.v0) args[0];
+            RealmList articles = (RealmList) args[0];
             callback.onResults(articles, ((f.v.a.w6) list.get(list.size() - 1)).l(), articles.size(), connection.m().m(), connection.m().l());
         } else {
-            callback.onResults(new i.b.v0<>(), null, 0, connection.m().m(), connection.m().l());
+            callback.onResults(new RealmList<>(), null, 0, connection.m().m(), connection.m().l());
         }
     }
 

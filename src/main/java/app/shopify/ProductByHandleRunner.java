@@ -3,6 +3,7 @@ package app.shopify;
 import app.analytics.AccountSettings;
 import app.analytics.ToggleCallback;
 import app.events.ApiHelper;
+import io.realm.Realm;
 
 public final class ProductByHandleRunner implements Runnable {
     public final f.v.a.b_2 operation;
@@ -22,7 +23,7 @@ public final class ProductByHandleRunner implements Runnable {
             } else {
                 f.v.a.r6 productData = (f.v.a.r6) ((f.v.a.p7) response.a.b_5).c("productByHandle");
                 if (productData != null) {
-                    i.b.l0.k0();
+                    Realm.getDefaultInstance();
                     AccountSettings.saveProduct(ApiHelper.toProduct(productData), new ShopifyCallbackAdapter(callback));
                 } else {
                     RequestErrorReporter.reportFailedRequest(queryBuilder, operation, "Shopify", "getShopifyProductByHandle", null);

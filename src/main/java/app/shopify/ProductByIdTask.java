@@ -3,6 +3,7 @@ package app.shopify;
 import app.events.ApiHelper;
 import app.util.DataHelper;
 import app.util.ResultCallback;
+import io.realm.Realm;
 
 public final class ProductByIdTask implements Runnable {
     public final ResultCallback $callback;
@@ -29,7 +30,7 @@ public final class ProductByIdTask implements Runnable {
                     $callback.onToggle(false);
                     return;
                 }
-                i.b.l0.k0();
+                Realm.getDefaultInstance();
                 DataHelper.saveProduct(ApiHelper.toProduct(productData), new SimpleResultCallback($callback));
                 return;
             }

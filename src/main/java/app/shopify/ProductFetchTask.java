@@ -5,6 +5,7 @@ import app.analytics.BooleanCallback;
 
 import java.util.HashMap;
 import java.util.List;
+import io.realm.Realm;
 
 public final class ProductFetchTask implements Runnable {
     public final BooleanCallback callback;
@@ -22,7 +23,7 @@ public final class ProductFetchTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         if (this.fetchRemote) {
-            i.b.l0.k0();
+            Realm.getDefaultInstance();
             AccountSettings.saveProducts(this.products, new MainThreadCallback(this.quantities, this.callback));
             return;
         }

@@ -8,6 +8,8 @@ import app.events.ApiHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 public final class ProductRecommendationsHandler implements kotlin.jvm.functions.Function1 {
     public final SearchSpringCallback callback;
@@ -41,7 +43,7 @@ public final class ProductRecommendationsHandler implements kotlin.jvm.functions
                         filtered.add(product);
                     }
                 }
-                i.b.v0 products = new i.b.v0();
+                RealmList products = new RealmList();
                 Iterator it = filtered.iterator();
                 while (it.hasNext()) {
                     f.v.a.r6 product = (f.v.a.r6) it.next();
@@ -49,7 +51,7 @@ public final class ProductRecommendationsHandler implements kotlin.jvm.functions
                         products.add(ApiHelper.toProduct(product));
                     }
                 }
-                i.b.l0.k0();
+                Realm.getDefaultInstance();
                 AccountSettings.saveProducts(products, new CallbackForwarder(callback));
             }
         }

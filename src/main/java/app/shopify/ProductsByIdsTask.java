@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.analytics.AccountSettings;
 import app.analytics.ToggleCallback;
 import app.events.ApiHelper;
+import io.realm.Realm;
 
 public final class ProductsByIdsTask implements Runnable {
     public final ToggleCallback listener;
@@ -35,7 +36,7 @@ public final class ProductsByIdsTask implements Runnable {
                     products.add(ApiHelper.toProduct((f.v.a.r6) node));
                 }
             }
-            i.b.l0.k0();
+            Realm.getDefaultInstance();
             AccountSettings.saveProducts(products, new MainThreadCallback4(listener));
         }
     }

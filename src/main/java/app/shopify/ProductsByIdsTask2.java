@@ -7,6 +7,7 @@ import app.model.Item;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.realm.Realm;
 
 public final class ProductsByIdsTask2 implements Runnable {
     public final f.v.a.b_2 response;
@@ -47,7 +48,7 @@ public final class ProductsByIdsTask2 implements Runnable {
                     }
                 }
 
-                i.b.l0.k0();
+                Realm.getDefaultInstance();
                 AccountSettings.saveProducts(products, new CountdownCallback(counter, total, callback));
             }
         } else {

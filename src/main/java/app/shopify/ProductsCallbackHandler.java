@@ -2,7 +2,7 @@ package app.shopify;
 
 import app.analytics.OrderActionListener;
 import app.analytics.ToggleCallback;
-import app.util.PropertyNameAppender;
+import app.util.AppOutlines;
 
 public final class ProductsCallbackHandler implements ToggleCallback {
     public final AppBootstrap owner;
@@ -19,7 +19,7 @@ public final class ProductsCallbackHandler implements ToggleCallback {
             Exception e = new Exception();
             OrderActionListener listener = owner.loadListener;
             if (listener != null) {
-                PropertyNameAppender.reportLoadError(owner, listener, owner, e, 0);
+                AppOutlines.reportLoadError(owner, listener, owner, e, 0);
             }
         }
     }

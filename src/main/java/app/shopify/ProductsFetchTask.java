@@ -6,6 +6,8 @@ import app.events.ApiHelper;
 import app.model.Item;
 
 import java.util.List;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 public final class ProductsFetchTask implements Runnable {
     public final f.v.a.b_2 response;
@@ -28,15 +30,15 @@ public final class ProductsFetchTask implements Runnable {
         List<f.v.a.w6> list = result.l();
         if (list.size() <= 0) {
             this.callback.onResults(
-                    new i.b.v0<>(),
+                    new RealmList<>(),
                     null,
                     0,
                     result.m().m(),
                     result.m().l());
             return;
         }
-        i.b.v0<Item> products = ApiHelper.toProducts(list);
-        i.b.l0.k0();
+        RealmList<Item> products = ApiHelper.toProducts(list);
+        Realm.getDefaultInstance();
         AccountSettings.saveProducts(
                 products,
                 new MainThreadResultCallback(this.callback, list, result));

@@ -10,7 +10,7 @@ import app.events.ApiHelper;
 import f.v.a.b_2;
 import f.v.a.p7;
 import f.v.a.s5;
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class ProductsLoadTask implements Runnable {
         items.addAll(ApiHelper.toCollections(
                 products,
                 BelritoApplication.instance.collectionOptions));
-        l0.k0();
+        Realm.getDefaultInstance();
 
         AccountSettings.storeCollections(items, new SearchSpringCallback() {
             @Override

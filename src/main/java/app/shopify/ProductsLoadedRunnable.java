@@ -1,7 +1,7 @@
 package app.shopify;
 
 import app.analytics.OrderActionListener;
-import app.util.PropertyNameAppender;
+import app.util.AppOutlines;
 
 public final class ProductsLoadedRunnable implements Runnable {
     public final AppBootstrap owner;
@@ -23,7 +23,7 @@ public final class ProductsLoadedRunnable implements Runnable {
             Exception e = new Exception();
             OrderActionListener listener = owner.loadListener;
             if (listener != null) {
-                PropertyNameAppender.reportLoadError(owner, listener, owner, e, 0);
+                AppOutlines.reportLoadError(owner, listener, owner, e, 0);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.shopify;
 import app.analytics.SearchResultCallback;
 
 import java.util.List;
+import io.realm.RealmList;
 
 public final class ProductsResultRunnable implements Runnable {
     public final boolean success;
@@ -27,12 +28,12 @@ public final class ProductsResultRunnable implements Runnable {
         List products = this.products;
         f.v.a.t6 response = this.response;
         if (success) {
-            i.b.v0 r = (i.b.v0) results[0];
+            RealmList r = (RealmList) results[0];
             f.v.a.w6 s = (f.v.a.w6) products.get(products.size() - 1);
             String cursor = s.l();
             callback.onResults(r, cursor, r.size(), response.m().m(), response.m().l());
         } else {
-            i.b.v0 fail = new i.b.v0<>();
+            RealmList fail = new RealmList<>();
             callback.onResults(fail, null, 0, response.m().m(),
                     response.m().l());
         }

@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 import app.analytics.BooleanCallback;
 import app.model.ShowcaseItem;
-import app.realm.proxy.l0;
-import app.realm.proxy.v0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 public final class SaveItemsRunnable implements Runnable {
     public final boolean enabled;
@@ -28,13 +28,13 @@ public final class SaveItemsRunnable implements Runnable {
         BooleanCallback callback = this.callback;
         if (enabled) {
             try {
-                l0 realm = l0.k0();
+                Realm realm = Realm.getDefaultInstance();
                 realm.d();
 
                 Iterator it = items.keySet().iterator();
                 while (it.hasNext()) {
                     ShowcaseItem item = (ShowcaseItem) it.next();
-                    item.setItems(((v0) items.get(item)));
+                    item.setItems(((RealmList) items.get(item)));
                     realm.h0(item);
                 }
                 realm.r();

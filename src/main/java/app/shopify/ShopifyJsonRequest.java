@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.analytics.AccountSettings;
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 public final class ShopifyJsonRequest extends JsonObjectRequest {
 
@@ -26,7 +26,7 @@ public final class ShopifyJsonRequest extends JsonObjectRequest {
         headers.put("x-shopify-checkout-version", "2019-03-18");
         headers.put(
                 "X-Shopify-Storefront-Access-Token",
-                AccountSettings.getShopSettings(l0.k0()).getStorefrontAccessToken());
+                AccountSettings.getShopSettings(Realm.getDefaultInstance()).getStorefrontAccessToken());
         return headers;
     }
 }

@@ -1,6 +1,7 @@
 package app.shopify;
 
 import app.analytics.SearchResultCallback;
+import io.realm.RealmList;
 
 public final class ShopifyProductsTask implements Runnable {
     public final boolean $success;
@@ -18,10 +19,10 @@ public final class ShopifyProductsTask implements Runnable {
     @Override
     public final void run() {
         if (this.$success) {
-            i.b.v0 products = (i.b.v0)this.$args[0];
+            RealmList products = (RealmList)this.$args[0];
             this.$listener.onResults(products, ((f.v.a.w6) this.$client.l().l().get(this.$client.l().l().size() - 1)).l(), products.size(), this.$client.l().m().m(), this.$client.l().m().l());
         } else {
-            this.$listener.onResults(new i.b.v0<>(), null, 0, this.$client.l().m().m(), this.$client.l().m().l());
+            this.$listener.onResults(new RealmList<>(), null, 0, this.$client.l().m().m(), this.$client.l().m().l());
         }
 
     }

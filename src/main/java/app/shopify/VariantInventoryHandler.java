@@ -7,6 +7,7 @@ import app.analytics.AccountSettings;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import io.realm.Realm;
 
 public final class VariantInventoryHandler implements kotlin.jvm.functions.Function1 {
     public final SearchSpringCallback callback;
@@ -39,7 +40,7 @@ public final class VariantInventoryHandler implements kotlin.jvm.functions.Funct
                         String variantId = node.getId().toString();
                         boolean stockIgnored = false;
                         try {
-                            stockIgnored = AccountSettings.getProduct(i.b.l0.k0(), AccountSettings.getVariant(i.b.l0.k0(), variantId).getProductId()).isStockIgnored();
+                            stockIgnored = AccountSettings.getProduct(Realm.getDefaultInstance(), AccountSettings.getVariant(Realm.getDefaultInstance(), variantId).getProductId()).isStockIgnored();
                         } catch (Exception ignored) {
                         }
                         if (!stockIgnored && (((f.v.a.f7) node).q() == null || ((f.v.a.f7) node).q().intValue() >= 1)) {

@@ -12,7 +12,6 @@ import android.webkit.WebResourceRequest;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.belrito.base.view.BelritoTextView;
 import com.bumptech.glide.RequestManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,12 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.Closeable;
 import java.util.List;
 
-import app.analytics.AppUtils;
-import app.analytics.OrderActionListener;
-import app.model.FontStyle;
 import app.model.holder.ReviewText;
-import app.shopify.AppBootstrap;
-import app.shopify.YesConfirmListener;
 import io.realm.DynamicRealm;
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -187,15 +181,6 @@ public final class PropertyNameAppender {
         button.setText(resources.getString(stringId).toUpperCase());
     }
 
-    public static void applyFont(FontStyle style, Context context, BelritoTextView view, Context fontContext) {
-        view.setFont(context, AppUtils.getFontStringId(fontContext, style.toString()));
-    }
-
-    public static void applyFont(FontStyle style, Context context, BelritoTextView view, Context fontContext, float spacing) {
-        applyFont(style, context, view, fontContext);
-        view.setSpacing(spacing);
-    }
-
     public static void loadImage(int drawableId, RequestManager requestManager, ImageView imageView) {
         requestManager.load(Integer.valueOf(drawableId)).into(imageView);
     }
@@ -220,10 +205,5 @@ public final class PropertyNameAppender {
 
     public static void postEvent(String name, EventBus eventBus) {
         eventBus.post(new ReviewText(name));
-    }
-
-    /** Tells the load listener that loading failed; answering "YES" restarts the initial load. */
-    public static void reportLoadError(AppBootstrap bootstrap, OrderActionListener listener, AppBootstrap owner, Exception error, int code) {
-        listener.onError(bootstrap, error, code, new YesConfirmListener(owner));
     }
 }

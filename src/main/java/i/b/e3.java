@@ -1,10 +1,10 @@
 package i.b;
 
 import app.util.PropertyNameAppender;
-import app.model.Integration;
+import app.model.FeatureConfig;
 import app.model.SettingItem;
-import app.realm.proxy.BaseRealm;
-import app.realm.proxy.ImportFlag;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
@@ -25,8 +25,9 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import app.realm.proxy.q4;
 
-public class e3 extends Integration
+public class e3 extends FeatureConfig
 		implements RealmObjectProxy, f3 {
 
 	public static final class IntegrationColumnInfo extends ColumnInfo {
@@ -68,7 +69,7 @@ public class e3 extends Integration
 	}
 
 	public IntegrationColumnInfo columnInfo;
-	public ProxyState<Integration> proxyState;
+	public ProxyState<FeatureConfig> proxyState;
 	public RealmList<SettingItem> configList;
 
 	public e3() {
@@ -84,7 +85,7 @@ public class e3 extends Integration
 		final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
 		this.columnInfo = (IntegrationColumnInfo) context.c;
 
-		this.proxyState = new ProxyState<Integration>(this);
+		this.proxyState = new ProxyState<FeatureConfig>(this);
 		proxyState.d = context.a;
 		proxyState.c = context.b;
 		proxyState.e = context.d;
@@ -210,7 +211,7 @@ public class e3 extends Integration
 		return proxyState;
 	}
 
-	public static Integration copyOrUpdate(Realm realm, IntegrationColumnInfo columnInfo, Integration newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> imports) {
+	public static FeatureConfig copyOrUpdate(Realm realm, IntegrationColumnInfo columnInfo, FeatureConfig newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> imports) {
 		if (newObject instanceof RealmObjectProxy && !RealmObject.vb(newObject)) {
 			RealmObjectProxy proxy = (RealmObjectProxy) newObject;
 			if (proxy.X8().d != null) {
@@ -227,13 +228,13 @@ public class e3 extends Integration
 
 		RealmObjectProxy cachedRealmObject = cache.get(newObject);
 		if (cachedRealmObject != null) {
-			return (Integration) cachedRealmObject;
+			return (FeatureConfig) cachedRealmObject;
 		}
 
 		e3 realmObject = null;
 		boolean canUpdate = update;
 		if (canUpdate) {
-			Table table = realm.m.h(Integration.class);
+			Table table = realm.m.h(FeatureConfig.class);
 			long pkColumnIndex = columnInfo.idColumn;
 			String value = newObject.getId();
 			long rowIndex;
@@ -261,7 +262,7 @@ public class e3 extends Integration
 		}
 
 		if (canUpdate) {
-			Table table = realm.m.h(Integration.class);
+			Table table = realm.m.h(FeatureConfig.class);
 			OsObjectBuilder builder = new OsObjectBuilder(table, imports);
 
 			builder.k(columnInfo.idColumn, newObject.getId());
@@ -277,8 +278,8 @@ public class e3 extends Integration
 					} else {
 						RealmSchema schema = realm.m;
 						schema.a();
-						q4.RealmMapColumnInfo mapColumnInfo = (q4.RealmMapColumnInfo) schema.g.a(SettingItem.class);
-						configManagedCopy.add(q4.copyOrUpdate(realm, mapColumnInfo, configItem, true, cache, imports));
+						q4.a mapColumnInfo = (q4.a) schema.g.a(SettingItem.class);
+						configManagedCopy.add(q4.xb(realm, mapColumnInfo, configItem, true, cache, imports));
 					}
 				}
 				builder.j(columnInfo.configColumn, configManagedCopy);
@@ -295,9 +296,9 @@ public class e3 extends Integration
 
 		RealmObjectProxy cachedRealmObject0 = cache.get(newObject);
 		if (cachedRealmObject0 != null) {
-			return (Integration) cachedRealmObject0;
+			return (FeatureConfig) cachedRealmObject0;
 		} else {
-			Table table = realm.m.h(Integration.class);
+			Table table = realm.m.h(FeatureConfig.class);
 			OsObjectBuilder builder = new OsObjectBuilder(table, imports);
 
 			builder.k(columnInfo.idColumn, newObject.getId());
@@ -308,7 +309,7 @@ public class e3 extends Integration
 			final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
 			RealmSchema schema = realm.m;
 			schema.a();
-			ColumnInfo newColumnInfo = schema.g.a(Integration.class);
+			ColumnInfo newColumnInfo = schema.g.a(FeatureConfig.class);
 			objectContext.a = realm;
 			objectContext.b = uncheckedRow;
 			objectContext.c = newColumnInfo;
@@ -330,8 +331,8 @@ public class e3 extends Integration
 					} else {
 						RealmSchema listSchema = realm.m;
 						listSchema.a();
-						q4.RealmMapColumnInfo mapColumnInfo = (q4.RealmMapColumnInfo) listSchema.g.a(SettingItem.class);
-						configManagedCopy.add(q4.copyOrUpdate(realm, mapColumnInfo, configItem, update, cache, imports));
+						q4.a mapColumnInfo = (q4.a) listSchema.g.a(SettingItem.class);
+						configManagedCopy.add(q4.xb(realm, mapColumnInfo, configItem, update, cache, imports));
 					}
 				}
 			}

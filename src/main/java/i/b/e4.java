@@ -2,8 +2,8 @@ package i.b;
 
 import app.util.PropertyNameAppender;
 import app.model.ContactPerson;
-import app.realm.proxy.BaseRealm;
-import app.realm.proxy.ImportFlag;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmFieldType;

@@ -1,10 +1,21 @@
 package i.b;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -17,15 +28,16 @@ import java.util.Set;
 import app.model.OptionGroup;
 import app.model.OptionValue;
 import app.util.PropertyNameAppender;
+import app.realm.proxy.i3;
 
 public class g3 extends OptionGroup
-        implements i.b.r5.m_2, h3 {
+        implements RealmObjectProxy, h3 {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     public ItemInfoColumnInfo columnInfo;
-    public k0<OptionGroup> proxyState;
-    public v0<OptionValue> propertiesRealmList;
+    public ProxyState<OptionGroup> proxyState;
+    public RealmList<OptionValue> propertiesRealmList;
 
     public g3() {
         proxyState.b();
@@ -36,9 +48,9 @@ public class g3 extends OptionGroup
         if (proxyState != null) {
             return;
         }
-        final i.b.a.b_2 context = (i.b.a.b_2) i.b.a.l.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         columnInfo = (ItemInfoColumnInfo) context.c;
-        proxyState = new k0<OptionGroup>(this);
+        proxyState = new ProxyState<OptionGroup>(this);
         proxyState.d = context.a;
         proxyState.c = context.b;
         proxyState.e = context.d;
@@ -79,7 +91,7 @@ public class g3 extends OptionGroup
                 return;
             }
 
-            final i.b.r5.o_2 row = proxyState.c;
+            final Row row = proxyState.c;
             if (value == null) {
                 row.getTable().H(columnInfo.descIndex, row.getObjectKey(), true);
                 return;
@@ -103,7 +115,7 @@ public class g3 extends OptionGroup
                 return;
             }
 
-            final i.b.r5.o_2 row = proxyState.c;
+            final Row row = proxyState.c;
             if (value == null) {
                 row.getTable().H(columnInfo.sequenceIndex, row.getObjectKey(), true);
                 return;
@@ -127,7 +139,7 @@ public class g3 extends OptionGroup
                 return;
             }
 
-            final i.b.r5.o_2 row = proxyState.c;
+            final Row row = proxyState.c;
             if (value == null) {
                 row.getTable().H(columnInfo.titleIndex, row.getObjectKey(), true);
                 return;
@@ -151,7 +163,7 @@ public class g3 extends OptionGroup
                 return;
             }
 
-            final i.b.r5.o_2 row = proxyState.c;
+            final Row row = proxyState.c;
             if (value == null) {
                 row.getTable().H(columnInfo.typeIndex, row.getObjectKey(), true);
                 return;
@@ -169,7 +181,7 @@ public class g3 extends OptionGroup
     }
 
     @Override
-    public v0<OptionValue> getProperties() {
+    public RealmList<OptionValue> getProperties() {
         proxyState.d.o();
 
         // use the cached value if available
@@ -177,13 +189,13 @@ public class g3 extends OptionGroup
             return propertiesRealmList;
         } else {
             OsList osList = proxyState.c.getModelList(columnInfo.propertiesIndex);
-            propertiesRealmList = new v0<OptionValue>(OptionValue.class, osList, proxyState.d);
+            propertiesRealmList = new RealmList<OptionValue>(OptionValue.class, osList, proxyState.d);
             return propertiesRealmList;
         }
     }
 
     @Override
-    public void setProperties(v0<OptionValue> value) {
+    public void setProperties(RealmList<OptionValue> value) {
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -194,11 +206,11 @@ public class g3 extends OptionGroup
 
             // if the list contains unmanaged objects, convert them to managed.
             if (value != null && !value.i()) {
-                final l0 realm = (l0) proxyState.d;
-                final v0<OptionValue> original = value;
-                value = new v0<OptionValue>();
+                final Realm realm = (Realm) proxyState.d;
+                final RealmList<OptionValue> original = value;
+                value = new RealmList<OptionValue>();
                 for (OptionValue item : original) {
-                    if (item != null && !(item instanceof i.b.r5.m_2)) {
+                    if (item != null && !(item instanceof RealmObjectProxy)) {
                         value.add((OptionValue) realm.f0(item));
                     } else {
                         value.add(item);
@@ -216,7 +228,7 @@ public class g3 extends OptionGroup
             // lists of equal length are updated element by element
             int size = value.size();
             OptionValue child;
-            for (int i = 0; i < size; i = PropertyNameAppender.setAndAdvance(((i.b.r5.m_2) child).X8().c, osList, i, i, 1)) {
+            for (int i = 0; i < size; i = PropertyNameAppender.setAndAdvance(((RealmObjectProxy) child).X8().c, osList, i, i, 1)) {
                 child = value.get(i);
                 proxyState.a(child);
             }
@@ -227,7 +239,7 @@ public class g3 extends OptionGroup
             }
             int size = value.size();
             OptionValue child;
-            for (int i = 0; i < size; i = PropertyNameAppender.addAndAdvance(((i.b.r5.m_2) child).X8().c, osList, i, 1)) {
+            for (int i = 0; i < size; i = PropertyNameAppender.addAndAdvance(((RealmObjectProxy) child).X8().c, osList, i, 1)) {
                 child = value.get(i);
                 proxyState.a(child);
             }
@@ -262,7 +274,7 @@ public class g3 extends OptionGroup
         return info;
     }
 
-    public static final class ItemInfoColumnInfo extends i.b.r5.c {
+    public static final class ItemInfoColumnInfo extends ColumnInfo {
         public long descIndex;
         public long propertiesIndex;
         public long sequenceIndex;
@@ -280,7 +292,7 @@ public class g3 extends OptionGroup
         }
 
         @Override
-        public final void b(i.b.r5.c rawSrc, i.b.r5.c rawDst) {
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ItemInfoColumnInfo src = (ItemInfoColumnInfo) rawSrc;
             final ItemInfoColumnInfo dst = (ItemInfoColumnInfo) rawDst;
             dst.descIndex = src.descIndex;
@@ -293,7 +305,7 @@ public class g3 extends OptionGroup
 
     @SuppressWarnings("all")
     @Override
-    public k0<?> X8() {
+    public ProxyState<?> X8() {
         return proxyState;
     }
 
@@ -342,7 +354,7 @@ public class g3 extends OptionGroup
 
     @Override
     public String toString() {
-        if (!a1.wb(this)) {
+        if (!RealmObject.wb(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = PropertyNameAppender.newBuilder("ItemInfo = proxy[", "{desc:");
@@ -368,10 +380,10 @@ public class g3 extends OptionGroup
         return stringBuilder.toString();
     }
 
-    public static OptionGroup copyOrUpdate(l0 realm, ItemInfoColumnInfo columnInfo, OptionGroup object, boolean update, Map<x0, i.b.r5.m_2> cache, Set<w> relatedObjectImportSets) {
-        if ((object instanceof i.b.r5.m_2) && !a1.vb(object)) {
-            final i.b.r5.m_2 proxy = (i.b.r5.m_2) object;
-            final i.b.a otherRealm = proxy.X8().d;
+    public static OptionGroup copyOrUpdate(Realm realm, ItemInfoColumnInfo columnInfo, OptionGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> relatedObjectImportSets) {
+        if ((object instanceof RealmObjectProxy) && !RealmObject.vb(object)) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = proxy.X8().d;
             if (otherRealm != null) {
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -382,8 +394,8 @@ public class g3 extends OptionGroup
             }
         }
         OptionGroup realmObjectCopy = null;
-        final i.b.a.b_2 objectContext = (i.b.a.b_2) i.b.a.l.get();
-        final i.b.r5.m_2 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OptionGroup) cachedRealmObject;
         } else {
@@ -397,10 +409,10 @@ public class g3 extends OptionGroup
                 osObjectBuilder.k(columnInfo.titleIndex, object.getTitle());
                 osObjectBuilder.k(columnInfo.typeIndex, object.getType());
                 final UncheckedRow row = osObjectBuilder.n();
-                final i.b.a.b_2 objectContext2 = (i.b.a.b_2) i.b.a.l.get();
-                final e1 schema = realm.m;
+                final BaseRealm.RealmObjectContext objectContext2 = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                final RealmSchema schema = realm.m;
                 schema.a();
-                final i.b.r5.c columnInfo2 = schema.g.a(OptionGroup.class);
+                final ColumnInfo columnInfo2 = schema.g.a(OptionGroup.class);
                 final List<String> emptyList = Collections.emptyList();
                 objectContext2.a = realm;
                 objectContext2.b = row;
@@ -409,10 +421,10 @@ public class g3 extends OptionGroup
                 objectContext2.e = emptyList;
                 realmObjectCopy = new g3();
                 objectContext2.a();
-                cache.put(object, (i.b.r5.m_2) realmObjectCopy);
-                final v0<OptionValue> realmGet$properties = object.getProperties();
+                cache.put(object, (RealmObjectProxy) realmObjectCopy);
+                final RealmList<OptionValue> realmGet$properties = object.getProperties();
                 if (realmGet$properties != null) {
-                    final v0<OptionValue> realmGet$properties2 = realmObjectCopy.getProperties();
+                    final RealmList<OptionValue> realmGet$properties2 = realmObjectCopy.getProperties();
                     realmGet$properties2.clear();
                     for (int i = 0; i < realmGet$properties.size(); ++i) {
                         final OptionValue optionValue = realmGet$properties.get(i);
@@ -420,9 +432,9 @@ public class g3 extends OptionGroup
                         if (optionValue2 != null) {
                             realmGet$properties2.add(optionValue2);
                         } else {
-                            final e1 schema2 = realm.m;
+                            final RealmSchema schema2 = realm.m;
                             schema2.a();
-                            realmGet$properties2.add(i3.copyOrUpdate(realm, (i3.ItemPropertyColumnInfo) schema2.g.a(OptionValue.class), optionValue, update, cache, relatedObjectImportSets));
+                            realmGet$properties2.add(i3.xb(realm, (i3.a) schema2.g.a(OptionValue.class), optionValue, update, cache, relatedObjectImportSets));
                         }
                     }
                 }
@@ -432,15 +444,15 @@ public class g3 extends OptionGroup
         return (OptionGroup) realmObjectCopy;
     }
 
-    public static OptionGroup copy(OptionGroup object, int currentDepth, int maxDepth, Map<x0, i.b.r5.m_2.a<x0>> cache) {
+    public static OptionGroup copy(OptionGroup object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || object == null) {
             return null;
         }
-        final i.b.r5.m_2.a<x0> cacheEntry = cache.get(object);
+        final RealmObjectProxy.CacheData<RealmModel> cacheEntry = cache.get(object);
         OptionGroup unmanagedObject;
         if (cacheEntry == null) {
             unmanagedObject = new OptionGroup();
-            cache.put(object, new i.b.r5.m_2.a<x0>(currentDepth, unmanagedObject));
+            cache.put(object, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cacheEntry.a) {
                 return (OptionGroup) cacheEntry.b;
@@ -448,17 +460,17 @@ public class g3 extends OptionGroup
             unmanagedObject = (OptionGroup) cacheEntry.b;
             cacheEntry.a = currentDepth;
         }
-        final l0 realm = (l0) ((i.b.r5.m_2) object).X8().d;
+        final Realm realm = (Realm) ((RealmObjectProxy) object).X8().d;
         unmanagedObject.setDesc(object.getDesc());
         if (currentDepth == maxDepth) {
             unmanagedObject.setProperties(null);
         }
         else {
-            final v0<OptionValue> realmGet$properties = object.getProperties();
-            final v0<OptionValue> properties2;
-            unmanagedObject.setProperties((properties2 = new v0<OptionValue>()));
+            final RealmList<OptionValue> realmGet$properties = object.getProperties();
+            final RealmList<OptionValue> properties2;
+            unmanagedObject.setProperties((properties2 = new RealmList<OptionValue>()));
             for (int n = currentDepth + 1, size = realmGet$properties.size(), i = 0; i < size; ++i) {
-                properties2.add(i3.createDetachedCopy(realmGet$properties.get(i), n, maxDepth, cache));
+                properties2.add(i3.yb(realmGet$properties.get(i), n, maxDepth, cache));
             }
         }
         unmanagedObject.setSequence(object.getSequence());

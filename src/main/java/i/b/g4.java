@@ -1,9 +1,19 @@
 package i.b;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -17,12 +27,12 @@ import app.model.Policy2;
 import app.util.PropertyNameAppender;
 
 public class g4 extends Policy2
-        implements i.b.r5.m_2, h4 {
+        implements RealmObjectProxy, h4 {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     public PolicyColumnInfo columnInfo;
-    public k0<Policy2> proxyState;
+    public ProxyState<Policy2> proxyState;
 
     public g4() {
         proxyState.b();
@@ -33,9 +43,9 @@ public class g4 extends Policy2
         if (proxyState != null) {
             return;
         }
-        final i.b.a.b_2 context = (i.b.a.b_2) i.b.a.l.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         columnInfo = (PolicyColumnInfo) context.c;
-        proxyState = new k0<Policy2>(this);
+        proxyState = new ProxyState<Policy2>(this);
         proxyState.d = context.a;
         proxyState.c = context.b;
         proxyState.e = context.d;
@@ -61,7 +71,7 @@ public class g4 extends Policy2
                 return;
             }
 
-            final i.b.r5.o_2 row = proxyState.c;
+            final Row row = proxyState.c;
             if (value == null) {
                 row.getTable().H(columnInfo.titleIndex, row.getObjectKey(), true);
                 return;
@@ -102,7 +112,7 @@ public class g4 extends Policy2
         return info;
     }
 
-    public static final class PolicyColumnInfo extends i.b.r5.c {
+    public static final class PolicyColumnInfo extends ColumnInfo {
         public long urlIndex;
         public long titleIndex;
 
@@ -114,7 +124,7 @@ public class g4 extends Policy2
         }
 
         @Override
-        public final void b(i.b.r5.c rawSrc, i.b.r5.c rawDst) {
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PolicyColumnInfo src = (PolicyColumnInfo) rawSrc;
             final PolicyColumnInfo dst = (PolicyColumnInfo) rawDst;
             dst.urlIndex = src.urlIndex;
@@ -124,14 +134,14 @@ public class g4 extends Policy2
 
     @SuppressWarnings("all")
     @Override
-    public k0<?> X8() {
+    public ProxyState<?> X8() {
         return proxyState;
     }
 
-    public static Policy2 copyOrUpdate(l0 realm, PolicyColumnInfo columnInfo, Policy2 object, boolean update, Map<x0, i.b.r5.m_2> cache, Set<w> relatedObjectImportSets) {
-        if ((object instanceof i.b.r5.m_2) && !a1.vb(object)) {
-            final i.b.r5.m_2 proxy = (i.b.r5.m_2) object;
-            final i.b.a otherRealm = proxy.X8().d;
+    public static Policy2 copyOrUpdate(Realm realm, PolicyColumnInfo columnInfo, Policy2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> relatedObjectImportSets) {
+        if ((object instanceof RealmObjectProxy) && !RealmObject.vb(object)) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = proxy.X8().d;
             if (otherRealm != null) {
                 if (otherRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -141,8 +151,8 @@ public class g4 extends Policy2
                 }
             }
         }
-        final i.b.a.b_2 objectContext = (i.b.a.b_2) i.b.a.l.get();
-        final i.b.r5.m_2 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Policy2) cachedRealmObject;
         } else {
@@ -167,7 +177,7 @@ public class g4 extends Policy2
                         objectContext.d = false;
                         objectContext.e = Collections.emptyList();
                         realmObjectCopy = new g4();
-                        cache.put(object, (i.b.r5.m_2) realmObjectCopy);
+                        cache.put(object, (RealmObjectProxy) realmObjectCopy);
                     }
                     finally {
                         objectContext.a();
@@ -189,10 +199,10 @@ public class g4 extends Policy2
                     osObjectBuilder.k(columnInfo.urlIndex, object.getUrl());
                     osObjectBuilder.k(columnInfo.titleIndex, object.getTitle());
                     final UncheckedRow row = osObjectBuilder.n();
-                    final i.b.a.b_2 objectContext2 = (i.b.a.b_2) i.b.a.l.get();
-                    final e1 schema = realm.m;
+                    final BaseRealm.RealmObjectContext objectContext2 = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                    final RealmSchema schema = realm.m;
                     schema.a();
-                    final i.b.r5.c columnInfo2 = schema.g.a(Policy2.class);
+                    final ColumnInfo columnInfo2 = schema.g.a(Policy2.class);
                     final List<String> emptyList = Collections.emptyList();
                     objectContext2.a = realm;
                     objectContext2.b = row;
@@ -201,22 +211,22 @@ public class g4 extends Policy2
                     objectContext2.e = emptyList;
                     realmObjectCopy = new g4();
                     objectContext2.a();
-                    cache.put(object, (i.b.r5.m_2) realmObjectCopy);
+                    cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 }
             }
             return (Policy2) realmObjectCopy;
         }
     }
 
-    public static Policy2 copy(Policy2 object, int currentDepth, int maxDepth, Map<x0, i.b.r5.m_2.a<x0>> cache) {
+    public static Policy2 copy(Policy2 object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || object == null) {
             return null;
         }
-        final i.b.r5.m_2.a<x0> cacheEntry = cache.get(object);
+        final RealmObjectProxy.CacheData<RealmModel> cacheEntry = cache.get(object);
         Policy2 unmanagedObject;
         if (cacheEntry == null) {
             unmanagedObject = new Policy2();
-            cache.put(object, new i.b.r5.m_2.a<x0>(currentDepth, unmanagedObject));
+            cache.put(object, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         else {
             if (currentDepth >= cacheEntry.a) {
@@ -225,7 +235,7 @@ public class g4 extends Policy2
             unmanagedObject = (Policy2) cacheEntry.b;
             cacheEntry.a = currentDepth;
         }
-        final l0 realm = (l0) ((i.b.r5.m_2) object).X8().d;
+        final Realm realm = (Realm) ((RealmObjectProxy) object).X8().d;
         unmanagedObject.setUrl(object.getUrl());
         unmanagedObject.setTitle(object.getTitle());
         return unmanagedObject;

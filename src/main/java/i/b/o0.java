@@ -1,12 +1,13 @@
 package i.b;
 
+import io.realm.RealmAny;
 import io.realm.internal.TableQuery;
 import io.realm.internal.objectstore.OsKeyPathMapping;
 
 import javax.annotation.Nullable;
 
 public class o0 {
-    public void a(TableQuery query, @Nullable OsKeyPathMapping mapping, String propertyName, m0... argument) {
+    public void a(TableQuery query, @Nullable OsKeyPathMapping mapping, String propertyName, RealmAny... argument) {
         long[] nativePointers = new long[argument.length];
         // Unmanaged arguments have no native pointer and fail with IllegalStateException.
         try {

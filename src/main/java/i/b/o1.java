@@ -1,9 +1,19 @@
 package i.b;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -16,9 +26,9 @@ import java.util.Set;
 import app.util.PropertyNameAppender;
 import app.model.ArticleLinkRecord;
 
-public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
+public class o1 extends ArticleLinkRecord implements RealmObjectProxy, p1 {
 
-    public static final class a extends i.b.r5.c {
+    public static final class a extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -36,7 +46,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
         }
 
         @Override
-        public final void b(i.b.r5.c srcInfo, i.b.r5.c dstInfo) {
+        public final void b(ColumnInfo srcInfo, ColumnInfo dstInfo) {
             o1.a src = (o1.a) srcInfo;
             o1.a dst = (o1.a) dstInfo;
             dst.e = src.e;
@@ -48,7 +58,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
     }
 
     public o1.a f_4;
-    public k0<ArticleLinkRecord> g;
+    public ProxyState<ArticleLinkRecord> g;
 
     public o1() {
         this.g.b();
@@ -57,9 +67,9 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
     @Override
 	public void C5() {
 		if (g == null) {
-			i.b.a.b_2 context = (i.b.a.b_2) i.b.a.l.get();
+			BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
 			this.f_4 = (o1.a) context.c;
-			this.g = new k0<ArticleLinkRecord>(this);
+			this.g = new ProxyState<ArticleLinkRecord>(this);
 			this.g.d = context.a;
 			this.g.c = context.b;
 			this.g.e = context.d;
@@ -95,7 +105,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
                 return;
             }
 
-            i.b.r5.o_2 row = this.g.c;
+            Row row = this.g.c;
             if (value == null) {
                 row.getTable().H(this.f_4.f, row.getObjectKey(), true);
             } else {
@@ -124,7 +134,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
                 return;
             }
 
-            i.b.r5.o_2 row = this.g.c;
+            Row row = this.g.c;
             if (value == null) {
                 row.getTable().H(this.f_4.g, row.getObjectKey(), true);
             } else {
@@ -153,7 +163,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
                 return;
             }
 
-            i.b.r5.o_2 row = this.g.c;
+            Row row = this.g.c;
             if (value == null) {
                 row.getTable().H(this.f_4.h, row.getObjectKey(), true);
             } else {
@@ -182,7 +192,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
                 return;
             }
 
-            i.b.r5.o_2 row = this.g.c;
+            Row row = this.g.c;
             row.getTable().D(this.f_4.i, row.getObjectKey(), value, true);
         } else {
             this.g.d.o();
@@ -191,13 +201,13 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
     }
 
     @Override
-    public k0<?> X8() {
+    public ProxyState<?> X8() {
         return this.g;
     }
 
     @Override
     public java.lang.String toString() {
-        if (!a1.wb(this)) {
+        if (!RealmObject.wb(this)) {
             return "Invalid object";
         }
         java.lang.StringBuilder stringBuilder = PropertyNameAppender.newBuilder("ApplicationMessage = proxy[", "{id:");
@@ -224,16 +234,16 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
         h = schemaInfo;
     }
 
-    public static ArticleLinkRecord xb ( l0 __realm__,
+    public static ArticleLinkRecord xb ( Realm __realm__,
                                          o1.a defaultColumnInfo,
                                          ArticleLinkRecord defaultObject,
                                          boolean cacheFlag,
-                                         Map<x0, i.b.r5.m_2> cacheMap,
-                                         Set<w> importSet ) {
-        if (defaultObject instanceof i.b.r5.m_2 && !a1.vb(defaultObject)) {
-            i.b.r5.m_2 existingResult = (i.b.r5.m_2) defaultObject;
+                                         Map<RealmModel, RealmObjectProxy> cacheMap,
+                                         Set<ImportFlag> importSet ) {
+        if (defaultObject instanceof RealmObjectProxy && !RealmObject.vb(defaultObject)) {
+            RealmObjectProxy existingResult = (RealmObjectProxy) defaultObject;
             if (existingResult.X8().d != null) {
-                final i.b.a realm = existingResult.X8().d;
+                final BaseRealm realm = existingResult.X8().d;
                 if (realm.b != __realm__.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -243,8 +253,8 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
             }
         }
 
-        final i.b.a.b_2 objectContext = (i.b.a.b_2) i.b.a.l.get();
-        i.b.r5.m_2 cachedResult = cacheMap.get(defaultObject);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        RealmObjectProxy cachedResult = cacheMap.get(defaultObject);
         if (cachedResult != null) {
             return (ArticleLinkRecord) cachedResult;
         }
@@ -272,7 +282,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
                     objectContext.d = false;
                     objectContext.e = excludeFields;
                     result = new o1();
-                    cacheMap.put(defaultObject, (i.b.r5.m_2) result);
+                    cacheMap.put(defaultObject, (RealmObjectProxy) result);
                 } finally {
                     objectContext.a();
                 }
@@ -293,7 +303,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
 
             pendingObjectBuilder.o();
         } else {
-            i.b.r5.m_2 cachedCopy = cacheMap.get(defaultObject);
+            RealmObjectProxy cachedCopy = cacheMap.get(defaultObject);
             if (cachedCopy != null) {
                 result = (ArticleLinkRecord) cachedCopy;
             } else {
@@ -307,10 +317,10 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
                 pendingObjectBuilder.b(defaultColumnInfo.i, defaultObject.p2());
 
                 UncheckedRow row = pendingObjectBuilder.n();
-                i.b.a.b_2 copyContext = (i.b.a.b_2) i.b.a.l.get();
-                e1 schema = __realm__.m;
+                BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                RealmSchema schema = __realm__.m;
                 schema.a();
-                i.b.r5.c columnInfo = schema.g.a(ArticleLinkRecord.class);
+                ColumnInfo columnInfo = schema.g.a(ArticleLinkRecord.class);
                 List<String> excludeFields = Collections.emptyList();
                 copyContext.a = __realm__;
                 copyContext.b = row;
@@ -319,7 +329,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
                 copyContext.e = excludeFields;
                 result = new o1();
                 copyContext.a();
-                cacheMap.put(defaultObject, (i.b.r5.m_2) result);
+                cacheMap.put(defaultObject, (RealmObjectProxy) result);
             }
         }
         return result;
@@ -328,15 +338,15 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
     public static ArticleLinkRecord yb(ArticleLinkRecord realmObject,
                                        int currentDepth,
                                        int maxDepth,
-                                       Map<x0, i.b.r5.m_2.a<x0>> cacheMap) {
+                                       Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cacheMap) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final i.b.r5.m_2.a<x0> existingEntry = cacheMap.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> existingEntry = cacheMap.get(realmObject);
         ArticleLinkRecord result = null;
         if (existingEntry == null) {
             result = new ArticleLinkRecord();
-            cacheMap.put(realmObject, new i.b.r5.m_2.a<x0>(currentDepth, result));
+            cacheMap.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, result));
         } else {
             if (currentDepth >= existingEntry.a) {
                 return (ArticleLinkRecord) existingEntry.b;
@@ -345,7 +355,7 @@ public class o1 extends ArticleLinkRecord implements i.b.r5.m_2, p1 {
             }
             existingEntry.a = currentDepth;
         }
-        l0 objectRealm = (l0) ((i.b.r5.m_2) realmObject).X8().d;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).X8().d;
         result.b(realmObject.a());
         result.w1(realmObject.w4());
         result.R(realmObject.G());

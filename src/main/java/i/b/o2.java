@@ -1,9 +1,18 @@
 package i.b;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -16,9 +25,9 @@ import java.util.Set;
 import app.util.PropertyNameAppender;
 import app.model.TabKey;
 
-public class o2 extends TabKey implements i.b.r5.m_2, p2 {
+public class o2 extends TabKey implements RealmObjectProxy, p2 {
 
-    public static final class a extends i.b.r5.c {
+    public static final class a extends ColumnInfo {
         public long e;
 
         public a(OsSchemaInfo schemaInfo) {
@@ -28,7 +37,7 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
         }
 
         @Override
-        public final void b(i.b.r5.c srcInfo, i.b.r5.c dstInfo) {
+        public final void b(ColumnInfo srcInfo, ColumnInfo dstInfo) {
             o2.a src = (o2.a) srcInfo;
             o2.a dst = (o2.a) dstInfo;
             dst.e = src.e;
@@ -36,7 +45,7 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
     }
 
     public o2.a b;
-    public k0<TabKey> c;
+    public ProxyState<TabKey> c;
 
     public o2() {
         this.c.b();
@@ -45,9 +54,9 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
     @Override
 	public void C5() {
 		if (c == null) {
-			i.b.a.b_2 context = (i.b.a.b_2) i.b.a.l.get();
+			BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
 			this.b = (o2.a) context.c;
-			this.c = new k0<TabKey>(this);
+			this.c = new ProxyState<TabKey>(this);
 			this.c.d = context.a;
 			this.c.c = context.b;
 			this.c.e = context.d;
@@ -71,13 +80,13 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
     }
 
     @Override
-    public k0<?> X8() {
+    public ProxyState<?> X8() {
         return this.c;
     }
 
     @Override
     public java.lang.String toString() {
-        if (!a1.wb(this)) {
+        if (!RealmObject.wb(this)) {
             return "Invalid object";
         }
         java.lang.StringBuilder stringBuilder = PropertyNameAppender.newBuilder("DetailTab = proxy[", "{pageId:");
@@ -103,8 +112,8 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
         if (o == null || o2.class != o.getClass()) return false;
         o2 aDetailTab = (o2)o;
 
-        i.b.a realm = c.d;
-        i.b.a otherRealm = aDetailTab.c.d;
+        BaseRealm realm = c.d;
+        BaseRealm otherRealm = aDetailTab.c.d;
         String path1 = realm.c.c_3;
         String path2 = otherRealm.c.c_3;
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
@@ -131,16 +140,16 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
         d = schemaInfo;
     }
 
-    public static TabKey xb (l0 __realm__,
+    public static TabKey xb (Realm __realm__,
                              o2.a defaultColumnInfo,
                              TabKey defaultObject,
                              boolean cacheFlag,
-                             Map<x0, i.b.r5.m_2> cacheMap,
-                             Set<w> importSet ) {
-        if (defaultObject instanceof i.b.r5.m_2 && !a1.vb(defaultObject)) {
-            i.b.r5.m_2 existingResult = (i.b.r5.m_2) defaultObject;
+                             Map<RealmModel, RealmObjectProxy> cacheMap,
+                             Set<ImportFlag> importSet ) {
+        if (defaultObject instanceof RealmObjectProxy && !RealmObject.vb(defaultObject)) {
+            RealmObjectProxy existingResult = (RealmObjectProxy) defaultObject;
             if (existingResult.X8().d != null) {
-                final i.b.a realm = existingResult.X8().d;
+                final BaseRealm realm = existingResult.X8().d;
                 if (realm.b != __realm__.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -150,8 +159,8 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
             }
         }
 
-        final i.b.a.b_2 objectContext = (i.b.a.b_2) i.b.a.l.get();
-        i.b.r5.m_2 cachedResult = cacheMap.get(defaultObject);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        RealmObjectProxy cachedResult = cacheMap.get(defaultObject);
         if (cachedResult != null) {
             return (TabKey) cachedResult;
         }
@@ -179,7 +188,7 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
                     objectContext.d = false;
                     objectContext.e = excludeFields;
                     result = new o2();
-                    cacheMap.put(defaultObject, (i.b.r5.m_2) result);
+                    cacheMap.put(defaultObject, (RealmObjectProxy) result);
                 } finally {
                     objectContext.a();
                 }
@@ -196,7 +205,7 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
 
             pendingObjectBuilder.o();
         } else {
-            i.b.r5.m_2 cachedCopy = cacheMap.get(defaultObject);
+            RealmObjectProxy cachedCopy = cacheMap.get(defaultObject);
             if (cachedCopy != null) {
                 result = (TabKey) cachedCopy;
             } else {
@@ -206,10 +215,10 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
                 pendingObjectBuilder.k(defaultColumnInfo.e, defaultObject.j3());
 
                 UncheckedRow row = pendingObjectBuilder.n();
-                i.b.a.b_2 copyContext = (i.b.a.b_2) i.b.a.l.get();
-                e1 schema = __realm__.m;
+                BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                RealmSchema schema = __realm__.m;
                 schema.a();
-                i.b.r5.c columnInfo = schema.g.a(TabKey.class);
+                ColumnInfo columnInfo = schema.g.a(TabKey.class);
                 List<String> excludeFields = Collections.emptyList();
                 copyContext.a = __realm__;
                 copyContext.b = row;
@@ -218,7 +227,7 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
                 copyContext.e = excludeFields;
                 result = new o2();
                 copyContext.a();
-                cacheMap.put(defaultObject, (i.b.r5.m_2) result);
+                cacheMap.put(defaultObject, (RealmObjectProxy) result);
             }
         }
         return result;
@@ -227,15 +236,15 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
     public static TabKey yb(TabKey realmObject,
                             int currentDepth,
                             int maxDepth,
-                            Map<x0, i.b.r5.m_2.a<x0>> cacheMap) {
+                            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cacheMap) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final i.b.r5.m_2.a<x0> existingEntry = cacheMap.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> existingEntry = cacheMap.get(realmObject);
         TabKey result = null;
         if (existingEntry == null) {
             result = new TabKey();
-            cacheMap.put(realmObject, new i.b.r5.m_2.a<x0>(currentDepth, result));
+            cacheMap.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, result));
         } else {
             if (currentDepth >= existingEntry.a) {
                 return (TabKey) existingEntry.b;
@@ -244,7 +253,7 @@ public class o2 extends TabKey implements i.b.r5.m_2, p2 {
             }
             existingEntry.a = currentDepth;
         }
-        l0 objectRealm = (l0) ((i.b.r5.m_2) realmObject).X8().d;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).X8().d;
         result.b4(realmObject.j3());
         return result;
     }

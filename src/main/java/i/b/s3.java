@@ -2,10 +2,20 @@ package i.b;
 
 import app.model.FloatRange;
 import app.util.PropertyNameAppender;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -15,10 +25,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
+public class s3 extends FloatRange implements RealmObjectProxy, t3 {
     public static final OsObjectSchemaInfo e;
     @Override
-    public k0<?> X8() {
+    public ProxyState<?> X8() {
         return d;
     }
     @Override
@@ -36,7 +46,7 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
                 return;
             }
 
-            i.b.r5.o_2 row = d.c;
+            Row row = d.c;
             if (f1 == null) {
                 row.getTable().H(c.e, row.getObjectKey(), true);
             } else {
@@ -68,7 +78,7 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
                 return;
             }
 
-            i.b.r5.o_2 row = d.c;
+            Row row = d.c;
             if (f1 == null) {
                 row.getTable().H(c.f, row.getObjectKey(), true);
             } else {
@@ -86,7 +96,7 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
         }
     }
 
-    public static final class a extends i.b.r5.c {
+    public static final class a extends ColumnInfo {
         public long e;
         public long f;
 
@@ -98,7 +108,7 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
         }
 
         @Override
-        public final void b(i.b.r5.c src, i.b.r5.c dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             s3.a srcInfo = (s3.a) src;
             s3.a dstInfo = (s3.a) dst;
             dstInfo.e = srcInfo.e;
@@ -106,7 +116,7 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
         }
     }
     public s3.a c;
-    public k0<FloatRange> d;
+    public ProxyState<FloatRange> d;
     public s3() {
         d.b();
     }
@@ -115,9 +125,9 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
         if (this.d != null) {
             return;
         }
-        final i.b.a.b_2 objectContext = (i.b.a.b_2) i.b.a.l.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         this.c = (s3.a) objectContext.c;
-        this.d = new k0<>(this);
+        this.d = new ProxyState<>(this);
         this.d.d = objectContext.a;
         this.d.c = objectContext.b;
         this.d.e = objectContext.d;
@@ -131,8 +141,8 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
             return false;
         } else {
             s3 other = (s3) o1;
-            i.b.a realm = this.d.d;
-            i.b.a otherRealm = other.d.d;
+            BaseRealm realm = this.d.d;
+            BaseRealm otherRealm = other.d.d;
             String c_3 = realm.c.c_3;
             String c_31 = otherRealm.c.c_3;
 
@@ -170,7 +180,7 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
     }
     @Override
     public String toString() {
-        if (!a1.wb(this)) {
+        if (!RealmObject.wb(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = PropertyNameAppender.newBuilder("Location = proxy[", "{latitude:");
@@ -185,11 +195,11 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
                 Property.nativeCreatePersistedProperty("longitude", "", Property.a(RealmFieldType.FLOAT, false), false, false)
         }, new long[0]);
     }
-    public static FloatRange xb(l0 realm, s3.a columnInfo, FloatRange object, boolean update, Map<x0, i.b.r5.m_2> cache, Set<w> importSet) {
-        if (object instanceof i.b.r5.m_2 && !a1.vb(object)) {
-            i.b.r5.m_2 realmObjectProxy = (i.b.r5.m_2) object;
+    public static FloatRange xb(Realm realm, s3.a columnInfo, FloatRange object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importSet) {
+        if (object instanceof RealmObjectProxy && !RealmObject.vb(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.X8().d != null) {
-                i.b.a existingRealm = realmObjectProxy.X8().d;
+                BaseRealm existingRealm = realmObjectProxy.X8().d;
 
                 if (existingRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -203,13 +213,13 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
 
         }
         // the thread-local object context is read before the cache lookup
-        final i.b.a.b_2 objectContext = (i.b.a.b_2) i.b.a.l.get();
-        i.b.r5.m_2 cachedProxy = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (FloatRange) cachedProxy;
         } else {
             FloatRange copy;
-            i.b.r5.m_2 cached = cache.get(object);
+            RealmObjectProxy cached = cache.get(object);
             if (cached != null) {
                 copy = (FloatRange) cached;
             } else {
@@ -218,10 +228,10 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
                 builder.e(columnInfo.e, object.K3());
                 builder.e(columnInfo.f, object.b9());
                 UncheckedRow row = builder.n();
-                i.b.a.b_2 localObjectContext = (i.b.a.b_2) i.b.a.l.get();
-                e1 schema = realm.m;
+                BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                RealmSchema schema = realm.m;
                 schema.a();
-                i.b.r5.c info = schema.g.a(FloatRange.class);
+                ColumnInfo info = schema.g.a(FloatRange.class);
                 List<String> list = Collections.emptyList();
                 localObjectContext.a = realm;
                 localObjectContext.b = row;
@@ -230,18 +240,18 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
                 localObjectContext.e = list;
                 copy = new s3();
                 localObjectContext.a();
-                cache.put(object, (i.b.r5.m_2) copy);
+                cache.put(object, (RealmObjectProxy) copy);
             }
             return copy;
         }
     }
-    public static FloatRange yb(FloatRange object, int depth, int maxDepth, Map<x0, i.b.r5.m_2.a<x0>> cache) {
+    public static FloatRange yb(FloatRange object, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         FloatRange detached;
         if (depth <= maxDepth && object != null) {
-            i.b.r5.m_2.a<x0> cacheEntry = cache.get(object);
+            RealmObjectProxy.CacheData<RealmModel> cacheEntry = cache.get(object);
             if (cacheEntry == null) {
                 detached = new FloatRange();
-                cache.put(object, new i.b.r5.m_2.a<>(depth, detached));
+                cache.put(object, new RealmObjectProxy.CacheData<>(depth, detached));
             } else {
                 if (depth >= cacheEntry.a) {
                     return (FloatRange) cacheEntry.b;
@@ -249,7 +259,7 @@ public class s3 extends FloatRange implements i.b.r5.m_2, t3 {
                 detached = (FloatRange) cacheEntry.b;
                 cacheEntry.a = depth;
             }
-            l0 realm = (l0) ((i.b.r5.m_2) object).X8().d;
+            Realm realm = (Realm) ((RealmObjectProxy) object).X8().d;
             detached.s6(object.K3());
             detached.Za(object.b9());
             return detached;

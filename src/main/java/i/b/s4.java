@@ -2,10 +2,20 @@ package i.b;
 
 import app.model.Label;
 import app.util.PropertyNameAppender;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -15,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class s4 extends Label implements i.b.r5.m_2, t4 {
+public class s4 extends Label implements RealmObjectProxy, t4 {
     public static final OsObjectSchemaInfo d;
     @Override
     public String u0() {
@@ -23,7 +33,7 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
         return this.c.c.getString(this.b.e);
     }
     @Override
-    public k0<?> X8() {
+    public ProxyState<?> X8() {
         return c;
     }
 
@@ -33,7 +43,7 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
             if (!c.e) {
                 return;
             }
-            i.b.r5.o_2 row = c.c;
+            Row row = c.c;
             if (s == null) {
                 row.getTable().H(b.e, row.getObjectKey(), true);
             } else {
@@ -49,7 +59,7 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
         }
     }
 
-    public static final class a extends i.b.r5.c {
+    public static final class a extends ColumnInfo {
         public long e;
 
         public a(OsSchemaInfo info) {
@@ -59,14 +69,14 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
         }
 
         @Override
-        public final void b(i.b.r5.c src, i.b.r5.c dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             s4.a srcInfo = (s4.a) src;
             s4.a dstInfo = (s4.a) dst;
             dstInfo.e = srcInfo.e;
         }
     }
     public s4.a b;
-    public k0<Label> c;
+    public ProxyState<Label> c;
     public s4() {
         this.c.b();
     }
@@ -75,9 +85,9 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
         if (this.c != null) {
             return;
         }
-        final i.b.a.b_2 objectContext = (i.b.a.b_2) i.b.a.l.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         this.b = (s4.a) objectContext.c;
-        this.c = new k0<>(this);
+        this.c = new ProxyState<>(this);
         this.c.d = objectContext.a;
         this.c.c = objectContext.b;
         this.c.e = objectContext.d;
@@ -91,8 +101,8 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
             return false;
         } else {
             s4 other = (s4) o1;
-            i.b.a realm = this.c.d;
-            i.b.a otherRealm = other.c.d;
+            BaseRealm realm = this.c.d;
+            BaseRealm otherRealm = other.c.d;
             String c_3 = realm.c.c_3;
             String c_31 = otherRealm.c.c_3;
 
@@ -130,7 +140,7 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
     }
     @Override
     public String toString() {
-        if (!a1.wb(this)) {
+        if (!RealmObject.wb(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = PropertyNameAppender.newBuilder("RealmString = proxy[", "{val:");
@@ -146,11 +156,11 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
         OsObjectSchemaInfo.a(info.a, keys, indices);
         d = info;
     }
-    public static Label xb(l0 realm, s4.a columnInfo, Label object, boolean update, Map<x0, i.b.r5.m_2> cache, Set<w> importSet) {
-        if (object instanceof i.b.r5.m_2 && !a1.vb(object)) {
-            i.b.r5.m_2 realmObjectProxy = (i.b.r5.m_2) object;
+    public static Label xb(Realm realm, s4.a columnInfo, Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importSet) {
+        if (object instanceof RealmObjectProxy && !RealmObject.vb(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.X8().d != null) {
-                i.b.a existingRealm = realmObjectProxy.X8().d;
+                BaseRealm existingRealm = realmObjectProxy.X8().d;
 
                 if (existingRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -164,13 +174,13 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
 
         }
         // the thread-local object context is read before the cache lookup
-        final i.b.a.b_2 objectContext = (i.b.a.b_2) i.b.a.l.get();
-        i.b.r5.m_2 cachedProxy = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (Label) cachedProxy;
         } else {
             Label copy;
-            i.b.r5.m_2 cached = cache.get(object);
+            RealmObjectProxy cached = cache.get(object);
             if (cached != null) {
                 copy = (Label) cached;
             } else {
@@ -178,10 +188,10 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
                 OsObjectBuilder builder = new OsObjectBuilder(table, importSet);
                 builder.k(columnInfo.e, object.u0());
                 UncheckedRow row = builder.n();
-                i.b.a.b_2 localObjectContext = (i.b.a.b_2) i.b.a.l.get();
-                e1 schema = realm.m;
+                BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                RealmSchema schema = realm.m;
                 schema.a();
-                i.b.r5.c info = schema.g.a(Label.class);
+                ColumnInfo info = schema.g.a(Label.class);
                 List<String> list = Collections.emptyList();
                 localObjectContext.a = realm;
                 localObjectContext.b = row;
@@ -190,18 +200,18 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
                 localObjectContext.e = list;
                 copy = new s4();
                 localObjectContext.a();
-                cache.put(object, (i.b.r5.m_2) copy);
+                cache.put(object, (RealmObjectProxy) copy);
             }
             return copy;
         }
     }
-    public static Label yb(Label object, int depth, int maxDepth, Map<x0, i.b.r5.m_2.a<x0>> cache) {
+    public static Label yb(Label object, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Label detached;
         if (depth <= maxDepth && object != null) {
-            i.b.r5.m_2.a<x0> cacheEntry = cache.get(object);
+            RealmObjectProxy.CacheData<RealmModel> cacheEntry = cache.get(object);
             if (cacheEntry == null) {
                 detached = new Label();
-                cache.put(object, new i.b.r5.m_2.a<>(depth, detached));
+                cache.put(object, new RealmObjectProxy.CacheData<>(depth, detached));
             } else {
                 if (depth >= cacheEntry.a) {
                     return (Label) cacheEntry.b;
@@ -209,7 +219,7 @@ public class s4 extends Label implements i.b.r5.m_2, t4 {
                 detached = (Label) cacheEntry.b;
                 cacheEntry.a = depth;
             }
-            l0 realm = (l0) ((i.b.r5.m_2) object).X8().d;
+            Realm realm = (Realm) ((RealmObjectProxy) object).X8().d;
             detached.Z7(object.u0());
             return detached;
         } else {

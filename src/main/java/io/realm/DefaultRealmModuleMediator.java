@@ -1,84 +1,83 @@
 package io.realm;
 
 import app.util.PropertyNameAppender;
-import app.shop.base.model.AppliedGiftCard;
-import app.shop.base.model.ApplicationConfig;
-import app.shop.base.model.ApplicationMessage;
+import app.model.CommentRecord;
+import app.model.ArticleRecord;
+import app.model.ArticleLinkRecord;
 import app.model.BlogArticle;
-import app.model.Category;
-import app.shop.base.model.CategoryRelation;
-import app.shop.base.model.CategoryShort;
-import app.shop.base.model.ClearCache;
-import app.shop.base.model.Company;
-import app.shop.base.model.CompanyResponse;
-import app.shop.base.model.Contact;
-import app.shop.base.model.Country;
-import app.shop.base.model.Culture;
-import app.shop.base.model.Description;
-import app.shop.base.model.DetailTab;
-import app.shop.base.model.Document;
-import app.shop.base.model.FastAction;
-import app.shop.base.model.File;
-import app.shop.base.model.Folder;
-import app.model.FooterElement;
-import app.shop.base.model.ForceUpdate;
-import app.shop.base.model.Gallery;
-import app.shop.base.model.Integration;
-import app.model.Item;
+import app.model.Product;
+import app.model.Slide;
+import app.model.CodeLabel;
+import app.model.CategoryHolder;
 import app.model.ItemInfo;
-import app.shop.base.model.ItemProperty;
-import app.shop.base.model.ItemVariant;
+import app.model.OptionGroup2;
+import app.model.OrderRecord;
+import app.model.KeyValueEntity;
+import app.model.TypeCodeRecord;
+import app.model.Setting;
+import app.model.TabKey;
+import app.model.ContactButton;
+import app.model.ContactItemBinder;
+import app.model.ContactRecord;
+import app.model.Category;
+import app.model.FooterElement;
+import app.model.Section;
+import app.model.Collection;
+import app.model.FeatureConfig;
+import app.model.Item;
+import app.model.OptionGroup;
+import app.model.OptionValue;
+import app.model.Variant;
 import app.model.ItemVariantInfo;
-import app.shop.base.model.Language;
-import app.shop.base.model.Location;
-import app.shop.base.model.MarketPermission;
+import app.model.SettingRecord;
+import app.model.FloatRange;
+import app.model.ProductOptions;
 import app.model.Menu;
-import app.shop.base.model.Notification;
-import app.shop.base.model.Page;
-import app.shop.base.model.PaymentOption;
-import app.shop.base.model.Person;
-import app.shop.base.model.Policy;
-import app.shop.base.model.PreferenceHolder;
-import app.shop.base.model.ProductInfo;
-import app.shop.base.model.ProductInfoGroup;
-import app.shop.base.model.RealmInt;
-import app.shop.base.model.RealmMap;
-import app.shop.base.model.RealmString;
+import app.model.ProductMeta;
+import app.model.TrackingEvent;
+import app.model.ContactSettings;
+import app.model.ContactPerson;
+import app.model.Policy2;
+import app.model.ContactAddress;
+import app.model.AttributeOption;
+import app.model.Attribute;
+import app.model.Position;
+import app.model.SettingItem;
+import app.model.Label;
 import app.model.SearchLookup;
-import app.shop.base.model.ShopConfig;
-import app.shop.base.model.ShopLocale;
+import app.model.PolicyRecord;
+import app.model.LocaleEntry;
 import app.model.ShowcaseItem;
-import app.shop.base.model.ShowcaseItemDetail;
+import app.model.ShowcaseEntry;
 import app.shop.base.model.SizeGuide;
-import app.shop.base.model.SocialMediaAccount;
+import app.model.QuickAction;
+import app.model.ContactTitle;
+import app.model.ProductRecord;
+import app.model.Image;
 import app.model.Tag;
-import app.shop.base.model.ThemeConfig;
-import app.shop.base.model.Upload;
-import app.shop.base.model.VariantType;
 
 import app.realm.proxy.a2;
 import app.realm.proxy.a3;
-import app.realm.proxy.a4;
+import app.realm.proxy.PageRealmProxy;
 import app.realm.proxy.a5;
 import app.realm.proxy.b4;
-import app.realm.proxy.c2;
-import app.realm.proxy.c3;
+import app.realm.proxy.CompanyProxy;
+import app.realm.proxy.GalleryRealmProxy;
 import app.realm.proxy.c4;
-import app.realm.proxy.c5;
+import app.realm.proxy.ShowcaseItemRealmProxy;
 import app.realm.proxy.d2;
 import app.realm.proxy.d3;
 import app.realm.proxy.d5;
-import app.realm.proxy.e1;
-import app.realm.proxy.e2;
-import app.realm.proxy.e3;
-import app.realm.proxy.e4;
+import app.realm.proxy.CompanyResponseRealmProxy;
+import i.b.e3;
+import i.b.e4;
 import app.realm.proxy.e5;
 import app.realm.proxy.f2;
 import app.realm.proxy.f3;
 import app.realm.proxy.f4;
-import app.realm.proxy.g2;
-import app.realm.proxy.g3;
-import app.realm.proxy.g4;
+import app.realm.proxy.ContactRealmProxy;
+import i.b.g3;
+import i.b.g4;
 import app.realm.proxy.g5;
 import app.realm.proxy.h2;
 import app.realm.proxy.i2;
@@ -95,9 +94,9 @@ import app.realm.proxy.m2;
 import app.realm.proxy.m3;
 import app.realm.proxy.m4;
 import app.realm.proxy.m5;
-import app.realm.proxy.o1;
-import app.realm.proxy.o2;
-import app.realm.proxy.o3;
+import i.b.o1;
+import i.b.o2;
+import io.realm.o3;
 import app.realm.proxy.o4;
 import app.realm.proxy.o5;
 import app.realm.proxy.q1;
@@ -107,26 +106,26 @@ import app.realm.proxy.q4;
 import app.realm.proxy.r1;
 import app.realm.proxy.r2;
 import app.realm.proxy.r3;
-import app.realm.proxy.s1;
-import app.realm.proxy.s2;
-import app.realm.proxy.s3;
-import app.realm.proxy.s4;
+import app.realm.proxy.BlogArticleRealmProxy;
+import app.realm.proxy.FastActionRealmProxy;
+import i.b.s3;
+import i.b.s4;
 import app.realm.proxy.t1;
 import app.realm.proxy.t2;
-import app.realm.proxy.u1;
+import app.realm.proxy.CategoryRealmProxy;
 import app.realm.proxy.u2;
 import app.realm.proxy.u3;
 import app.realm.proxy.u4;
 import app.realm.proxy.v4;
 import app.realm.proxy.w1;
-import app.realm.proxy.w2;
+import app.realm.proxy.FolderRealmProxy;
 import app.realm.proxy.w3;
-import app.realm.proxy.w4;
+import app.realm.proxy.ShopConfigRealmProxy;
 import app.realm.proxy.x4;
 import app.realm.proxy.y1;
-import app.realm.proxy.y2;
-import app.realm.proxy.y3;
-import app.realm.proxy.y4;
+import app.realm.proxy.FooterElementRealmProxy;
+import app.realm.proxy.NotificationRealmProxy;
+import app.realm.proxy.ShopLocaleRealmProxy;
 import app.realm.proxy.z2;
 
 import io.realm.annotations.RealmModule;
@@ -155,60 +154,60 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
     static {
         Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(54);
-        modelClasses.add(ShopLocale.class);
-        modelClasses.add(PaymentOption.class);
-        modelClasses.add(Country.class);
-        modelClasses.add(Page.class);
-        modelClasses.add(FastAction.class);
+        modelClasses.add(LocaleEntry.class);
+        modelClasses.add(ContactSettings.class);
+        modelClasses.add(KeyValueEntity.class);
+        modelClasses.add(TrackingEvent.class);
+        modelClasses.add(ContactItemBinder.class);
         modelClasses.add(BlogArticle.class);
-        modelClasses.add(ClearCache.class);
-        modelClasses.add(Integration.class);
-        modelClasses.add(Contact.class);
-        modelClasses.add(ShowcaseItemDetail.class);
-        modelClasses.add(Tag.class);
+        modelClasses.add(CategoryHolder.class);
+        modelClasses.add(FeatureConfig.class);
+        modelClasses.add(OrderRecord.class);
+        modelClasses.add(ShowcaseEntry.class);
+        modelClasses.add(ContactTitle.class);
         modelClasses.add(FooterElement.class);
-        modelClasses.add(CategoryShort.class);
+        modelClasses.add(CodeLabel.class);
         modelClasses.add(SizeGuide.class);
-        modelClasses.add(Category.class);
+        modelClasses.add(Product.class);
         modelClasses.add(ItemVariantInfo.class);
-        modelClasses.add(Culture.class);
+        modelClasses.add(TypeCodeRecord.class);
         modelClasses.add(Menu.class);
-        modelClasses.add(ItemProperty.class);
-        modelClasses.add(ItemVariant.class);
-        modelClasses.add(VariantType.class);
-        modelClasses.add(RealmString.class);
-        modelClasses.add(Document.class);
-        modelClasses.add(SocialMediaAccount.class);
-        modelClasses.add(CompanyResponse.class);
-        modelClasses.add(Description.class);
-        modelClasses.add(Gallery.class);
-        modelClasses.add(ForceUpdate.class);
-        modelClasses.add(RealmMap.class);
+        modelClasses.add(OptionValue.class);
+        modelClasses.add(Variant.class);
+        modelClasses.add(Tag.class);
+        modelClasses.add(Label.class);
+        modelClasses.add(ContactButton.class);
+        modelClasses.add(QuickAction.class);
+        modelClasses.add(OptionGroup2.class);
+        modelClasses.add(Setting.class);
+        modelClasses.add(Collection.class);
+        modelClasses.add(Section.class);
+        modelClasses.add(SettingItem.class);
         modelClasses.add(SearchLookup.class);
-        modelClasses.add(Person.class);
+        modelClasses.add(ContactPerson.class);
+        modelClasses.add(OptionGroup.class);
+        modelClasses.add(ContactRecord.class);
+        modelClasses.add(FloatRange.class);
         modelClasses.add(ItemInfo.class);
-        modelClasses.add(File.class);
-        modelClasses.add(Location.class);
-        modelClasses.add(Company.class);
-        modelClasses.add(RealmInt.class);
-        modelClasses.add(Language.class);
-        modelClasses.add(ProductInfoGroup.class);
-        modelClasses.add(CategoryRelation.class);
-        modelClasses.add(Upload.class);
-        modelClasses.add(PreferenceHolder.class);
-        modelClasses.add(Policy.class);
-        modelClasses.add(Folder.class);
+        modelClasses.add(Position.class);
+        modelClasses.add(SettingRecord.class);
+        modelClasses.add(Attribute.class);
+        modelClasses.add(Slide.class);
+        modelClasses.add(Image.class);
+        modelClasses.add(ContactAddress.class);
+        modelClasses.add(Policy2.class);
+        modelClasses.add(Category.class);
         modelClasses.add(ShowcaseItem.class);
-        modelClasses.add(ProductInfo.class);
+        modelClasses.add(AttributeOption.class);
         modelClasses.add(Item.class);
-        modelClasses.add(AppliedGiftCard.class);
-        modelClasses.add(ApplicationConfig.class);
-        modelClasses.add(ShopConfig.class);
-        modelClasses.add(Notification.class);
-        modelClasses.add(DetailTab.class);
-        modelClasses.add(ApplicationMessage.class);
-        modelClasses.add(ThemeConfig.class);
-        modelClasses.add(MarketPermission.class);
+        modelClasses.add(CommentRecord.class);
+        modelClasses.add(ArticleRecord.class);
+        modelClasses.add(PolicyRecord.class);
+        modelClasses.add(ProductMeta.class);
+        modelClasses.add(TabKey.class);
+        modelClasses.add(ArticleLinkRecord.class);
+        modelClasses.add(ProductRecord.class);
+        modelClasses.add(ProductOptions.class);
         MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
     }
 
@@ -221,23 +220,23 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             ? obj.getClass().getSuperclass()
             : obj.getClass();
 
-        if (clazz.equals(ShopLocale.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(LocaleEntry.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(y4.xb(realm, (y4.a) schema.g.a(ShopLocale.class), (ShopLocale) obj, update, cache, flags));
+            return (E) clazz.cast(ShopLocaleRealmProxy.copyOrUpdate(realm, (ShopLocaleRealmProxy.ShopLocaleColumnInfo) schema.g.a(LocaleEntry.class), (LocaleEntry) obj, update, cache, flags));
         }
-        if (clazz.equals(PaymentOption.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(ContactSettings.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(c4.xb(realm, (c4.a) schema.g.a(PaymentOption.class), (PaymentOption) obj, update, cache, flags));
+            return (E) clazz.cast(c4.xb(realm, (c4.a) schema.g.a(ContactSettings.class), (ContactSettings) obj, update, cache, flags));
         }
-        boolean isCountry = clazz.equals(Country.class);
+        boolean isCountry = clazz.equals(KeyValueEntity.class);
         int listIndex = 0;
         if (isCountry) {
-            e1 schema = realm.m;
+            RealmSchema schema = realm.m;
             schema.a();
-            i2.a columnInfo = (i2.a) schema.g.a(Country.class);
-            Country country = (Country) obj;
+            i2.a columnInfo = (i2.a) schema.g.a(KeyValueEntity.class);
+            KeyValueEntity country = (KeyValueEntity) obj;
             OsObjectSchemaInfo expectedInfo = i2.f_4;
             if (country instanceof RealmObjectProxy && !RealmObject.vb(country)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) country;
@@ -255,11 +254,11 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
             RealmObjectProxy cachedProxy = cache.get(country);
             if (cachedProxy != null) {
-                country = (Country) cachedProxy;
+                country = (KeyValueEntity) cachedProxy;
             } else {
                 i2 existingProxy;
                 if (update) {
-                    Table table = realm.m.h(Country.class);
+                    Table table = realm.m.h(KeyValueEntity.class);
                     long pkColumn = columnInfo.e;
                     String primaryKey = country.a();
                     long rowIndex;
@@ -290,7 +289,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     existingProxy = null;
                 }
                 if (update) {
-                    Table table = realm.m.h(Country.class);
+                    Table table = realm.m.h(KeyValueEntity.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                     builder.k(columnInfo.e, country.a());
                     builder.k(columnInfo.f, country.z0());
@@ -300,18 +299,18 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else {
                     RealmObjectProxy cachedCopy = cache.get(country);
                     if (cachedCopy != null) {
-                        country = (Country) cachedCopy;
+                        country = (KeyValueEntity) cachedCopy;
                     } else {
-                        Table table = realm.m.h(Country.class);
+                        Table table = realm.m.h(KeyValueEntity.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                         builder.k(columnInfo.e, country.a());
                         builder.k(columnInfo.f, country.z0());
                         builder.k(columnInfo.g, country.f());
                         UncheckedRow row = builder.n();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                        e1 newSchema = realm.m;
+                        RealmSchema newSchema = realm.m;
                         newSchema.a();
-                        ColumnInfo newColumnInfo = newSchema.g.a(Country.class);
+                        ColumnInfo newColumnInfo = newSchema.g.a(KeyValueEntity.class);
                         List<String> excludeFields = Collections.emptyList();
                         newObjectContext.a = realm;
                         newObjectContext.b = row;
@@ -327,12 +326,12 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(country);
         }
-        if (clazz.equals(Page.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(TrackingEvent.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            a4.a columnInfo = (a4.a) schema.g.a(Page.class);
-            Page page = (Page) obj;
-            OsObjectSchemaInfo expectedInfo = a4.l;
+            PageRealmProxy.PageColumnInfo columnInfo = (PageRealmProxy.PageColumnInfo) schema.g.a(TrackingEvent.class);
+            TrackingEvent page = (TrackingEvent) obj;
+            OsObjectSchemaInfo expectedInfo = PageRealmProxy.expectedObjectSchemaInfo;
             if (page instanceof RealmObjectProxy && !RealmObject.vb(page)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) page;
                 if (proxy.X8().d != null) {
@@ -349,12 +348,12 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
             RealmObjectProxy cachedProxy = cache.get(page);
             if (cachedProxy != null) {
-                page = (Page) cachedProxy;
+                page = (TrackingEvent) cachedProxy;
             } else {
-                a4 existingProxy;
+                PageRealmProxy existingProxy;
                 if (update) {
-                    Table table = realm.m.h(Page.class);
-                    long pkColumn = columnInfo.e;
+                    Table table = realm.m.h(TrackingEvent.class);
+                    long pkColumn = columnInfo.idIndex;
                     String primaryKey = page.t6();
                     long rowIndex;
                     if (primaryKey == null) {
@@ -374,7 +373,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                             objectContext.c = columnInfo;
                             objectContext.d = false;
                             objectContext.e = excludeFields;
-                            existingProxy = new a4();
+                            existingProxy = new PageRealmProxy();
                             cache.put(page, existingProxy);
                         } finally {
                             objectContext.a();
@@ -384,47 +383,47 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     existingProxy = null;
                 }
                 if (update) {
-                    Table table = realm.m.h(Page.class);
+                    Table table = realm.m.h(TrackingEvent.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.k(columnInfo.e, page.t6());
-                    builder.k(columnInfo.f, page.H());
-                    builder.c(columnInfo.g, page.g());
-                    builder.k(columnInfo.h, page.s());
-                    builder.g(columnInfo.i, page.Q0());
-                    builder.k(columnInfo.j, page.d());
-                    builder.c(columnInfo.k, page.h());
-                    builder.k(columnInfo.l, page.O());
-                    builder.k(columnInfo.m, page.L());
+                    builder.k(columnInfo.idIndex, page.t6());
+                    builder.k(columnInfo.bodyHtmlIndex, page.H());
+                    builder.c(columnInfo.createDateIndex, page.g());
+                    builder.k(columnInfo.menuIdIndex, page.s());
+                    builder.g(columnInfo.shopifyPageIdIndex, page.Q0());
+                    builder.k(columnInfo.titleIndex, page.d());
+                    builder.c(columnInfo.updateDateIndex, page.h());
+                    builder.k(columnInfo.linkIndex, page.O());
+                    builder.k(columnInfo.handleIndex, page.L());
                     builder.o();
                     page = existingProxy;
                 } else {
                     RealmObjectProxy cachedCopy = cache.get(page);
                     if (cachedCopy != null) {
-                        page = (Page) cachedCopy;
+                        page = (TrackingEvent) cachedCopy;
                     } else {
-                        Table table = realm.m.h(Page.class);
+                        Table table = realm.m.h(TrackingEvent.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.k(columnInfo.e, page.t6());
-                        builder.k(columnInfo.f, page.H());
-                        builder.c(columnInfo.g, page.g());
-                        builder.k(columnInfo.h, page.s());
-                        builder.g(columnInfo.i, page.Q0());
-                        builder.k(columnInfo.j, page.d());
-                        builder.c(columnInfo.k, page.h());
-                        builder.k(columnInfo.l, page.O());
-                        builder.k(columnInfo.m, page.L());
+                        builder.k(columnInfo.idIndex, page.t6());
+                        builder.k(columnInfo.bodyHtmlIndex, page.H());
+                        builder.c(columnInfo.createDateIndex, page.g());
+                        builder.k(columnInfo.menuIdIndex, page.s());
+                        builder.g(columnInfo.shopifyPageIdIndex, page.Q0());
+                        builder.k(columnInfo.titleIndex, page.d());
+                        builder.c(columnInfo.updateDateIndex, page.h());
+                        builder.k(columnInfo.linkIndex, page.O());
+                        builder.k(columnInfo.handleIndex, page.L());
                         UncheckedRow row = builder.n();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                        e1 newSchema = realm.m;
+                        RealmSchema newSchema = realm.m;
                         newSchema.a();
-                        ColumnInfo newColumnInfo = newSchema.g.a(Page.class);
+                        ColumnInfo newColumnInfo = newSchema.g.a(TrackingEvent.class);
                         List<String> excludeFields = Collections.emptyList();
                         newObjectContext.a = realm;
                         newObjectContext.b = row;
                         newObjectContext.c = newColumnInfo;
                         newObjectContext.d = false;
                         newObjectContext.e = excludeFields;
-                        a4 newProxy = new a4();
+                        PageRealmProxy newProxy = new PageRealmProxy();
                         newObjectContext.a();
                         cache.put(page, newProxy);
                         page = newProxy;
@@ -433,12 +432,12 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(page);
         }
-        if (clazz.equals(FastAction.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(ContactItemBinder.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            s2.a columnInfo = (s2.a) schema.g.a(FastAction.class);
-            FastAction fastAction = (FastAction) obj;
-            OsObjectSchemaInfo expectedInfo = s2.f_4;
+            FastActionRealmProxy.FastActionColumnInfo columnInfo = (FastActionRealmProxy.FastActionColumnInfo) schema.g.a(ContactItemBinder.class);
+            ContactItemBinder fastAction = (ContactItemBinder) obj;
+            OsObjectSchemaInfo expectedInfo = FastActionRealmProxy.expectedObjectSchemaInfo;
             if (fastAction instanceof RealmObjectProxy && !RealmObject.vb(fastAction)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) fastAction;
                 if (proxy.X8().d != null) {
@@ -455,13 +454,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
             RealmObjectProxy cachedProxy = cache.get(fastAction);
             if (cachedProxy != null) {
-                fastAction = (FastAction) cachedProxy;
+                fastAction = (ContactItemBinder) cachedProxy;
             } else {
                 boolean updateExisting;
-                s2 existingProxy;
+                FastActionRealmProxy existingProxy;
                 if (update) {
-                    Table table = realm.m.h(FastAction.class);
-                    long rowIndex = table.h(columnInfo.e, fastAction.a());
+                    Table table = realm.m.h(ContactItemBinder.class);
+                    long rowIndex = table.h(columnInfo.idColKey, fastAction.a());
                     if (rowIndex != -1L) {
                         try {
                             UncheckedRow row = table.t(rowIndex);
@@ -471,7 +470,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                             objectContext.c = columnInfo;
                             objectContext.d = false;
                             objectContext.e = excludeFields;
-                            existingProxy = new s2();
+                            existingProxy = new FastActionRealmProxy();
                             cache.put(fastAction, existingProxy);
                         } finally {
                             objectContext.a();
@@ -486,35 +485,35 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     existingProxy = null;
                 }
                 if (updateExisting) {
-                    Table table = realm.m.h(FastAction.class);
+                    Table table = realm.m.h(ContactItemBinder.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.f(columnInfo.e, fastAction.a());
-                    SocialMediaAccount firstAccount = fastAction.f3();
+                    builder.f(columnInfo.idColKey, fastAction.a());
+                    QuickAction firstAccount = fastAction.f3();
                     if (firstAccount == null) {
-                        builder.h(columnInfo.f);
+                        builder.h(columnInfo.primarySocialAccountColKey);
                     } else {
-                        SocialMediaAccount cachedAccount = (SocialMediaAccount) cache.get(firstAccount);
+                        QuickAction cachedAccount = (QuickAction) cache.get(firstAccount);
                         if (cachedAccount != null) {
-                            builder.i(columnInfo.f, cachedAccount);
+                            builder.i(columnInfo.primarySocialAccountColKey, cachedAccount);
                         } else {
-                            long accountColumn = columnInfo.f;
-                            e1 accountSchema = realm.m;
+                            long accountColumn = columnInfo.primarySocialAccountColKey;
+                            RealmSchema accountSchema = realm.m;
                             accountSchema.a();
-                            builder.i(accountColumn, g5.xb(realm, (g5.a) accountSchema.g.a(SocialMediaAccount.class), firstAccount, true, cache, flags));
+                            builder.i(accountColumn, g5.xb(realm, (g5.a) accountSchema.g.a(QuickAction.class), firstAccount, true, cache, flags));
                         }
                     }
-                    SocialMediaAccount secondAccount = fastAction.W4();
+                    QuickAction secondAccount = fastAction.W4();
                     if (secondAccount == null) {
-                        builder.h(columnInfo.g);
+                        builder.h(columnInfo.secondarySocialAccountColKey);
                     } else {
-                        SocialMediaAccount cachedAccount = (SocialMediaAccount) cache.get(secondAccount);
+                        QuickAction cachedAccount = (QuickAction) cache.get(secondAccount);
                         if (cachedAccount != null) {
-                            builder.i(columnInfo.g, cachedAccount);
+                            builder.i(columnInfo.secondarySocialAccountColKey, cachedAccount);
                         } else {
-                            long accountColumn = columnInfo.g;
-                            e1 accountSchema = realm.m;
+                            long accountColumn = columnInfo.secondarySocialAccountColKey;
+                            RealmSchema accountSchema = realm.m;
                             accountSchema.a();
-                            builder.i(accountColumn, g5.xb(realm, (g5.a) accountSchema.g.a(SocialMediaAccount.class), secondAccount, true, cache, flags));
+                            builder.i(accountColumn, g5.xb(realm, (g5.a) accountSchema.g.a(QuickAction.class), secondAccount, true, cache, flags));
                         }
                     }
                     builder.o();
@@ -522,49 +521,49 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else {
                     RealmObjectProxy cachedCopy = cache.get(fastAction);
                     if (cachedCopy != null) {
-                        fastAction = (FastAction) cachedCopy;
+                        fastAction = (ContactItemBinder) cachedCopy;
                     } else {
-                        Table table = realm.m.h(FastAction.class);
+                        Table table = realm.m.h(ContactItemBinder.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.f(columnInfo.e, fastAction.a());
+                        builder.f(columnInfo.idColKey, fastAction.a());
                         UncheckedRow row = builder.n();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                        e1 newSchema = realm.m;
+                        RealmSchema newSchema = realm.m;
                         newSchema.a();
-                        ColumnInfo newColumnInfo = newSchema.g.a(FastAction.class);
+                        ColumnInfo newColumnInfo = newSchema.g.a(ContactItemBinder.class);
                         List<String> excludeFields = Collections.emptyList();
                         newObjectContext.a = realm;
                         newObjectContext.b = row;
                         newObjectContext.c = newColumnInfo;
                         newObjectContext.d = false;
                         newObjectContext.e = excludeFields;
-                        s2 newProxy = new s2();
+                        FastActionRealmProxy newProxy = new FastActionRealmProxy();
                         newObjectContext.a();
                         cache.put(fastAction, newProxy);
-                        SocialMediaAccount firstAccount = fastAction.f3();
+                        QuickAction firstAccount = fastAction.f3();
                         if (firstAccount == null) {
                             newProxy.Sa(null);
                         } else {
-                            SocialMediaAccount cachedAccount = (SocialMediaAccount) cache.get(firstAccount);
+                            QuickAction cachedAccount = (QuickAction) cache.get(firstAccount);
                             if (cachedAccount != null) {
                                 newProxy.Sa(cachedAccount);
                             } else {
-                                e1 accountSchema = realm.m;
+                                RealmSchema accountSchema = realm.m;
                                 accountSchema.a();
-                                newProxy.Sa(g5.xb(realm, (g5.a) accountSchema.g.a(SocialMediaAccount.class), firstAccount, update, cache, flags));
+                                newProxy.Sa(g5.xb(realm, (g5.a) accountSchema.g.a(QuickAction.class), firstAccount, update, cache, flags));
                             }
                         }
-                        SocialMediaAccount secondAccount = fastAction.W4();
+                        QuickAction secondAccount = fastAction.W4();
                         if (secondAccount == null) {
                             newProxy.S6(null);
                         } else {
-                            SocialMediaAccount cachedAccount = (SocialMediaAccount) cache.get(secondAccount);
+                            QuickAction cachedAccount = (QuickAction) cache.get(secondAccount);
                             if (cachedAccount != null) {
                                 newProxy.S6(cachedAccount);
                             } else {
-                                e1 accountSchema = realm.m;
+                                RealmSchema accountSchema = realm.m;
                                 accountSchema.a();
-                                newProxy.S6(g5.xb(realm, (g5.a) accountSchema.g.a(SocialMediaAccount.class), secondAccount, update, cache, flags));
+                                newProxy.S6(g5.xb(realm, (g5.a) accountSchema.g.a(QuickAction.class), secondAccount, update, cache, flags));
                             }
                         }
                         fastAction = newProxy;
@@ -574,11 +573,11 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(fastAction);
         }
         if (clazz.equals(BlogArticle.class)) {
-            e1 schema = realm.m;
+            RealmSchema schema = realm.m;
             schema.a();
-            s1.a columnInfo = (s1.a) schema.g.a(BlogArticle.class);
+            BlogArticleRealmProxy.BlogArticleColumnInfo columnInfo = (BlogArticleRealmProxy.BlogArticleColumnInfo) schema.g.a(BlogArticle.class);
             BlogArticle blogArticle = (BlogArticle) obj;
-            OsObjectSchemaInfo expectedInfo = s1.q;
+            OsObjectSchemaInfo expectedInfo = BlogArticleRealmProxy.expectedObjectSchemaInfo;
             if (blogArticle instanceof RealmObjectProxy && !RealmObject.vb(blogArticle)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) blogArticle;
                 if (proxy.X8().d != null) {
@@ -598,10 +597,10 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 blogArticle = (BlogArticle) cachedProxy;
             } else {
                 boolean updateExisting;
-                s1 existingProxy;
+                BlogArticleRealmProxy existingProxy;
                 if (update) {
                     Table table = realm.m.h(BlogArticle.class);
-                    long pkColumn = columnInfo.e;
+                    long pkColumn = columnInfo.idColKey;
                     String primaryKey = blogArticle.a();
                     long rowIndex;
                     if (primaryKey == null) {
@@ -618,7 +617,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                             objectContext.c = columnInfo;
                             objectContext.d = false;
                             objectContext.e = excludeFields;
-                            existingProxy = new s1();
+                            existingProxy = new BlogArticleRealmProxy();
                             cache.put(blogArticle, existingProxy);
                         } finally {
                             objectContext.a();
@@ -635,49 +634,49 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (updateExisting) {
                     Table table = realm.m.h(BlogArticle.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.k(columnInfo.e, blogArticle.a());
-                    builder.b(columnInfo.f, blogArticle.l());
-                    builder.k(columnInfo.g, blogArticle.o());
-                    builder.k(columnInfo.h, blogArticle.F());
-                    builder.k(columnInfo.i, blogArticle.j2());
-                    builder.k(columnInfo.j, blogArticle.H());
-                    builder.c(columnInfo.k, blogArticle.g());
-                    Upload upload = blogArticle.A();
+                    builder.k(columnInfo.idColKey, blogArticle.a());
+                    builder.b(columnInfo.activeColKey, blogArticle.l());
+                    builder.k(columnInfo.applicationIdColKey, blogArticle.o());
+                    builder.k(columnInfo.applicationVersionIdColKey, blogArticle.F());
+                    builder.k(columnInfo.authorColKey, blogArticle.j2());
+                    builder.k(columnInfo.bodyHtmlColKey, blogArticle.H());
+                    builder.c(columnInfo.createDateColKey, blogArticle.g());
+                    Image upload = blogArticle.A();
                     if (upload == null) {
-                        builder.h(columnInfo.l);
+                        builder.h(columnInfo.imageColKey);
                     } else {
-                        Upload cachedUpload = (Upload) cache.get(upload);
+                        Image cachedUpload = (Image) cache.get(upload);
                         if (cachedUpload != null) {
-                            builder.i(columnInfo.l, cachedUpload);
+                            builder.i(columnInfo.imageColKey, cachedUpload);
                         } else {
-                            long uploadColumn = columnInfo.l;
-                            e1 uploadSchema = realm.m;
+                            long uploadColumn = columnInfo.imageColKey;
+                            RealmSchema uploadSchema = realm.m;
                             uploadSchema.a();
-                            builder.i(uploadColumn, m5.xb(realm, (m5.a) uploadSchema.g.a(Upload.class), upload, true, cache, flags));
+                            builder.i(uploadColumn, m5.xb(realm, (m5.a) uploadSchema.g.a(Image.class), upload, true, cache, flags));
                         }
                     }
-                    builder.k(columnInfo.m, blogArticle.O());
-                    builder.k(columnInfo.n, blogArticle.s());
+                    builder.k(columnInfo.linkColKey, blogArticle.O());
+                    builder.k(columnInfo.menuIdColKey, blogArticle.s());
                     RealmList sourceList = blogArticle.Q();
                     if (sourceList != null) {
                         RealmList targetList = new RealmList<>();
                         for (; listIndex < sourceList.size(); listIndex++) {
-                            RealmString item = (RealmString) sourceList.get(listIndex);
-                            RealmString cachedItem = (RealmString) cache.get(item);
+                            Label item = (Label) sourceList.get(listIndex);
+                            Label cachedItem = (Label) cache.get(item);
                             if (cachedItem != null) {
                                 targetList.add(cachedItem);
                             } else {
-                                e1 itemSchema = realm.m;
+                                RealmSchema itemSchema = realm.m;
                                 itemSchema.a();
-                                targetList.add(s4.xb(realm, (s4.a) itemSchema.g.a(RealmString.class), item, true, cache, flags));
+                                targetList.add(s4.xb(realm, (s4.a) itemSchema.g.a(Label.class), item, true, cache, flags));
                             }
                         }
-                        builder.j(columnInfo.o, targetList);
+                        builder.j(columnInfo.tagsColKey, targetList);
                     } else {
-                        PropertyNameAppender.addEmptyList(builder, columnInfo.o);
+                        PropertyNameAppender.addEmptyList(builder, columnInfo.tagsColKey);
                     }
-                    builder.k(columnInfo.p, blogArticle.d());
-                    builder.c(columnInfo.q, blogArticle.h());
+                    builder.k(columnInfo.titleColKey, blogArticle.d());
+                    builder.c(columnInfo.updateDateColKey, blogArticle.h());
                     builder.o();
                     blogArticle = existingProxy;
                 } else {
@@ -687,20 +686,20 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = realm.m.h(BlogArticle.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.k(columnInfo.e, blogArticle.a());
-                        builder.b(columnInfo.f, blogArticle.l());
-                        builder.k(columnInfo.g, blogArticle.o());
-                        builder.k(columnInfo.h, blogArticle.F());
-                        builder.k(columnInfo.i, blogArticle.j2());
-                        builder.k(columnInfo.j, blogArticle.H());
-                        builder.c(columnInfo.k, blogArticle.g());
-                        builder.k(columnInfo.m, blogArticle.O());
-                        builder.k(columnInfo.n, blogArticle.s());
-                        builder.k(columnInfo.p, blogArticle.d());
-                        builder.c(columnInfo.q, blogArticle.h());
+                        builder.k(columnInfo.idColKey, blogArticle.a());
+                        builder.b(columnInfo.activeColKey, blogArticle.l());
+                        builder.k(columnInfo.applicationIdColKey, blogArticle.o());
+                        builder.k(columnInfo.applicationVersionIdColKey, blogArticle.F());
+                        builder.k(columnInfo.authorColKey, blogArticle.j2());
+                        builder.k(columnInfo.bodyHtmlColKey, blogArticle.H());
+                        builder.c(columnInfo.createDateColKey, blogArticle.g());
+                        builder.k(columnInfo.linkColKey, blogArticle.O());
+                        builder.k(columnInfo.menuIdColKey, blogArticle.s());
+                        builder.k(columnInfo.titleColKey, blogArticle.d());
+                        builder.c(columnInfo.updateDateColKey, blogArticle.h());
                         UncheckedRow row = builder.n();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                        e1 newSchema = realm.m;
+                        RealmSchema newSchema = realm.m;
                         newSchema.a();
                         ColumnInfo newColumnInfo = newSchema.g.a(BlogArticle.class);
                         List<String> excludeFields = Collections.emptyList();
@@ -709,35 +708,35 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                         newObjectContext.c = newColumnInfo;
                         newObjectContext.d = false;
                         newObjectContext.e = excludeFields;
-                        s1 newProxy = new s1();
+                        BlogArticleRealmProxy newProxy = new BlogArticleRealmProxy();
                         newObjectContext.a();
                         cache.put(blogArticle, newProxy);
-                        Upload upload = blogArticle.A();
+                        Image upload = blogArticle.A();
                         if (upload == null) {
                             newProxy.B(null);
                         } else {
-                            Upload cachedUpload = (Upload) cache.get(upload);
+                            Image cachedUpload = (Image) cache.get(upload);
                             if (cachedUpload != null) {
                                 newProxy.B(cachedUpload);
                             } else {
-                                e1 uploadSchema = realm.m;
+                                RealmSchema uploadSchema = realm.m;
                                 uploadSchema.a();
-                                newProxy.B(m5.xb(realm, (m5.a) uploadSchema.g.a(Upload.class), upload, update, cache, flags));
+                                newProxy.B(m5.xb(realm, (m5.a) uploadSchema.g.a(Image.class), upload, update, cache, flags));
                             }
                         }
                         RealmList sourceList = blogArticle.Q();
                         if (sourceList != null) {
-                            RealmList<RealmString> targetList = newProxy.Q();
+                            RealmList<Label> targetList = newProxy.Q();
                             targetList.clear();
                             for (; listIndex < sourceList.size(); listIndex++) {
-                                RealmString item = (RealmString) sourceList.get(listIndex);
-                                RealmString cachedItem = (RealmString) cache.get(item);
+                                Label item = (Label) sourceList.get(listIndex);
+                                Label cachedItem = (Label) cache.get(item);
                                 if (cachedItem != null) {
                                     targetList.add(cachedItem);
                                 } else {
-                                    e1 itemSchema = realm.m;
+                                    RealmSchema itemSchema = realm.m;
                                     itemSchema.a();
-                                    targetList.add(s4.xb(realm, (s4.a) itemSchema.g.a(RealmString.class), item, update, cache, flags));
+                                    targetList.add(s4.xb(realm, (s4.a) itemSchema.g.a(Label.class), item, update, cache, flags));
                                 }
                             }
                         }
@@ -747,258 +746,258 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(blogArticle);
         }
-        if (clazz.equals(ClearCache.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(CategoryHolder.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(a2.xb(realm, (a2.a) schema.g.a(ClearCache.class), (ClearCache) obj, update, cache, flags));
+            return (E) clazz.cast(a2.xb(realm, (a2.a) schema.g.a(CategoryHolder.class), (CategoryHolder) obj, update, cache, flags));
         }
-        if (clazz.equals(Integration.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(FeatureConfig.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(e3.Xb(realm, (e3.a) schema.g.a(Integration.class), (Integration) obj, update, cache, flags));
+            return (E) clazz.cast(e3.copyOrUpdate(realm, (e3.IntegrationColumnInfo) schema.g.a(FeatureConfig.class), (FeatureConfig) obj, update, cache, flags));
         }
-        if (clazz.equals(Contact.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(OrderRecord.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(g2.xb(realm, (g2.a) schema.g.a(Contact.class), (Contact) obj, update, cache, flags));
+            return (E) clazz.cast(ContactRealmProxy.copyOrUpdate(realm, (ContactRealmProxy.ContactColumnInfo) schema.g.a(OrderRecord.class), (OrderRecord) obj, update, cache, flags));
         }
-        if (clazz.equals(ShowcaseItemDetail.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(ShowcaseEntry.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(a5.Ab(realm, (a5.a) schema.g.a(ShowcaseItemDetail.class), (ShowcaseItemDetail) obj, update, cache, flags));
+            return (E) clazz.cast(a5.Ab(realm, (a5.a) schema.g.a(ShowcaseEntry.class), (ShowcaseEntry) obj, update, cache, flags));
         }
-        if (clazz.equals(Tag.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(ContactTitle.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(i5.xb(realm, (i5.a) schema.g.a(Tag.class), (Tag) obj, update, cache, flags));
+            return (E) clazz.cast(i5.xb(realm, (i5.a) schema.g.a(ContactTitle.class), (ContactTitle) obj, update, cache, flags));
         }
         if (clazz.equals(FooterElement.class)) {
-            e1 schema = realm.m;
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(y2.xb(realm, (y2.a) schema.g.a(FooterElement.class), (FooterElement) obj, update, cache, flags));
+            return (E) clazz.cast(FooterElementRealmProxy.copyOrUpdate(realm, (FooterElementRealmProxy.FooterElementColumnInfo) schema.g.a(FooterElement.class), (FooterElement) obj, update, cache, flags));
         }
-        if (clazz.equals(CategoryShort.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(CodeLabel.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(y1.xb(realm, (y1.a) schema.g.a(CategoryShort.class), (CategoryShort) obj, update, cache, flags));
+            return (E) clazz.cast(y1.xb(realm, (y1.a) schema.g.a(CodeLabel.class), (CodeLabel) obj, update, cache, flags));
         }
         if (clazz.equals(SizeGuide.class)) {
-            e1 schema = realm.m;
+            RealmSchema schema = realm.m;
             schema.a();
             return (E) clazz.cast(e5.xb(realm, (e5.a) schema.g.a(SizeGuide.class), (SizeGuide) obj, update, cache, flags));
         }
-        if (clazz.equals(Category.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(Product.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(u1.xb(realm, (u1.a) schema.g.a(Category.class), (Category) obj, update, cache, flags));
+            return (E) clazz.cast(CategoryRealmProxy.copyOrUpdate(realm, (CategoryRealmProxy.CategoryColumnInfo) schema.g.a(Product.class), (Product) obj, update, cache, flags));
         }
         if (clazz.equals(ItemVariantInfo.class)) {
-            e1 schema = realm.m;
+            RealmSchema schema = realm.m;
             schema.a();
             return (E) clazz.cast(m3.xb(realm, (m3.a) schema.g.a(ItemVariantInfo.class), (ItemVariantInfo) obj, update, cache, flags));
         }
-        if (clazz.equals(Culture.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(TypeCodeRecord.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(k2.xb(realm, (k2.a) schema.g.a(Culture.class), (Culture) obj, update, cache, flags));
+            return (E) clazz.cast(k2.xb(realm, (k2.a) schema.g.a(TypeCodeRecord.class), (TypeCodeRecord) obj, update, cache, flags));
         }
         if (clazz.equals(Menu.class)) {
-            e1 schema = realm.m;
+            RealmSchema schema = realm.m;
             schema.a();
             return (E) clazz.cast(w3.zb(realm, (w3.a) schema.g.a(Menu.class), (Menu) obj, update, cache, flags));
         }
-        if (clazz.equals(ItemProperty.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(OptionValue.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(i3.xb(realm, (i3.a) schema.g.a(ItemProperty.class), (ItemProperty) obj, update, cache, flags));
+            return (E) clazz.cast(i3.xb(realm, (i3.a) schema.g.a(OptionValue.class), (OptionValue) obj, update, cache, flags));
         }
-        if (clazz.equals(ItemVariant.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(Variant.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(o3.Ab(realm, (o3.a) schema.g.a(ItemVariant.class), (ItemVariant) obj, update, cache, flags));
+            return (E) clazz.cast(o3.copyOrUpdate(realm, (o3.ItemVariantColumnInfo) schema.g.a(Variant.class), (Variant) obj, update, cache, flags));
         }
-        if (clazz.equals(VariantType.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(Tag.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(o5.xb(realm, (o5.a) schema.g.a(VariantType.class), (VariantType) obj, update, cache, flags));
+            return (E) clazz.cast(o5.xb(realm, (o5.a) schema.g.a(Tag.class), (Tag) obj, update, cache, flags));
         }
-        if (clazz.equals(RealmString.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(Label.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(s4.xb(realm, (s4.a) schema.g.a(RealmString.class), (RealmString) obj, update, cache, flags));
+            return (E) clazz.cast(s4.xb(realm, (s4.a) schema.g.a(Label.class), (Label) obj, update, cache, flags));
         }
-        if (clazz.equals(Document.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(ContactButton.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(q2.xb(realm, (q2.a) schema.g.a(Document.class), (Document) obj, update, cache, flags));
+            return (E) clazz.cast(q2.xb(realm, (q2.a) schema.g.a(ContactButton.class), (ContactButton) obj, update, cache, flags));
         }
-        if (clazz.equals(SocialMediaAccount.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(QuickAction.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(g5.xb(realm, (g5.a) schema.g.a(SocialMediaAccount.class), (SocialMediaAccount) obj, update, cache, flags));
+            return (E) clazz.cast(g5.xb(realm, (g5.a) schema.g.a(QuickAction.class), (QuickAction) obj, update, cache, flags));
         }
-        if (clazz.equals(CompanyResponse.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(OptionGroup2.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(e2.xb(realm, (e2.a) schema.g.a(CompanyResponse.class), (CompanyResponse) obj, update, cache, flags));
+            return (E) clazz.cast(CompanyResponseRealmProxy.copyOrUpdate(realm, (CompanyResponseRealmProxy.CompanyResponseColumnInfo) schema.g.a(OptionGroup2.class), (OptionGroup2) obj, update, cache, flags));
         }
-        if (clazz.equals(Description.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(Setting.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(m2.xb(realm, (m2.a) schema.g.a(Description.class), (Description) obj, update, cache, flags));
+            return (E) clazz.cast(m2.xb(realm, (m2.a) schema.g.a(Setting.class), (Setting) obj, update, cache, flags));
         }
-        if (clazz.equals(Gallery.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(Collection.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(c3.xb(realm, (c3.a) schema.g.a(Gallery.class), (Gallery) obj, update, cache, flags));
+            return (E) clazz.cast(GalleryRealmProxy.copyOrUpdate(realm, (GalleryRealmProxy.GalleryColumnInfo) schema.g.a(Collection.class), (Collection) obj, update, cache, flags));
         }
-        if (clazz.equals(ForceUpdate.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(Section.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(a3.xb(realm, (a3.a) schema.g.a(ForceUpdate.class), (ForceUpdate) obj, update, cache, flags));
+            return (E) clazz.cast(a3.xb(realm, (a3.a) schema.g.a(Section.class), (Section) obj, update, cache, flags));
         }
-        if (clazz.equals(RealmMap.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(SettingItem.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(q4.xb(realm, (q4.a) schema.g.a(RealmMap.class), (RealmMap) obj, update, cache, flags));
+            return (E) clazz.cast(q4.xb(realm, (q4.a) schema.g.a(SettingItem.class), (SettingItem) obj, update, cache, flags));
         }
         if (clazz.equals(SearchLookup.class)) {
-            e1 schema = realm.m;
+            RealmSchema schema = realm.m;
             schema.a();
             return (E) clazz.cast(u4.xb(realm, (u4.a) schema.g.a(SearchLookup.class), (SearchLookup) obj, update, cache, flags));
         }
-        if (clazz.equals(Person.class)) {
-            e1 schema = realm.m;
+        if (clazz.equals(ContactPerson.class)) {
+            RealmSchema schema = realm.m;
             schema.a();
-            return (E) clazz.cast(e4.yb(realm, (e4.a) schema.g.a(Person.class), (Person) obj, update, cache, flags));
+            return (E) clazz.cast(e4.copyOrUpdate(realm, (e4.PersonColumnInfo) schema.g.a(ContactPerson.class), (ContactPerson) obj, update, cache, flags));
+        }
+        if (clazz.equals(OptionGroup.class)) {
+            RealmSchema schema = realm.m;
+            schema.a();
+            return (E) clazz.cast(g3.copyOrUpdate(realm, (g3.ItemInfoColumnInfo) schema.g.a(OptionGroup.class), (OptionGroup) obj, update, cache, flags));
+        }
+        if (clazz.equals(ContactRecord.class)) {
+            return (E) clazz.cast(u2.xb(realm, (u2.a) realm.R().f(ContactRecord.class), (ContactRecord) obj, update, cache, flags));
+        }
+        if (clazz.equals(FloatRange.class)) {
+            return (E) clazz.cast(s3.xb(realm, (s3.a) realm.R().f(FloatRange.class), (FloatRange) obj, update, cache, flags));
         }
         if (clazz.equals(ItemInfo.class)) {
-            e1 schema = realm.m;
-            schema.a();
-            return (E) clazz.cast(g3.xb(realm, (g3.a) schema.g.a(ItemInfo.class), (ItemInfo) obj, update, cache, flags));
+            return (E) clazz.cast(CompanyProxy.copyOrUpdate(realm, (CompanyProxy.CompanyColumnInfo) realm.R().f(ItemInfo.class), (ItemInfo) obj, update, cache, flags));
         }
-        if (clazz.equals(File.class)) {
-            return (E) clazz.cast(u2.xb(realm, (u2.a) realm.R().f(File.class), (File) obj, update, cache, flags));
+        if (clazz.equals(Position.class)) {
+            return (E) clazz.cast(o4.xb(realm, (o4.a) realm.R().f(Position.class), (Position) obj, update, cache, flags));
         }
-        if (clazz.equals(Location.class)) {
-            return (E) clazz.cast(s3.xb(realm, (s3.a) realm.R().f(Location.class), (Location) obj, update, cache, flags));
+        if (clazz.equals(SettingRecord.class)) {
+            return (E) clazz.cast(q3.xb(realm, (q3.a) realm.R().f(SettingRecord.class), (SettingRecord) obj, update, cache, flags));
         }
-        if (clazz.equals(Company.class)) {
-            return (E) clazz.cast(c2.xb(realm, (c2.a) realm.R().f(Company.class), (Company) obj, update, cache, flags));
+        if (clazz.equals(Attribute.class)) {
+            return (E) clazz.cast(k4.xb(realm, (k4.a) realm.R().f(Attribute.class), (Attribute) obj, update, cache, flags));
         }
-        if (clazz.equals(RealmInt.class)) {
-            return (E) clazz.cast(o4.xb(realm, (o4.a) realm.R().f(RealmInt.class), (RealmInt) obj, update, cache, flags));
+        if (clazz.equals(Slide.class)) {
+            return (E) clazz.cast(w1.yb(realm, (w1.a) realm.R().f(Slide.class), (Slide) obj, update, cache, flags));
         }
-        if (clazz.equals(Language.class)) {
-            return (E) clazz.cast(q3.xb(realm, (q3.a) realm.R().f(Language.class), (Language) obj, update, cache, flags));
+        if (clazz.equals(Image.class)) {
+            return (E) clazz.cast(m5.xb(realm, (m5.a) realm.R().f(Image.class), (Image) obj, update, cache, flags));
         }
-        if (clazz.equals(ProductInfoGroup.class)) {
-            return (E) clazz.cast(k4.xb(realm, (k4.a) realm.R().f(ProductInfoGroup.class), (ProductInfoGroup) obj, update, cache, flags));
+        if (clazz.equals(ContactAddress.class)) {
+            return (E) clazz.cast(i4.xb(realm, (i4.a) realm.R().f(ContactAddress.class), (ContactAddress) obj, update, cache, flags));
         }
-        if (clazz.equals(CategoryRelation.class)) {
-            return (E) clazz.cast(w1.yb(realm, (w1.a) realm.R().f(CategoryRelation.class), (CategoryRelation) obj, update, cache, flags));
+        if (clazz.equals(Policy2.class)) {
+            return (E) clazz.cast(g4.copyOrUpdate(realm, (g4.PolicyColumnInfo) realm.R().f(Policy2.class), (Policy2) obj, update, cache, flags));
         }
-        if (clazz.equals(Upload.class)) {
-            return (E) clazz.cast(m5.xb(realm, (m5.a) realm.R().f(Upload.class), (Upload) obj, update, cache, flags));
-        }
-        if (clazz.equals(PreferenceHolder.class)) {
-            return (E) clazz.cast(i4.xb(realm, (i4.a) realm.R().f(PreferenceHolder.class), (PreferenceHolder) obj, update, cache, flags));
-        }
-        if (clazz.equals(Policy.class)) {
-            return (E) clazz.cast(g4.xb(realm, (g4.a) realm.R().f(Policy.class), (Policy) obj, update, cache, flags));
-        }
-        if (clazz.equals(Folder.class)) {
-            return (E) clazz.cast(w2.xb(realm, (w2.a) realm.R().f(Folder.class), (Folder) obj, update, cache, flags));
+        if (clazz.equals(Category.class)) {
+            return (E) clazz.cast(FolderRealmProxy.copyOrUpdate(realm, (FolderRealmProxy.FolderColumnInfo) realm.R().f(Category.class), (Category) obj, update, cache, flags));
         }
         if (clazz.equals(ShowcaseItem.class)) {
-            return (E) clazz.cast(c5.Bb(realm, (c5.a) realm.R().f(ShowcaseItem.class), (ShowcaseItem) obj, update, cache, flags));
+            return (E) clazz.cast(ShowcaseItemRealmProxy.copyOrUpdate(realm, (ShowcaseItemRealmProxy.ShowcaseItemColumnInfo) realm.R().f(ShowcaseItem.class), (ShowcaseItem) obj, update, cache, flags));
         }
-        if (clazz.equals(ProductInfo.class)) {
-            return (E) clazz.cast(m4.xb(realm, (m4.a) realm.R().f(ProductInfo.class), (ProductInfo) obj, update, cache, flags));
+        if (clazz.equals(AttributeOption.class)) {
+            return (E) clazz.cast(m4.xb(realm, (m4.a) realm.R().f(AttributeOption.class), (AttributeOption) obj, update, cache, flags));
         }
         if (clazz.equals(Item.class)) {
             return (E) clazz.cast(k3.Db(realm, (k3.a) realm.R().f(Item.class), (Item) obj, update, cache, flags));
         }
-        if (clazz.equals(AppliedGiftCard.class)) {
-            return (E) clazz.cast(q1.xb(realm, (q1.a) realm.R().f(AppliedGiftCard.class), (AppliedGiftCard) obj, update, cache, flags));
+        if (clazz.equals(CommentRecord.class)) {
+            return (E) clazz.cast(q1.xb(realm, (q1.a) realm.R().f(CommentRecord.class), (CommentRecord) obj, update, cache, flags));
         }
-        if (clazz.equals(ApplicationConfig.class)) {
-            return (E) clazz.cast(m1.xb(realm, (m1.a) realm.R().f(ApplicationConfig.class), (ApplicationConfig) obj, update, cache, flags));
+        if (clazz.equals(ArticleRecord.class)) {
+            return (E) clazz.cast(m1.xb(realm, (m1.a) realm.R().f(ArticleRecord.class), (ArticleRecord) obj, update, cache, flags));
         }
-        if (clazz.equals(ShopConfig.class)) {
-            return (E) clazz.cast(w4.yb(realm, (w4.a) realm.R().f(ShopConfig.class), (ShopConfig) obj, update, cache, flags));
+        if (clazz.equals(PolicyRecord.class)) {
+            return (E) clazz.cast(ShopConfigRealmProxy.copyOrUpdate(realm, (ShopConfigRealmProxy.ShopConfigColumnInfo) realm.R().f(PolicyRecord.class), (PolicyRecord) obj, update, cache, flags));
         }
-        if (clazz.equals(Notification.class)) {
-            return (E) clazz.cast(y3.yb(realm, (y3.a) realm.R().f(Notification.class), (Notification) obj, update, cache, flags));
+        if (clazz.equals(ProductMeta.class)) {
+            return (E) clazz.cast(NotificationRealmProxy.copyOrUpdate(realm, (NotificationRealmProxy.NotificationColumnInfo) realm.R().f(ProductMeta.class), (ProductMeta) obj, update, cache, flags));
         }
-        if (clazz.equals(DetailTab.class)) {
-            return (E) clazz.cast(o2.xb(realm, (o2.a) realm.R().f(DetailTab.class), (DetailTab) obj, update, cache, flags));
+        if (clazz.equals(TabKey.class)) {
+            return (E) clazz.cast(o2.xb(realm, (o2.a) realm.R().f(TabKey.class), (TabKey) obj, update, cache, flags));
         }
-        if (clazz.equals(ApplicationMessage.class)) {
-            return (E) clazz.cast(o1.xb(realm, (o1.a) realm.R().f(ApplicationMessage.class), (ApplicationMessage) obj, update, cache, flags));
+        if (clazz.equals(ArticleLinkRecord.class)) {
+            return (E) clazz.cast(o1.xb(realm, (o1.a) realm.R().f(ArticleLinkRecord.class), (ArticleLinkRecord) obj, update, cache, flags));
         }
-        if (clazz.equals(ThemeConfig.class)) {
-            return (E) clazz.cast(k5.xb(realm, (k5.a) realm.R().f(ThemeConfig.class), (ThemeConfig) obj, update, cache, flags));
+        if (clazz.equals(ProductRecord.class)) {
+            return (E) clazz.cast(k5.xb(realm, (k5.a) realm.R().f(ProductRecord.class), (ProductRecord) obj, update, cache, flags));
         }
-        if (!clazz.equals(MarketPermission.class)) {
+        if (!clazz.equals(ProductOptions.class)) {
             throw RealmProxyMediator.g(clazz);
         }
-        return (E) clazz.cast(u3.xb(realm, (u3.a) realm.R().f(MarketPermission.class), (MarketPermission) obj, update, cache, flags));
+        return (E) clazz.cast(u3.xb(realm, (u3.a) realm.R().f(ProductOptions.class), (ProductOptions) obj, update, cache, flags));
     }
 
     @Override
     public ColumnInfo b(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
         Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");
 
-        if (clazz.equals(ShopLocale.class)) {
-            OsObjectSchemaInfo expectedInfo = y4.f_4;
-            return new y4.a(osSchemaInfo);
+        if (clazz.equals(LocaleEntry.class)) {
+            OsObjectSchemaInfo expectedInfo = ShopLocaleRealmProxy.expectedObjectSchemaInfo;
+            return new ShopLocaleRealmProxy.ShopLocaleColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(PaymentOption.class)) {
+        if (clazz.equals(ContactSettings.class)) {
             OsObjectSchemaInfo expectedInfo = c4.m;
             return new c4.a(osSchemaInfo);
         }
-        if (clazz.equals(Country.class)) {
+        if (clazz.equals(KeyValueEntity.class)) {
             OsObjectSchemaInfo expectedInfo = i2.f_4;
             return new i2.a(osSchemaInfo);
         }
-        if (clazz.equals(Page.class)) {
-            OsObjectSchemaInfo expectedInfo = a4.l;
-            return new a4.a(osSchemaInfo);
+        if (clazz.equals(TrackingEvent.class)) {
+            OsObjectSchemaInfo expectedInfo = PageRealmProxy.expectedObjectSchemaInfo;
+            return new PageRealmProxy.PageColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(FastAction.class)) {
-            OsObjectSchemaInfo expectedInfo = s2.f_4;
-            return new s2.a(osSchemaInfo);
+        if (clazz.equals(ContactItemBinder.class)) {
+            OsObjectSchemaInfo expectedInfo = FastActionRealmProxy.expectedObjectSchemaInfo;
+            return new FastActionRealmProxy.FastActionColumnInfo(osSchemaInfo);
         }
         if (clazz.equals(BlogArticle.class)) {
-            OsObjectSchemaInfo expectedInfo = s1.q;
-            return new s1.a(osSchemaInfo);
+            OsObjectSchemaInfo expectedInfo = BlogArticleRealmProxy.expectedObjectSchemaInfo;
+            return new BlogArticleRealmProxy.BlogArticleColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(ClearCache.class)) {
+        if (clazz.equals(CategoryHolder.class)) {
             OsObjectSchemaInfo expectedInfo = a2.e;
             return new a2.a(osSchemaInfo);
         }
-        if (clazz.equals(Integration.class)) {
-            OsObjectSchemaInfo expectedInfo = e3.g;
-            return new e3.a(osSchemaInfo);
+        if (clazz.equals(FeatureConfig.class)) {
+            OsObjectSchemaInfo expectedInfo = e3.expectedSchemaInfo;
+            return new e3.IntegrationColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(Contact.class)) {
-            OsObjectSchemaInfo expectedInfo = g2.t;
-            return new g2.a(osSchemaInfo);
+        if (clazz.equals(OrderRecord.class)) {
+            OsObjectSchemaInfo expectedInfo = ContactRealmProxy.expectedObjectSchemaInfo;
+            return new ContactRealmProxy.ContactColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(ShowcaseItemDetail.class)) {
+        if (clazz.equals(ShowcaseEntry.class)) {
             OsObjectSchemaInfo expectedInfo = a5.n;
             return new a5.a(osSchemaInfo);
         }
-        if (clazz.equals(Tag.class)) {
+        if (clazz.equals(ContactTitle.class)) {
             OsObjectSchemaInfo expectedInfo = i5.e;
             return new i5.a(osSchemaInfo);
         }
         if (clazz.equals(FooterElement.class)) {
-            OsObjectSchemaInfo expectedInfo = y2.m;
-            return new y2.a(osSchemaInfo);
+            OsObjectSchemaInfo expectedInfo = FooterElementRealmProxy.schemaInfo;
+            return new FooterElementRealmProxy.FooterElementColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(CategoryShort.class)) {
+        if (clazz.equals(CodeLabel.class)) {
             OsObjectSchemaInfo expectedInfo = y1.e;
             return new y1.a(osSchemaInfo);
         }
@@ -1006,15 +1005,15 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedInfo = e5.g;
             return new e5.a(osSchemaInfo);
         }
-        if (clazz.equals(Category.class)) {
-            OsObjectSchemaInfo expectedInfo = u1.t;
-            return new u1.a(osSchemaInfo);
+        if (clazz.equals(Product.class)) {
+            OsObjectSchemaInfo expectedInfo = CategoryRealmProxy.SCHEMA_INFO;
+            return new CategoryRealmProxy.CategoryColumnInfo(osSchemaInfo);
         }
         if (clazz.equals(ItemVariantInfo.class)) {
             OsObjectSchemaInfo expectedInfo = m3.h;
             return new m3.a(osSchemaInfo);
         }
-        if (clazz.equals(Culture.class)) {
+        if (clazz.equals(TypeCodeRecord.class)) {
             OsObjectSchemaInfo expectedInfo = k2.h;
             return new k2.a(osSchemaInfo);
         }
@@ -1022,47 +1021,47 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedInfo = w3.F;
             return new w3.a(osSchemaInfo);
         }
-        if (clazz.equals(ItemProperty.class)) {
+        if (clazz.equals(OptionValue.class)) {
             OsObjectSchemaInfo expectedInfo = i3.e;
             return new i3.a(osSchemaInfo);
         }
-        if (clazz.equals(ItemVariant.class)) {
-            OsObjectSchemaInfo expectedInfo = o3.L;
-            return new o3.a(osSchemaInfo);
+        if (clazz.equals(Variant.class)) {
+            OsObjectSchemaInfo expectedInfo = o3.SCHEMA_INFO;
+            return new o3.ItemVariantColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(VariantType.class)) {
+        if (clazz.equals(Tag.class)) {
             OsObjectSchemaInfo expectedInfo = o5.f_4;
             return new o5.a(osSchemaInfo);
         }
-        if (clazz.equals(RealmString.class)) {
+        if (clazz.equals(Label.class)) {
             OsObjectSchemaInfo expectedInfo = s4.d;
             return new s4.a(osSchemaInfo);
         }
-        if (clazz.equals(Document.class)) {
+        if (clazz.equals(ContactButton.class)) {
             OsObjectSchemaInfo expectedInfo = q2.j;
             return new q2.a(osSchemaInfo);
         }
-        if (clazz.equals(SocialMediaAccount.class)) {
+        if (clazz.equals(QuickAction.class)) {
             OsObjectSchemaInfo expectedInfo = g5.g;
             return new g5.a(osSchemaInfo);
         }
-        if (clazz.equals(CompanyResponse.class)) {
-            OsObjectSchemaInfo expectedInfo = e2.h;
-            return new e2.a(osSchemaInfo);
+        if (clazz.equals(OptionGroup2.class)) {
+            OsObjectSchemaInfo expectedInfo = CompanyResponseRealmProxy.schemaInfo;
+            return new CompanyResponseRealmProxy.CompanyResponseColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(Description.class)) {
+        if (clazz.equals(Setting.class)) {
             OsObjectSchemaInfo expectedInfo = m2.e;
             return new m2.a(osSchemaInfo);
         }
-        if (clazz.equals(Gallery.class)) {
-            OsObjectSchemaInfo expectedInfo = c3.l;
-            return new c3.a(osSchemaInfo);
+        if (clazz.equals(Collection.class)) {
+            OsObjectSchemaInfo expectedInfo = GalleryRealmProxy.EXPECTED_OBJECT_SCHEMA_INFO;
+            return new GalleryRealmProxy.GalleryColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(ForceUpdate.class)) {
+        if (clazz.equals(Section.class)) {
             OsObjectSchemaInfo expectedInfo = a3.g;
             return new a3.a(osSchemaInfo);
         }
-        if (clazz.equals(RealmMap.class)) {
+        if (clazz.equals(SettingItem.class)) {
             OsObjectSchemaInfo expectedInfo = q4.e;
             return new q4.a(osSchemaInfo);
         }
@@ -1070,63 +1069,63 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedInfo = u4.g;
             return new u4.a(osSchemaInfo);
         }
-        if (clazz.equals(Person.class)) {
-            OsObjectSchemaInfo expectedInfo = e4.k;
-            return new e4.a(osSchemaInfo);
+        if (clazz.equals(ContactPerson.class)) {
+            OsObjectSchemaInfo expectedInfo = e4.expectedSchemaInfo;
+            return new e4.PersonColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(ItemInfo.class)) {
-            OsObjectSchemaInfo expectedInfo = g3.i_3;
-            return new g3.a(osSchemaInfo);
+        if (clazz.equals(OptionGroup.class)) {
+            OsObjectSchemaInfo expectedInfo = g3.expectedObjectSchemaInfo;
+            return new g3.ItemInfoColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(File.class)) {
+        if (clazz.equals(ContactRecord.class)) {
             OsObjectSchemaInfo expectedInfo = u2.k;
             return new u2.a(osSchemaInfo);
         }
-        if (clazz.equals(Location.class)) {
+        if (clazz.equals(FloatRange.class)) {
             OsObjectSchemaInfo expectedInfo = s3.e;
             return new s3.a(osSchemaInfo);
         }
-        if (clazz.equals(Company.class)) {
-            OsObjectSchemaInfo expectedInfo = c2.p;
-            return new c2.a(osSchemaInfo);
+        if (clazz.equals(ItemInfo.class)) {
+            OsObjectSchemaInfo expectedInfo = CompanyProxy.expectedObjectSchemaInfo;
+            return new CompanyProxy.CompanyColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(RealmInt.class)) {
+        if (clazz.equals(Position.class)) {
             OsObjectSchemaInfo expectedInfo = o4.d;
             return new o4.a(osSchemaInfo);
         }
-        if (clazz.equals(Language.class)) {
+        if (clazz.equals(SettingRecord.class)) {
             OsObjectSchemaInfo expectedInfo = q3.g;
             return new q3.a(osSchemaInfo);
         }
-        if (clazz.equals(ProductInfoGroup.class)) {
+        if (clazz.equals(Attribute.class)) {
             OsObjectSchemaInfo expectedInfo = k4.j;
             return new k4.a(osSchemaInfo);
         }
-        if (clazz.equals(CategoryRelation.class)) {
+        if (clazz.equals(Slide.class)) {
             OsObjectSchemaInfo expectedInfo = w1.n;
             return new w1.a(osSchemaInfo);
         }
-        if (clazz.equals(Upload.class)) {
+        if (clazz.equals(Image.class)) {
             OsObjectSchemaInfo expectedInfo = m5.n;
             return new m5.a(osSchemaInfo);
         }
-        if (clazz.equals(PreferenceHolder.class)) {
+        if (clazz.equals(ContactAddress.class)) {
             OsObjectSchemaInfo expectedInfo = i4.h;
             return new i4.a(osSchemaInfo);
         }
-        if (clazz.equals(Policy.class)) {
-            OsObjectSchemaInfo expectedInfo = g4.e;
-            return new g4.a(osSchemaInfo);
+        if (clazz.equals(Policy2.class)) {
+            OsObjectSchemaInfo expectedInfo = g4.expectedObjectSchemaInfo;
+            return new g4.PolicyColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(Folder.class)) {
-            OsObjectSchemaInfo expectedInfo = w2.k;
-            return new w2.a(osSchemaInfo);
+        if (clazz.equals(Category.class)) {
+            OsObjectSchemaInfo expectedInfo = FolderRealmProxy.expectedObjectSchemaInfo;
+            return new FolderRealmProxy.FolderColumnInfo(osSchemaInfo);
         }
         if (clazz.equals(ShowcaseItem.class)) {
-            OsObjectSchemaInfo expectedInfo = c5.K;
-            return new c5.a(osSchemaInfo);
+            OsObjectSchemaInfo expectedInfo = ShowcaseItemRealmProxy.expectedObjectSchemaInfo;
+            return new ShowcaseItemRealmProxy.ShowcaseItemColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(ProductInfo.class)) {
+        if (clazz.equals(AttributeOption.class)) {
             OsObjectSchemaInfo expectedInfo = m4.h;
             return new m4.a(osSchemaInfo);
         }
@@ -1134,35 +1133,35 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             OsObjectSchemaInfo expectedInfo = k3.d0;
             return new k3.a(osSchemaInfo);
         }
-        if (clazz.equals(AppliedGiftCard.class)) {
+        if (clazz.equals(CommentRecord.class)) {
             OsObjectSchemaInfo expectedInfo = q1.f_4;
             return new q1.a(osSchemaInfo);
         }
-        if (clazz.equals(ApplicationConfig.class)) {
+        if (clazz.equals(ArticleRecord.class)) {
             OsObjectSchemaInfo expectedInfo = m1.V;
             return new m1.a(osSchemaInfo);
         }
-        if (clazz.equals(ShopConfig.class)) {
-            OsObjectSchemaInfo expectedInfo = w4.p;
-            return new w4.a(osSchemaInfo);
+        if (clazz.equals(PolicyRecord.class)) {
+            OsObjectSchemaInfo expectedInfo = ShopConfigRealmProxy.SCHEMA_INFO;
+            return new ShopConfigRealmProxy.ShopConfigColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(Notification.class)) {
-            OsObjectSchemaInfo expectedInfo = y3.j;
-            return new y3.a(osSchemaInfo);
+        if (clazz.equals(ProductMeta.class)) {
+            OsObjectSchemaInfo expectedInfo = NotificationRealmProxy.SCHEMA_INFO;
+            return new NotificationRealmProxy.NotificationColumnInfo(osSchemaInfo);
         }
-        if (clazz.equals(DetailTab.class)) {
+        if (clazz.equals(TabKey.class)) {
             OsObjectSchemaInfo expectedInfo = o2.d;
             return new o2.a(osSchemaInfo);
         }
-        if (clazz.equals(ApplicationMessage.class)) {
+        if (clazz.equals(ArticleLinkRecord.class)) {
             OsObjectSchemaInfo expectedInfo = o1.h;
             return new o1.a(osSchemaInfo);
         }
-        if (clazz.equals(ThemeConfig.class)) {
+        if (clazz.equals(ProductRecord.class)) {
             OsObjectSchemaInfo expectedInfo = k5.P;
             return new k5.a(osSchemaInfo);
         }
-        if (!clazz.equals(MarketPermission.class)) {
+        if (!clazz.equals(ProductOptions.class)) {
             throw RealmProxyMediator.g(clazz);
         }
         OsObjectSchemaInfo expectedInfo = u3.f_4;
@@ -1172,32 +1171,32 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E c(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         final Class clazz = realmObject.getClass().getSuperclass();
-        boolean isShopLocale = clazz.equals(ShopLocale.class);
+        boolean isShopLocale = clazz.equals(LocaleEntry.class);
         int listIndex = 0;
         if (isShopLocale) {
-            return (E) clazz.cast(y4.yb((ShopLocale) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ShopLocaleRealmProxy.createDetachedCopy((LocaleEntry) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(PaymentOption.class)) {
-            return (E) clazz.cast(c4.yb((PaymentOption) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ContactSettings.class)) {
+            return (E) clazz.cast(c4.yb((ContactSettings) realmObject, 0, maxDepth, cache));
         }
-        boolean isCountry = clazz.equals(Country.class);
+        boolean isCountry = clazz.equals(KeyValueEntity.class);
         RealmObject detachedCopy = null;
         if (isCountry) {
-            j2 source = (Country) realmObject;
+            j2 source = (KeyValueEntity) realmObject;
             OsObjectSchemaInfo expectedInfo = i2.f_4;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                Country copy;
+                KeyValueEntity copy;
                 if (cachedData == null) {
-                    copy = new Country();
+                    copy = new KeyValueEntity();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                     detachedCopy = copy;
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (Country) cachedData.b;
+                        detachedCopy = (KeyValueEntity) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (Country) cachedData.b;
+                    copy = (KeyValueEntity) cachedData.b;
                     cachedData.a = 0;
                     detachedCopy = copy;
                 }
@@ -1208,22 +1207,22 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(Page.class)) {
-            b4 source = (Page) realmObject;
-            OsObjectSchemaInfo expectedInfo = a4.l;
+        if (clazz.equals(TrackingEvent.class)) {
+            b4 source = (TrackingEvent) realmObject;
+            OsObjectSchemaInfo expectedInfo = PageRealmProxy.expectedObjectSchemaInfo;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                Page copy;
+                TrackingEvent copy;
                 if (cachedData == null) {
-                    copy = new Page();
+                    copy = new TrackingEvent();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                     detachedCopy = copy;
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (Page) cachedData.b;
+                        detachedCopy = (TrackingEvent) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (Page) cachedData.b;
+                    copy = (TrackingEvent) cachedData.b;
                     cachedData.a = 0;
                     detachedCopy = copy;
                 }
@@ -1240,22 +1239,22 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(FastAction.class)) {
-            t2 source = (FastAction) realmObject;
-            OsObjectSchemaInfo expectedInfo = s2.f_4;
+        if (clazz.equals(ContactItemBinder.class)) {
+            t2 source = (ContactItemBinder) realmObject;
+            OsObjectSchemaInfo expectedInfo = FastActionRealmProxy.expectedObjectSchemaInfo;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                FastAction copy;
+                ContactItemBinder copy;
                 if (cachedData == null) {
-                    copy = new FastAction();
+                    copy = new ContactItemBinder();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                     detachedCopy = copy;
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (FastAction) cachedData.b;
+                        detachedCopy = (ContactItemBinder) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (FastAction) cachedData.b;
+                    copy = (ContactItemBinder) cachedData.b;
                     detachedCopy = copy;
                     cachedData.a = 0;
                 }
@@ -1268,7 +1267,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         if (clazz.equals(BlogArticle.class)) {
             t1 source = (BlogArticle) realmObject;
-            OsObjectSchemaInfo expectedInfo = s1.q;
+            OsObjectSchemaInfo expectedInfo = BlogArticleRealmProxy.expectedObjectSchemaInfo;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
                 BlogArticle copy;
@@ -1297,8 +1296,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.N(null);
                 } else {
-                    RealmList<RealmString> sourceList = source.Q();
-                    RealmList<RealmString> copyList = new RealmList<>();
+                    RealmList<Label> sourceList = source.Q();
+                    RealmList<Label> copyList = new RealmList<>();
                     copy.N(copyList);
                     int size = sourceList.size();
                     for (; listIndex < size; listIndex++) {
@@ -1311,24 +1310,24 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(ClearCache.class)) {
-            return (E) clazz.cast(a2.yb((ClearCache) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(CategoryHolder.class)) {
+            return (E) clazz.cast(a2.yb((CategoryHolder) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Integration.class)) {
-            f3 source = (Integration) realmObject;
-            OsObjectSchemaInfo expectedInfo = e3.g;
+        if (clazz.equals(FeatureConfig.class)) {
+            f3 source = (FeatureConfig) realmObject;
+            OsObjectSchemaInfo expectedInfo = e3.expectedSchemaInfo;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                Integration copy;
+                FeatureConfig copy;
                 if (cachedData == null) {
-                    copy = new Integration();
+                    copy = new FeatureConfig();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (Integration) cachedData.b;
+                        detachedCopy = (FeatureConfig) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (Integration) cachedData.b;
+                    copy = (FeatureConfig) cachedData.b;
                     cachedData.a = 0;
                 }
                 Realm objectRealm = (Realm) ((RealmObjectProxy) source).X8().d;
@@ -1336,8 +1335,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.P0(null);
                 } else {
-                    RealmList<RealmMap> sourceList = source.T0();
-                    RealmList<RealmMap> copyList = new RealmList<>();
+                    RealmList<SettingItem> sourceList = source.T0();
+                    RealmList<SettingItem> copyList = new RealmList<>();
                     copy.P0(copyList);
                     int size = sourceList.size();
                     for (; listIndex < size; listIndex++) {
@@ -1349,22 +1348,22 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(Contact.class)) {
-            h2 source = (Contact) realmObject;
-            OsObjectSchemaInfo expectedInfo = g2.t;
+        if (clazz.equals(OrderRecord.class)) {
+            h2 source = (OrderRecord) realmObject;
+            OsObjectSchemaInfo expectedInfo = ContactRealmProxy.expectedObjectSchemaInfo;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                Contact copy;
+                OrderRecord copy;
                 if (cachedData == null) {
-                    copy = new Contact();
+                    copy = new OrderRecord();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                     detachedCopy = copy;
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (Contact) cachedData.b;
+                        detachedCopy = (OrderRecord) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (Contact) cachedData.b;
+                    copy = (OrderRecord) cachedData.b;
                     detachedCopy = copy;
                     cachedData.a = 0;
                 }
@@ -1389,15 +1388,15 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(ShowcaseItemDetail.class)) {
-            return (E) clazz.cast(a5.Bb((ShowcaseItemDetail) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ShowcaseEntry.class)) {
+            return (E) clazz.cast(a5.Bb((ShowcaseEntry) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Tag.class)) {
-            return (E) clazz.cast(i5.yb((Tag) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ContactTitle.class)) {
+            return (E) clazz.cast(i5.yb((ContactTitle) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(FooterElement.class)) {
             z2 source = (FooterElement) realmObject;
-            OsObjectSchemaInfo expectedInfo = y2.m;
+            OsObjectSchemaInfo expectedInfo = FooterElementRealmProxy.schemaInfo;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
                 FooterElement copy;
@@ -1428,52 +1427,52 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(CategoryShort.class)) {
-            return (E) clazz.cast(y1.yb((CategoryShort) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(CodeLabel.class)) {
+            return (E) clazz.cast(y1.yb((CodeLabel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SizeGuide.class)) {
             return (E) clazz.cast(e5.yb((SizeGuide) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Category.class)) {
-            return (E) clazz.cast(u1.yb((Category) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Product.class)) {
+            return (E) clazz.cast(CategoryRealmProxy.createDetachedCopy((Product) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ItemVariantInfo.class)) {
             return (E) clazz.cast(m3.yb((ItemVariantInfo) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Culture.class)) {
-            return (E) clazz.cast(k2.yb((Culture) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(TypeCodeRecord.class)) {
+            return (E) clazz.cast(k2.yb((TypeCodeRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Menu.class)) {
             return (E) clazz.cast(w3.Ab((Menu) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(ItemProperty.class)) {
-            return (E) clazz.cast(i3.yb((ItemProperty) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(OptionValue.class)) {
+            return (E) clazz.cast(i3.yb((OptionValue) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(ItemVariant.class)) {
-            return (E) clazz.cast(o3.Bb((ItemVariant) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Variant.class)) {
+            return (E) clazz.cast(o3.createDetachedCopy((Variant) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(VariantType.class)) {
-            return (E) clazz.cast(o5.yb((VariantType) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Tag.class)) {
+            return (E) clazz.cast(o5.yb((Tag) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(RealmString.class)) {
-            return (E) clazz.cast(s4.yb((RealmString) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Label.class)) {
+            return (E) clazz.cast(s4.yb((Label) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Document.class)) {
-            r2 source = (Document) realmObject;
+        if (clazz.equals(ContactButton.class)) {
+            r2 source = (ContactButton) realmObject;
             OsObjectSchemaInfo expectedInfo = q2.j;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                Document copy;
+                ContactButton copy;
                 if (cachedData == null) {
-                    copy = new Document();
+                    copy = new ContactButton();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                     detachedCopy = copy;
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (Document) cachedData.b;
+                        detachedCopy = (ContactButton) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (Document) cachedData.b;
+                    copy = (ContactButton) cachedData.b;
                     detachedCopy = copy;
                     cachedData.a = 0;
                 }
@@ -1488,24 +1487,24 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(SocialMediaAccount.class)) {
-            return (E) clazz.cast(g5.yb((SocialMediaAccount) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(QuickAction.class)) {
+            return (E) clazz.cast(g5.yb((QuickAction) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(CompanyResponse.class)) {
-            f2 source = (CompanyResponse) realmObject;
-            OsObjectSchemaInfo expectedInfo = e2.h;
+        if (clazz.equals(OptionGroup2.class)) {
+            f2 source = (OptionGroup2) realmObject;
+            OsObjectSchemaInfo expectedInfo = CompanyResponseRealmProxy.schemaInfo;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                CompanyResponse copy;
+                OptionGroup2 copy;
                 if (cachedData == null) {
-                    copy = new CompanyResponse();
+                    copy = new OptionGroup2();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (CompanyResponse) cachedData.b;
+                        detachedCopy = (OptionGroup2) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (CompanyResponse) cachedData.b;
+                    copy = (OptionGroup2) cachedData.b;
                     cachedData.a = 0;
                 }
                 Realm objectRealm = (Realm) ((RealmObjectProxy) source).X8().d;
@@ -1514,8 +1513,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.u8(null);
                 } else {
-                    RealmList<Culture> sourceList = source.ya();
-                    RealmList<Culture> copyList = new RealmList<>();
+                    RealmList<TypeCodeRecord> sourceList = source.ya();
+                    RealmList<TypeCodeRecord> copyList = new RealmList<>();
                     copy.u8(copyList);
                     int size = sourceList.size();
                     for (; listIndex < size; listIndex++) {
@@ -1527,24 +1526,24 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(Description.class)) {
-            return (E) clazz.cast(m2.yb((Description) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Setting.class)) {
+            return (E) clazz.cast(m2.yb((Setting) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Gallery.class)) {
-            d3 source = (Gallery) realmObject;
-            OsObjectSchemaInfo expectedInfo = c3.l;
+        if (clazz.equals(Collection.class)) {
+            d3 source = (Collection) realmObject;
+            OsObjectSchemaInfo expectedInfo = GalleryRealmProxy.EXPECTED_OBJECT_SCHEMA_INFO;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                Gallery copy;
+                Collection copy;
                 if (cachedData == null) {
-                    copy = new Gallery();
+                    copy = new Collection();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (Gallery) cachedData.b;
+                        detachedCopy = (Collection) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (Gallery) cachedData.b;
+                    copy = (Collection) cachedData.b;
                     cachedData.a = 0;
                 }
                 Realm objectRealm = (Realm) ((RealmObjectProxy) source).X8().d;
@@ -1556,8 +1555,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.b0(null);
                 } else {
-                    RealmList<File> sourceList = source.B0();
-                    RealmList<File> copyList = new RealmList<>();
+                    RealmList<ContactRecord> sourceList = source.B0();
+                    RealmList<ContactRecord> copyList = new RealmList<>();
                     copy.b0(copyList);
                     int size = sourceList.size();
                     for (int index = 0; index < size; index++) {
@@ -1567,23 +1566,23 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.g0(null);
                 } else {
-                    RealmList<Folder> sourceList = source.x0();
-                    RealmList<Folder> copyList = new RealmList<>();
+                    RealmList<Category> sourceList = source.x0();
+                    RealmList<Category> copyList = new RealmList<>();
                     copy.g0(copyList);
                     int size = sourceList.size();
                     for (; listIndex < size; listIndex++) {
-                        copyList.add(w2.yb(sourceList.get(listIndex), 1, maxDepth, cache));
+                        copyList.add(FolderRealmProxy.createDetachedCopy(sourceList.get(listIndex), 1, maxDepth, cache));
                     }
                 }
                 detachedCopy = copy;
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(ForceUpdate.class)) {
-            return (E) clazz.cast(a3.yb((ForceUpdate) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Section.class)) {
+            return (E) clazz.cast(a3.yb((Section) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(RealmMap.class)) {
-            return (E) clazz.cast(q4.yb((RealmMap) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(SettingItem.class)) {
+            return (E) clazz.cast(q4.yb((SettingItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SearchLookup.class)) {
             v4 source = (SearchLookup) realmObject;
@@ -1606,8 +1605,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.R0(null);
                 } else {
-                    RealmList<CategoryShort> sourceList = source.s0();
-                    RealmList<CategoryShort> copyList = new RealmList<>();
+                    RealmList<CodeLabel> sourceList = source.s0();
+                    RealmList<CodeLabel> copyList = new RealmList<>();
                     copy.R0(copyList);
                     int size = sourceList.size();
                     for (int index = 0; index < size; index++) {
@@ -1617,8 +1616,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.N(null);
                 } else {
-                    RealmList<Tag> sourceList = source.Q();
-                    RealmList<Tag> copyList = new RealmList<>();
+                    RealmList<ContactTitle> sourceList = source.Q();
+                    RealmList<ContactTitle> copyList = new RealmList<>();
                     copy.N(copyList);
                     int size = sourceList.size();
                     for (; listIndex < size; listIndex++) {
@@ -1629,22 +1628,22 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(Person.class)) {
-            f4 source = (Person) realmObject;
-            OsObjectSchemaInfo expectedInfo = e4.k;
+        if (clazz.equals(ContactPerson.class)) {
+            f4 source = (ContactPerson) realmObject;
+            OsObjectSchemaInfo expectedInfo = e4.expectedSchemaInfo;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                Person copy;
+                ContactPerson copy;
                 if (cachedData == null) {
-                    copy = new Person();
+                    copy = new ContactPerson();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                     detachedCopy = copy;
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (Person) cachedData.b;
+                        detachedCopy = (ContactPerson) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (Person) cachedData.b;
+                    copy = (ContactPerson) cachedData.b;
                     cachedData.a = 0;
                     detachedCopy = copy;
                 }
@@ -1660,30 +1659,30 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
+        if (clazz.equals(OptionGroup.class)) {
+            return (E) clazz.cast(g3.copy((OptionGroup) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ContactRecord.class)) {
+            return (E) clazz.cast(u2.yb((ContactRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(FloatRange.class)) {
+            return (E) clazz.cast(s3.yb((FloatRange) realmObject, 0, maxDepth, cache));
+        }
         if (clazz.equals(ItemInfo.class)) {
-            return (E) clazz.cast(g3.yb((ItemInfo) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(File.class)) {
-            return (E) clazz.cast(u2.yb((File) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(Location.class)) {
-            return (E) clazz.cast(s3.yb((Location) realmObject, 0, maxDepth, cache));
-        }
-        if (clazz.equals(Company.class)) {
-            d2 source = (Company) realmObject;
-            OsObjectSchemaInfo expectedInfo = c2.p;
+            d2 source = (ItemInfo) realmObject;
+            OsObjectSchemaInfo expectedInfo = CompanyProxy.expectedObjectSchemaInfo;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                Company copy;
+                ItemInfo copy;
                 if (cachedData == null) {
-                    copy = new Company();
+                    copy = new ItemInfo();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (Company) cachedData.b;
+                        detachedCopy = (ItemInfo) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (Company) cachedData.b;
+                    copy = (ItemInfo) cachedData.b;
                     cachedData.a = 0;
                 }
                 Realm objectRealm = (Realm) ((RealmObjectProxy) source).X8().d;
@@ -1695,8 +1694,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.N1(null);
                 } else {
-                    RealmList<Description> sourceList = source.G2();
-                    RealmList<Description> copyList = new RealmList<>();
+                    RealmList<Setting> sourceList = source.G2();
+                    RealmList<Setting> copyList = new RealmList<>();
                     copy.N1(copyList);
                     int size = sourceList.size();
                     for (int index = 0; index < size; index++) {
@@ -1706,8 +1705,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.e0(null);
                 } else {
-                    RealmList<Upload> sourceList = source.o0();
-                    RealmList<Upload> copyList = new RealmList<>();
+                    RealmList<Image> sourceList = source.o0();
+                    RealmList<Image> copyList = new RealmList<>();
                     copy.e0(copyList);
                     int size = sourceList.size();
                     for (int index = 0; index < size; index++) {
@@ -1717,8 +1716,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.M(null);
                 } else {
-                    RealmList<Upload> sourceList = source.V();
-                    RealmList<Upload> copyList = new RealmList<>();
+                    RealmList<Image> sourceList = source.V();
+                    RealmList<Image> copyList = new RealmList<>();
                     copy.M(copyList);
                     int size = sourceList.size();
                     for (; listIndex < size; listIndex++) {
@@ -1731,25 +1730,25 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(RealmInt.class)) {
-            return (E) clazz.cast(o4.yb((RealmInt) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Position.class)) {
+            return (E) clazz.cast(o4.yb((Position) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Language.class)) {
-            r3 source = (Language) realmObject;
+        if (clazz.equals(SettingRecord.class)) {
+            r3 source = (SettingRecord) realmObject;
             OsObjectSchemaInfo expectedInfo = q3.g;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                Language copy;
+                SettingRecord copy;
                 if (cachedData == null) {
-                    copy = new Language();
+                    copy = new SettingRecord();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                     detachedCopy = copy;
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (Language) cachedData.b;
+                        detachedCopy = (SettingRecord) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (Language) cachedData.b;
+                    copy = (SettingRecord) cachedData.b;
                     cachedData.a = 0;
                     detachedCopy = copy;
                 }
@@ -1761,27 +1760,27 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(ProductInfoGroup.class)) {
-            return (E) clazz.cast(k4.yb((ProductInfoGroup) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Attribute.class)) {
+            return (E) clazz.cast(k4.yb((Attribute) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(CategoryRelation.class)) {
-            return (E) clazz.cast(w1.zb((CategoryRelation) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Slide.class)) {
+            return (E) clazz.cast(w1.zb((Slide) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Upload.class)) {
-            return (E) clazz.cast(m5.yb((Upload) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Image.class)) {
+            return (E) clazz.cast(m5.yb((Image) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(PreferenceHolder.class)) {
-            return (E) clazz.cast(i4.yb((PreferenceHolder) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ContactAddress.class)) {
+            return (E) clazz.cast(i4.yb((ContactAddress) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Policy.class)) {
-            return (E) clazz.cast(g4.yb((Policy) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Policy2.class)) {
+            return (E) clazz.cast(g4.copy((Policy2) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Folder.class)) {
-            return (E) clazz.cast(w2.yb((Folder) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(Category.class)) {
+            return (E) clazz.cast(FolderRealmProxy.createDetachedCopy((Category) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ShowcaseItem.class)) {
             d5 source = (ShowcaseItem) realmObject;
-            OsObjectSchemaInfo expectedInfo = c5.K;
+            OsObjectSchemaInfo expectedInfo = ShowcaseItemRealmProxy.expectedObjectSchemaInfo;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
                 ShowcaseItem copy;
@@ -1805,8 +1804,8 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.x6(null);
                 } else {
-                    RealmList<ShowcaseItemDetail> sourceList = source.eb();
-                    RealmList<ShowcaseItemDetail> copyList = new RealmList<>();
+                    RealmList<ShowcaseEntry> sourceList = source.eb();
+                    RealmList<ShowcaseEntry> copyList = new RealmList<>();
                     copy.x6(copyList);
                     int size = sourceList.size();
                     for (; listIndex < size; listIndex++) {
@@ -1844,28 +1843,28 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(ProductInfo.class)) {
-            return (E) clazz.cast(m4.yb((ProductInfo) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(AttributeOption.class)) {
+            return (E) clazz.cast(m4.yb((AttributeOption) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Item.class)) {
             return (E) clazz.cast(k3.Eb((Item) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(AppliedGiftCard.class)) {
-            r1 source = (AppliedGiftCard) realmObject;
+        if (clazz.equals(CommentRecord.class)) {
+            r1 source = (CommentRecord) realmObject;
             OsObjectSchemaInfo expectedInfo = q1.f_4;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                AppliedGiftCard copy;
+                CommentRecord copy;
                 if (cachedData == null) {
-                    copy = new AppliedGiftCard();
+                    copy = new CommentRecord();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                     detachedCopy = copy;
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (AppliedGiftCard) cachedData.b;
+                        detachedCopy = (CommentRecord) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (AppliedGiftCard) cachedData.b;
+                    copy = (CommentRecord) cachedData.b;
                     cachedData.a = 0;
                     detachedCopy = copy;
                 }
@@ -1876,24 +1875,24 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(ApplicationConfig.class)) {
-            return (E) clazz.cast(m1.yb((ApplicationConfig) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ArticleRecord.class)) {
+            return (E) clazz.cast(m1.yb((ArticleRecord) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(ShopConfig.class)) {
-            x4 source = (ShopConfig) realmObject;
-            OsObjectSchemaInfo expectedInfo = w4.p;
+        if (clazz.equals(PolicyRecord.class)) {
+            x4 source = (PolicyRecord) realmObject;
+            OsObjectSchemaInfo expectedInfo = ShopConfigRealmProxy.SCHEMA_INFO;
             if (maxDepth >= 0) {
                 RealmObjectProxy.CacheData cachedData = cache.get(source);
-                ShopConfig copy;
+                PolicyRecord copy;
                 if (cachedData == null) {
-                    copy = new ShopConfig();
+                    copy = new PolicyRecord();
                     ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, copy));
                 } else {
                     if (cachedData.a <= 0) {
-                        detachedCopy = (ShopConfig) cachedData.b;
+                        detachedCopy = (PolicyRecord) cachedData.b;
                         return (E) clazz.cast(detachedCopy);
                     }
-                    copy = (ShopConfig) cachedData.b;
+                    copy = (PolicyRecord) cachedData.b;
                     cachedData.a = 0;
                 }
                 Realm objectRealm = (Realm) ((RealmObjectProxy) source).X8().d;
@@ -1903,12 +1902,12 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.B7(null);
                 } else {
-                    RealmList<Policy> sourceList = source.R8();
-                    RealmList<Policy> copyList = new RealmList<>();
+                    RealmList<Policy2> sourceList = source.R8();
+                    RealmList<Policy2> copyList = new RealmList<>();
                     copy.B7(copyList);
                     int size = sourceList.size();
                     for (int index = 0; index < size; index++) {
-                        copyList.add(g4.yb(sourceList.get(index), 1, maxDepth, cache));
+                        copyList.add(g4.copy(sourceList.get(index), 1, maxDepth, cache));
                     }
                 }
                 copy.o7(source.v7());
@@ -1919,12 +1918,12 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (maxDepth == 0) {
                     copy.c4(null);
                 } else {
-                    RealmList<ShopLocale> sourceList = source.tb();
-                    RealmList<ShopLocale> copyList = new RealmList<>();
+                    RealmList<LocaleEntry> sourceList = source.tb();
+                    RealmList<LocaleEntry> copyList = new RealmList<>();
                     copy.c4(copyList);
                     int size = sourceList.size();
                     for (; listIndex < size; listIndex++) {
-                        copyList.add(y4.yb(sourceList.get(listIndex), 1, maxDepth, cache));
+                        copyList.add(ShopLocaleRealmProxy.createDetachedCopy(sourceList.get(listIndex), 1, maxDepth, cache));
                     }
                 }
                 copy.Wa(source.F6());
@@ -1932,22 +1931,22 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return (E) clazz.cast(detachedCopy);
         }
-        if (clazz.equals(Notification.class)) {
-            return (E) clazz.cast(y3.zb((Notification) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ProductMeta.class)) {
+            return (E) clazz.cast(NotificationRealmProxy.createDetachedCopy((ProductMeta) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(DetailTab.class)) {
-            return (E) clazz.cast(o2.yb((DetailTab) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(TabKey.class)) {
+            return (E) clazz.cast(o2.yb((TabKey) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(ApplicationMessage.class)) {
-            return (E) clazz.cast(o1.yb((ApplicationMessage) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ArticleLinkRecord.class)) {
+            return (E) clazz.cast(o1.yb((ArticleLinkRecord) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(ThemeConfig.class)) {
-            return (E) clazz.cast(k5.yb((ThemeConfig) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ProductRecord.class)) {
+            return (E) clazz.cast(k5.yb((ProductRecord) realmObject, 0, maxDepth, cache));
         }
-        if (!clazz.equals(MarketPermission.class)) {
+        if (!clazz.equals(ProductOptions.class)) {
             throw RealmProxyMediator.g(clazz);
         }
-        return (E) clazz.cast(u3.yb((MarketPermission) realmObject, 0, maxDepth, cache));
+        return (E) clazz.cast(u3.yb((ProductOptions) realmObject, 0, maxDepth, cache));
     }
 
     @Override
@@ -1957,168 +1956,168 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
         if (className.equals("ShopLocale")) {
-            return ShopLocale.class;
+            return LocaleEntry.class;
         }
         if (className.equals("PaymentOption")) {
-            return PaymentOption.class;
+            return ContactSettings.class;
         }
         if (className.equals("Country")) {
-            return Country.class;
+            return KeyValueEntity.class;
         }
         if (className.equals("Page")) {
-            return Page.class;
+            return TrackingEvent.class;
         }
         if (className.equals("FastAction")) {
-            return FastAction.class;
+            return ContactItemBinder.class;
         }
         if (className.equals("BlogArticle")) {
             return BlogArticle.class;
         }
         if (className.equals("ClearCache")) {
-            return ClearCache.class;
+            return CategoryHolder.class;
         }
         if (className.equals("Integration")) {
-            return Integration.class;
+            return FeatureConfig.class;
         }
         if (className.equals("Contact")) {
-            return Contact.class;
+            return OrderRecord.class;
         }
         if (className.equals("ShowcaseItemDetail")) {
-            return ShowcaseItemDetail.class;
+            return ShowcaseEntry.class;
         }
         if (className.equals("Tag")) {
-            return Tag.class;
+            return ContactTitle.class;
         }
         if (className.equals("FooterElement")) {
             return FooterElement.class;
         }
         if (className.equals("CategoryShort")) {
-            return CategoryShort.class;
+            return CodeLabel.class;
         }
         if (className.equals("SizeGuide")) {
             return SizeGuide.class;
         }
         if (className.equals("Category")) {
-            return Category.class;
+            return Product.class;
         }
         if (className.equals("ItemVariantInfo")) {
             return ItemVariantInfo.class;
         }
         if (className.equals("Culture")) {
-            return Culture.class;
+            return TypeCodeRecord.class;
         }
         if (className.equals("Menu")) {
             return Menu.class;
         }
         if (className.equals("ItemProperty")) {
-            return ItemProperty.class;
+            return OptionValue.class;
         }
         if (className.equals("ItemVariant")) {
-            return ItemVariant.class;
+            return Variant.class;
         }
         if (className.equals("VariantType")) {
-            return VariantType.class;
+            return Tag.class;
         }
         if (className.equals("RealmString")) {
-            return RealmString.class;
+            return Label.class;
         }
         if (className.equals("Document")) {
-            return Document.class;
+            return ContactButton.class;
         }
         if (className.equals("SocialMediaAccount")) {
-            return SocialMediaAccount.class;
+            return QuickAction.class;
         }
         if (className.equals("CompanyResponse")) {
-            return CompanyResponse.class;
+            return OptionGroup2.class;
         }
         if (className.equals("Description")) {
-            return Description.class;
+            return Setting.class;
         }
         if (className.equals("Gallery")) {
-            return Gallery.class;
+            return Collection.class;
         }
         if (className.equals("ForceUpdate")) {
-            return ForceUpdate.class;
+            return Section.class;
         }
         if (className.equals("RealmMap")) {
-            return RealmMap.class;
+            return SettingItem.class;
         }
         if (className.equals("SearchLookup")) {
             return SearchLookup.class;
         }
         if (className.equals("Person")) {
-            return Person.class;
+            return ContactPerson.class;
         }
         if (className.equals("ItemInfo")) {
-            return ItemInfo.class;
+            return OptionGroup.class;
         }
         if (className.equals("File")) {
-            return File.class;
+            return ContactRecord.class;
         }
         if (className.equals("Location")) {
-            return Location.class;
+            return FloatRange.class;
         }
         if (className.equals("Company")) {
-            return Company.class;
+            return ItemInfo.class;
         }
         if (className.equals("RealmInt")) {
-            return RealmInt.class;
+            return Position.class;
         }
         if (className.equals("Language")) {
-            return Language.class;
+            return SettingRecord.class;
         }
         if (className.equals("ProductInfoGroup")) {
-            return ProductInfoGroup.class;
+            return Attribute.class;
         }
         if (className.equals("CategoryRelation")) {
-            return CategoryRelation.class;
+            return Slide.class;
         }
         if (className.equals("Upload")) {
-            return Upload.class;
+            return Image.class;
         }
         if (className.equals("PreferenceHolder")) {
-            return PreferenceHolder.class;
+            return ContactAddress.class;
         }
         if (className.equals("Policy")) {
-            return Policy.class;
+            return Policy2.class;
         }
         if (className.equals("Folder")) {
-            return Folder.class;
+            return Category.class;
         }
         if (className.equals("ShowcaseItem")) {
             return ShowcaseItem.class;
         }
         if (className.equals("ProductInfo")) {
-            return ProductInfo.class;
+            return AttributeOption.class;
         }
         if (className.equals("Item")) {
             return Item.class;
         }
         if (className.equals("AppliedGiftCard")) {
-            return AppliedGiftCard.class;
+            return CommentRecord.class;
         }
         if (className.equals("ApplicationConfig")) {
-            return ApplicationConfig.class;
+            return ArticleRecord.class;
         }
         if (className.equals("ShopConfig")) {
-            return ShopConfig.class;
+            return PolicyRecord.class;
         }
         if (className.equals("Notification")) {
-            return Notification.class;
+            return ProductMeta.class;
         }
         if (className.equals("DetailTab")) {
-            return DetailTab.class;
+            return TabKey.class;
         }
         if (className.equals("ApplicationMessage")) {
-            return ApplicationMessage.class;
+            return ArticleLinkRecord.class;
         }
         if (className.equals("ThemeConfig")) {
-            return ThemeConfig.class;
+            return ProductRecord.class;
         }
         if (!className.equals("MarketPermission")) {
             throw new RealmException(String.format("'%s' is not part of the schema for this Realm.", className));
         }
-        return MarketPermission.class;
+        return ProductOptions.class;
     }
 
     @Override
@@ -2126,60 +2125,60 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> f() {
         final int expectedSize = 54;
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(expectedSize);
-        infoMap.put(ShopLocale.class, y4.f_4);
-        infoMap.put(PaymentOption.class, c4.m);
-        infoMap.put(Country.class, i2.f_4);
-        infoMap.put(Page.class, a4.l);
-        infoMap.put(FastAction.class, s2.f_4);
-        infoMap.put(BlogArticle.class, s1.q);
-        infoMap.put(ClearCache.class, a2.e);
-        infoMap.put(Integration.class, e3.g);
-        infoMap.put(Contact.class, g2.t);
-        infoMap.put(ShowcaseItemDetail.class, a5.n);
-        infoMap.put(Tag.class, i5.e);
-        infoMap.put(FooterElement.class, y2.m);
-        infoMap.put(CategoryShort.class, y1.e);
+        infoMap.put(LocaleEntry.class, ShopLocaleRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(ContactSettings.class, c4.m);
+        infoMap.put(KeyValueEntity.class, i2.f_4);
+        infoMap.put(TrackingEvent.class, PageRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(ContactItemBinder.class, FastActionRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(BlogArticle.class, BlogArticleRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(CategoryHolder.class, a2.e);
+        infoMap.put(FeatureConfig.class, e3.expectedSchemaInfo);
+        infoMap.put(OrderRecord.class, ContactRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(ShowcaseEntry.class, a5.n);
+        infoMap.put(ContactTitle.class, i5.e);
+        infoMap.put(FooterElement.class, FooterElementRealmProxy.schemaInfo);
+        infoMap.put(CodeLabel.class, y1.e);
         infoMap.put(SizeGuide.class, e5.g);
-        infoMap.put(Category.class, u1.t);
+        infoMap.put(Product.class, CategoryRealmProxy.SCHEMA_INFO);
         infoMap.put(ItemVariantInfo.class, m3.h);
-        infoMap.put(Culture.class, k2.h);
+        infoMap.put(TypeCodeRecord.class, k2.h);
         infoMap.put(Menu.class, w3.F);
-        infoMap.put(ItemProperty.class, i3.e);
-        infoMap.put(ItemVariant.class, o3.L);
-        infoMap.put(VariantType.class, o5.f_4);
-        infoMap.put(RealmString.class, s4.d);
-        infoMap.put(Document.class, q2.j);
-        infoMap.put(SocialMediaAccount.class, g5.g);
-        infoMap.put(CompanyResponse.class, e2.h);
-        infoMap.put(Description.class, m2.e);
-        infoMap.put(Gallery.class, c3.l);
-        infoMap.put(ForceUpdate.class, a3.g);
-        infoMap.put(RealmMap.class, q4.e);
+        infoMap.put(OptionValue.class, i3.e);
+        infoMap.put(Variant.class, o3.SCHEMA_INFO);
+        infoMap.put(Tag.class, o5.f_4);
+        infoMap.put(Label.class, s4.d);
+        infoMap.put(ContactButton.class, q2.j);
+        infoMap.put(QuickAction.class, g5.g);
+        infoMap.put(OptionGroup2.class, CompanyResponseRealmProxy.schemaInfo);
+        infoMap.put(Setting.class, m2.e);
+        infoMap.put(Collection.class, GalleryRealmProxy.EXPECTED_OBJECT_SCHEMA_INFO);
+        infoMap.put(Section.class, a3.g);
+        infoMap.put(SettingItem.class, q4.e);
         infoMap.put(SearchLookup.class, u4.g);
-        infoMap.put(Person.class, e4.k);
-        infoMap.put(ItemInfo.class, g3.i_3);
-        infoMap.put(File.class, u2.k);
-        infoMap.put(Location.class, s3.e);
-        infoMap.put(Company.class, c2.p);
-        infoMap.put(RealmInt.class, o4.d);
-        infoMap.put(Language.class, q3.g);
-        infoMap.put(ProductInfoGroup.class, k4.j);
-        infoMap.put(CategoryRelation.class, w1.n);
-        infoMap.put(Upload.class, m5.n);
-        infoMap.put(PreferenceHolder.class, i4.h);
-        infoMap.put(Policy.class, g4.e);
-        infoMap.put(Folder.class, w2.k);
-        infoMap.put(ShowcaseItem.class, c5.K);
-        infoMap.put(ProductInfo.class, m4.h);
+        infoMap.put(ContactPerson.class, e4.expectedSchemaInfo);
+        infoMap.put(OptionGroup.class, g3.expectedObjectSchemaInfo);
+        infoMap.put(ContactRecord.class, u2.k);
+        infoMap.put(FloatRange.class, s3.e);
+        infoMap.put(ItemInfo.class, CompanyProxy.expectedObjectSchemaInfo);
+        infoMap.put(Position.class, o4.d);
+        infoMap.put(SettingRecord.class, q3.g);
+        infoMap.put(Attribute.class, k4.j);
+        infoMap.put(Slide.class, w1.n);
+        infoMap.put(Image.class, m5.n);
+        infoMap.put(ContactAddress.class, i4.h);
+        infoMap.put(Policy2.class, g4.expectedObjectSchemaInfo);
+        infoMap.put(Category.class, FolderRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(ShowcaseItem.class, ShowcaseItemRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(AttributeOption.class, m4.h);
         infoMap.put(Item.class, k3.d0);
-        infoMap.put(AppliedGiftCard.class, q1.f_4);
-        infoMap.put(ApplicationConfig.class, m1.V);
-        infoMap.put(ShopConfig.class, w4.p);
-        infoMap.put(Notification.class, y3.j);
-        infoMap.put(DetailTab.class, o2.d);
-        infoMap.put(ApplicationMessage.class, o1.h);
-        infoMap.put(ThemeConfig.class, k5.P);
-        infoMap.put(MarketPermission.class, u3.f_4);
+        infoMap.put(CommentRecord.class, q1.f_4);
+        infoMap.put(ArticleRecord.class, m1.V);
+        infoMap.put(PolicyRecord.class, ShopConfigRealmProxy.SCHEMA_INFO);
+        infoMap.put(ProductMeta.class, NotificationRealmProxy.SCHEMA_INFO);
+        infoMap.put(TabKey.class, o2.d);
+        infoMap.put(ArticleLinkRecord.class, o1.h);
+        infoMap.put(ProductRecord.class, k5.P);
+        infoMap.put(ProductOptions.class, u3.f_4);
         return infoMap;
     }
 
@@ -2190,166 +2189,166 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public String k(Class<? extends RealmModel> clazz) {
-        if(clazz.equals(ShopLocale.class)) {
+        if(clazz.equals(LocaleEntry.class)) {
             return "ShopLocale";
         }
-        if(clazz.equals(PaymentOption.class)) {
+        if(clazz.equals(ContactSettings.class)) {
             return "PaymentOption";
         }
-        if(clazz.equals(Country.class)) {
+        if(clazz.equals(KeyValueEntity.class)) {
             return "Country";
         }
-        if(clazz.equals(Page.class)) {
+        if(clazz.equals(TrackingEvent.class)) {
             return "Page";
         }
-        if(clazz.equals(FastAction.class)) {
+        if(clazz.equals(ContactItemBinder.class)) {
             return "FastAction";
         }
         if(clazz.equals(BlogArticle.class)) {
             return "BlogArticle";
         }
-        if(clazz.equals(ClearCache.class)) {
+        if(clazz.equals(CategoryHolder.class)) {
             return "ClearCache";
         }
-        if(clazz.equals(Integration.class)) {
+        if(clazz.equals(FeatureConfig.class)) {
             return "Integration";
         }
-        if(clazz.equals(Contact.class)) {
+        if(clazz.equals(OrderRecord.class)) {
             return "Contact";
         }
-        if(clazz.equals(ShowcaseItemDetail.class)) {
+        if(clazz.equals(ShowcaseEntry.class)) {
             return "ShowcaseItemDetail";
         }
-        if(clazz.equals(Tag.class)) {
+        if(clazz.equals(ContactTitle.class)) {
             return "Tag";
         }
         if(clazz.equals(FooterElement.class)) {
             return "FooterElement";
         }
-        if(clazz.equals(CategoryShort.class)) {
+        if(clazz.equals(CodeLabel.class)) {
             return "CategoryShort";
         }
         if(clazz.equals(SizeGuide.class)) {
             return "SizeGuide";
         }
-        if(clazz.equals(Category.class)) {
+        if(clazz.equals(Product.class)) {
             return "Category";
         }
         if(clazz.equals(ItemVariantInfo.class)) {
             return "ItemVariantInfo";
         }
-        if(clazz.equals(Culture.class)) {
+        if(clazz.equals(TypeCodeRecord.class)) {
             return "Culture";
         }
         if(clazz.equals(Menu.class)) {
             return "Menu";
         }
-        if(clazz.equals(ItemProperty.class)) {
+        if(clazz.equals(OptionValue.class)) {
             return "ItemProperty";
         }
-        if(clazz.equals(ItemVariant.class)) {
+        if(clazz.equals(Variant.class)) {
             return "ItemVariant";
         }
-        if(clazz.equals(VariantType.class)) {
+        if(clazz.equals(Tag.class)) {
             return "VariantType";
         }
-        if(clazz.equals(RealmString.class)) {
+        if(clazz.equals(Label.class)) {
             return "RealmString";
         }
-        if(clazz.equals(Document.class)) {
+        if(clazz.equals(ContactButton.class)) {
             return "Document";
         }
-        if(clazz.equals(SocialMediaAccount.class)) {
+        if(clazz.equals(QuickAction.class)) {
             return "SocialMediaAccount";
         }
-        if(clazz.equals(CompanyResponse.class)) {
+        if(clazz.equals(OptionGroup2.class)) {
             return "CompanyResponse";
         }
-        if(clazz.equals(Description.class)) {
+        if(clazz.equals(Setting.class)) {
             return "Description";
         }
-        if(clazz.equals(Gallery.class)) {
+        if(clazz.equals(Collection.class)) {
             return "Gallery";
         }
-        if(clazz.equals(ForceUpdate.class)) {
+        if(clazz.equals(Section.class)) {
             return "ForceUpdate";
         }
-        if(clazz.equals(RealmMap.class)) {
+        if(clazz.equals(SettingItem.class)) {
             return "RealmMap";
         }
         if(clazz.equals(SearchLookup.class)) {
             return "SearchLookup";
         }
-        if(clazz.equals(Person.class)) {
+        if(clazz.equals(ContactPerson.class)) {
             return "Person";
         }
-        if(clazz.equals(ItemInfo.class)) {
+        if(clazz.equals(OptionGroup.class)) {
             return "ItemInfo";
         }
-        if(clazz.equals(File.class)) {
+        if(clazz.equals(ContactRecord.class)) {
             return "File";
         }
-        if(clazz.equals(Location.class)) {
+        if(clazz.equals(FloatRange.class)) {
             return "Location";
         }
-        if(clazz.equals(Company.class)) {
+        if(clazz.equals(ItemInfo.class)) {
             return "Company";
         }
-        if(clazz.equals(RealmInt.class)) {
+        if(clazz.equals(Position.class)) {
             return "RealmInt";
         }
-        if(clazz.equals(Language.class)) {
+        if(clazz.equals(SettingRecord.class)) {
             return "Language";
         }
-        if(clazz.equals(ProductInfoGroup.class)) {
+        if(clazz.equals(Attribute.class)) {
             return "ProductInfoGroup";
         }
-        if(clazz.equals(CategoryRelation.class)) {
+        if(clazz.equals(Slide.class)) {
             return "CategoryRelation";
         }
-        if(clazz.equals(Upload.class)) {
+        if(clazz.equals(Image.class)) {
             return "Upload";
         }
-        if(clazz.equals(PreferenceHolder.class)) {
+        if(clazz.equals(ContactAddress.class)) {
             return "PreferenceHolder";
         }
-        if(clazz.equals(Policy.class)) {
+        if(clazz.equals(Policy2.class)) {
             return "Policy";
         }
-        if(clazz.equals(Folder.class)) {
+        if(clazz.equals(Category.class)) {
             return "Folder";
         }
         if(clazz.equals(ShowcaseItem.class)) {
             return "ShowcaseItem";
         }
-        if(clazz.equals(ProductInfo.class)) {
+        if(clazz.equals(AttributeOption.class)) {
             return "ProductInfo";
         }
         if(clazz.equals(Item.class)) {
             return "Item";
         }
-        if(clazz.equals(AppliedGiftCard.class)) {
+        if(clazz.equals(CommentRecord.class)) {
             return "AppliedGiftCard";
         }
-        if(clazz.equals(ApplicationConfig.class)) {
+        if(clazz.equals(ArticleRecord.class)) {
             return "ApplicationConfig";
         }
-        if(clazz.equals(ShopConfig.class)) {
+        if(clazz.equals(PolicyRecord.class)) {
             return "ShopConfig";
         }
-        if(clazz.equals(Notification.class)) {
+        if(clazz.equals(ProductMeta.class)) {
             return "Notification";
         }
-        if(clazz.equals(DetailTab.class)) {
+        if(clazz.equals(TabKey.class)) {
             return "DetailTab";
         }
-        if(clazz.equals(ApplicationMessage.class)) {
+        if(clazz.equals(ArticleLinkRecord.class)) {
             return "ApplicationMessage";
         }
-        if(clazz.equals(ThemeConfig.class)) {
+        if(clazz.equals(ProductRecord.class)) {
             return "ThemeConfig";
         }
-        if(!clazz.equals(MarketPermission.class)) {
+        if(!clazz.equals(ProductOptions.class)) {
             throw RealmProxyMediator.g(clazz);
         }
         return "MarketPermission";
@@ -2357,208 +2356,208 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public boolean m(Class<? extends RealmModel> clazz) {
-        return PaymentOption.class.isAssignableFrom(clazz)
-                || Country.class.isAssignableFrom(clazz)
-                || Page.class.isAssignableFrom(clazz)
-                || FastAction.class.isAssignableFrom(clazz)
+        return ContactSettings.class.isAssignableFrom(clazz)
+                || KeyValueEntity.class.isAssignableFrom(clazz)
+                || TrackingEvent.class.isAssignableFrom(clazz)
+                || ContactItemBinder.class.isAssignableFrom(clazz)
                 || BlogArticle.class.isAssignableFrom(clazz)
-                || Integration.class.isAssignableFrom(clazz)
-                || Contact.class.isAssignableFrom(clazz)
-                || ShowcaseItemDetail.class.isAssignableFrom(clazz)
-                || Tag.class.isAssignableFrom(clazz)
+                || FeatureConfig.class.isAssignableFrom(clazz)
+                || OrderRecord.class.isAssignableFrom(clazz)
+                || ShowcaseEntry.class.isAssignableFrom(clazz)
+                || ContactTitle.class.isAssignableFrom(clazz)
                 || FooterElement.class.isAssignableFrom(clazz)
-                || CategoryShort.class.isAssignableFrom(clazz)
-                || Category.class.isAssignableFrom(clazz)
-                || Culture.class.isAssignableFrom(clazz)
+                || CodeLabel.class.isAssignableFrom(clazz)
+                || Product.class.isAssignableFrom(clazz)
+                || TypeCodeRecord.class.isAssignableFrom(clazz)
                 || Menu.class.isAssignableFrom(clazz)
-                || ItemVariant.class.isAssignableFrom(clazz)
-                || Document.class.isAssignableFrom(clazz)
-                || SocialMediaAccount.class.isAssignableFrom(clazz)
-                || CompanyResponse.class.isAssignableFrom(clazz)
-                || Gallery.class.isAssignableFrom(clazz)
-                || Person.class.isAssignableFrom(clazz)
-                || File.class.isAssignableFrom(clazz)
-                || Company.class.isAssignableFrom(clazz)
-                || Language.class.isAssignableFrom(clazz)
-                || ProductInfoGroup.class.isAssignableFrom(clazz)
-                || CategoryRelation.class.isAssignableFrom(clazz)
-                || Upload.class.isAssignableFrom(clazz)
-                || PreferenceHolder.class.isAssignableFrom(clazz)
-                || Policy.class.isAssignableFrom(clazz)
-                || Folder.class.isAssignableFrom(clazz)
+                || Variant.class.isAssignableFrom(clazz)
+                || ContactButton.class.isAssignableFrom(clazz)
+                || QuickAction.class.isAssignableFrom(clazz)
+                || OptionGroup2.class.isAssignableFrom(clazz)
+                || Collection.class.isAssignableFrom(clazz)
+                || ContactPerson.class.isAssignableFrom(clazz)
+                || ContactRecord.class.isAssignableFrom(clazz)
+                || ItemInfo.class.isAssignableFrom(clazz)
+                || SettingRecord.class.isAssignableFrom(clazz)
+                || Attribute.class.isAssignableFrom(clazz)
+                || Slide.class.isAssignableFrom(clazz)
+                || Image.class.isAssignableFrom(clazz)
+                || ContactAddress.class.isAssignableFrom(clazz)
+                || Policy2.class.isAssignableFrom(clazz)
+                || Category.class.isAssignableFrom(clazz)
                 || ShowcaseItem.class.isAssignableFrom(clazz)
-                || ProductInfo.class.isAssignableFrom(clazz)
+                || AttributeOption.class.isAssignableFrom(clazz)
                 || Item.class.isAssignableFrom(clazz)
-                || AppliedGiftCard.class.isAssignableFrom(clazz)
-                || ApplicationConfig.class.isAssignableFrom(clazz)
-                || ShopConfig.class.isAssignableFrom(clazz)
-                || DetailTab.class.isAssignableFrom(clazz)
-                || ApplicationMessage.class.isAssignableFrom(clazz)
-                || ThemeConfig.class.isAssignableFrom(clazz);
+                || CommentRecord.class.isAssignableFrom(clazz)
+                || ArticleRecord.class.isAssignableFrom(clazz)
+                || PolicyRecord.class.isAssignableFrom(clazz)
+                || TabKey.class.isAssignableFrom(clazz)
+                || ArticleLinkRecord.class.isAssignableFrom(clazz)
+                || ProductRecord.class.isAssignableFrom(clazz);
     }
 
     @Override
     public <E extends RealmModel> boolean n(Class<E> clazz) {
-        if (clazz.equals(ShopLocale.class)) {
+        if (clazz.equals(LocaleEntry.class)) {
             return false;
         }
-        if (clazz.equals(PaymentOption.class)) {
+        if (clazz.equals(ContactSettings.class)) {
             return false;
         }
-        if (clazz.equals(Country.class)) {
+        if (clazz.equals(KeyValueEntity.class)) {
             return false;
         }
-        if (clazz.equals(Page.class)) {
+        if (clazz.equals(TrackingEvent.class)) {
             return false;
         }
-        if (clazz.equals(FastAction.class)) {
+        if (clazz.equals(ContactItemBinder.class)) {
             return false;
         }
         if (clazz.equals(BlogArticle.class)) {
             return false;
         }
-        if (clazz.equals(ClearCache.class)) {
+        if (clazz.equals(CategoryHolder.class)) {
             return false;
         }
-        if (clazz.equals(Integration.class)) {
+        if (clazz.equals(FeatureConfig.class)) {
             return false;
         }
-        if (clazz.equals(Contact.class)) {
+        if (clazz.equals(OrderRecord.class)) {
             return false;
         }
-        if (clazz.equals(ShowcaseItemDetail.class)) {
+        if (clazz.equals(ShowcaseEntry.class)) {
             return false;
         }
-        if (clazz.equals(Tag.class)) {
+        if (clazz.equals(ContactTitle.class)) {
             return false;
         }
         if (clazz.equals(FooterElement.class)) {
             return false;
         }
-        if (clazz.equals(CategoryShort.class)) {
+        if (clazz.equals(CodeLabel.class)) {
             return false;
         }
         if (clazz.equals(SizeGuide.class)) {
             return false;
         }
-        if (clazz.equals(Category.class)) {
+        if (clazz.equals(Product.class)) {
             return false;
         }
         if (clazz.equals(ItemVariantInfo.class)) {
             return false;
         }
-        if (clazz.equals(Culture.class)) {
+        if (clazz.equals(TypeCodeRecord.class)) {
             return false;
         }
         if (clazz.equals(Menu.class)) {
             return false;
         }
-        if (clazz.equals(ItemProperty.class)) {
+        if (clazz.equals(OptionValue.class)) {
             return false;
         }
-        if (clazz.equals(ItemVariant.class)) {
+        if (clazz.equals(Variant.class)) {
             return false;
         }
-        if (clazz.equals(VariantType.class)) {
+        if (clazz.equals(Tag.class)) {
             return false;
         }
-        if (clazz.equals(RealmString.class)) {
+        if (clazz.equals(Label.class)) {
             return false;
         }
-        if (clazz.equals(Document.class)) {
+        if (clazz.equals(ContactButton.class)) {
             return false;
         }
-        if (clazz.equals(SocialMediaAccount.class)) {
+        if (clazz.equals(QuickAction.class)) {
             return false;
         }
-        if (clazz.equals(CompanyResponse.class)) {
+        if (clazz.equals(OptionGroup2.class)) {
             return false;
         }
-        if (clazz.equals(Description.class)) {
+        if (clazz.equals(Setting.class)) {
             return false;
         }
-        if (clazz.equals(Gallery.class)) {
+        if (clazz.equals(Collection.class)) {
             return false;
         }
-        if (clazz.equals(ForceUpdate.class)) {
+        if (clazz.equals(Section.class)) {
             return false;
         }
-        if (clazz.equals(RealmMap.class)) {
+        if (clazz.equals(SettingItem.class)) {
             return false;
         }
         if (clazz.equals(SearchLookup.class)) {
             return false;
         }
-        if (clazz.equals(Person.class)) {
+        if (clazz.equals(ContactPerson.class)) {
+            return false;
+        }
+        if (clazz.equals(OptionGroup.class)) {
+            return false;
+        }
+        if (clazz.equals(ContactRecord.class)) {
+            return false;
+        }
+        if (clazz.equals(FloatRange.class)) {
             return false;
         }
         if (clazz.equals(ItemInfo.class)) {
             return false;
         }
-        if (clazz.equals(File.class)) {
+        if (clazz.equals(Position.class)) {
             return false;
         }
-        if (clazz.equals(Location.class)) {
+        if (clazz.equals(SettingRecord.class)) {
             return false;
         }
-        if (clazz.equals(Company.class)) {
+        if (clazz.equals(Attribute.class)) {
             return false;
         }
-        if (clazz.equals(RealmInt.class)) {
+        if (clazz.equals(Slide.class)) {
             return false;
         }
-        if (clazz.equals(Language.class)) {
+        if (clazz.equals(Image.class)) {
             return false;
         }
-        if (clazz.equals(ProductInfoGroup.class)) {
+        if (clazz.equals(ContactAddress.class)) {
             return false;
         }
-        if (clazz.equals(CategoryRelation.class)) {
+        if (clazz.equals(Policy2.class)) {
             return false;
         }
-        if (clazz.equals(Upload.class)) {
-            return false;
-        }
-        if (clazz.equals(PreferenceHolder.class)) {
-            return false;
-        }
-        if (clazz.equals(Policy.class)) {
-            return false;
-        }
-        if (clazz.equals(Folder.class)) {
+        if (clazz.equals(Category.class)) {
             return false;
         }
         if (clazz.equals(ShowcaseItem.class)) {
             return false;
         }
-        if (clazz.equals(ProductInfo.class)) {
+        if (clazz.equals(AttributeOption.class)) {
             return false;
         }
         if (clazz.equals(Item.class)) {
             return false;
         }
-        if (clazz.equals(AppliedGiftCard.class)) {
+        if (clazz.equals(CommentRecord.class)) {
             return false;
         }
-        if (clazz.equals(ApplicationConfig.class)) {
+        if (clazz.equals(ArticleRecord.class)) {
             return false;
         }
-        if (clazz.equals(ShopConfig.class)) {
+        if (clazz.equals(PolicyRecord.class)) {
             return false;
         }
-        if (clazz.equals(Notification.class)) {
+        if (clazz.equals(ProductMeta.class)) {
             return false;
         }
-        if (clazz.equals(DetailTab.class)) {
+        if (clazz.equals(TabKey.class)) {
             return false;
         }
-        if (clazz.equals(ApplicationMessage.class)) {
+        if (clazz.equals(ArticleLinkRecord.class)) {
             return false;
         }
-        if (clazz.equals(ThemeConfig.class)) {
+        if (clazz.equals(ProductRecord.class)) {
             return false;
         }
-        if (!clazz.equals(MarketPermission.class)) {
+        if (!clazz.equals(ProductOptions.class)) {
             throw RealmProxyMediator.g(clazz);
         }
         return false;
@@ -2577,166 +2576,166 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             objectContext.b((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");
 
-            if (clazz.equals(ShopLocale.class)) {
-                return clazz.cast(new y4());
+            if (clazz.equals(LocaleEntry.class)) {
+                return clazz.cast(new ShopLocaleRealmProxy());
             }
-            if (clazz.equals(PaymentOption.class)) {
+            if (clazz.equals(ContactSettings.class)) {
                 return clazz.cast(new c4());
             }
-            if (clazz.equals(Country.class)) {
+            if (clazz.equals(KeyValueEntity.class)) {
                 return clazz.cast(new i2());
             }
-            if (clazz.equals(Page.class)) {
-                return clazz.cast(new a4());
+            if (clazz.equals(TrackingEvent.class)) {
+                return clazz.cast(new PageRealmProxy());
             }
-            if (clazz.equals(FastAction.class)) {
-                return clazz.cast(new s2());
+            if (clazz.equals(ContactItemBinder.class)) {
+                return clazz.cast(new FastActionRealmProxy());
             }
             if (clazz.equals(BlogArticle.class)) {
-                return clazz.cast(new s1());
+                return clazz.cast(new BlogArticleRealmProxy());
             }
-            if (clazz.equals(ClearCache.class)) {
+            if (clazz.equals(CategoryHolder.class)) {
                 return clazz.cast(new a2());
             }
-            if (clazz.equals(Integration.class)) {
+            if (clazz.equals(FeatureConfig.class)) {
                 return clazz.cast(new e3());
             }
-            if (clazz.equals(Contact.class)) {
-                return clazz.cast(new g2());
+            if (clazz.equals(OrderRecord.class)) {
+                return clazz.cast(new ContactRealmProxy());
             }
-            if (clazz.equals(ShowcaseItemDetail.class)) {
+            if (clazz.equals(ShowcaseEntry.class)) {
                 return clazz.cast(new a5());
             }
-            if (clazz.equals(Tag.class)) {
+            if (clazz.equals(ContactTitle.class)) {
                 return clazz.cast(new i5());
             }
             if (clazz.equals(FooterElement.class)) {
-                return clazz.cast(new y2());
+                return clazz.cast(new FooterElementRealmProxy());
             }
-            if (clazz.equals(CategoryShort.class)) {
+            if (clazz.equals(CodeLabel.class)) {
                 return clazz.cast(new y1());
             }
             if (clazz.equals(SizeGuide.class)) {
                 return clazz.cast(new e5());
             }
-            if (clazz.equals(Category.class)) {
-                return clazz.cast(new u1());
+            if (clazz.equals(Product.class)) {
+                return clazz.cast(new CategoryRealmProxy());
             }
             if (clazz.equals(ItemVariantInfo.class)) {
                 return clazz.cast(new m3());
             }
-            if (clazz.equals(Culture.class)) {
+            if (clazz.equals(TypeCodeRecord.class)) {
                 return clazz.cast(new k2());
             }
             if (clazz.equals(Menu.class)) {
                 return clazz.cast(new w3());
             }
-            if (clazz.equals(ItemProperty.class)) {
+            if (clazz.equals(OptionValue.class)) {
                 return clazz.cast(new i3());
             }
-            if (clazz.equals(ItemVariant.class)) {
+            if (clazz.equals(Variant.class)) {
                 return clazz.cast(new o3());
             }
-            if (clazz.equals(VariantType.class)) {
+            if (clazz.equals(Tag.class)) {
                 return clazz.cast(new o5());
             }
-            if (clazz.equals(RealmString.class)) {
+            if (clazz.equals(Label.class)) {
                 return clazz.cast(new s4());
             }
-            if (clazz.equals(Document.class)) {
+            if (clazz.equals(ContactButton.class)) {
                 return clazz.cast(new q2());
             }
-            if (clazz.equals(SocialMediaAccount.class)) {
+            if (clazz.equals(QuickAction.class)) {
                 return clazz.cast(new g5());
             }
-            if (clazz.equals(CompanyResponse.class)) {
-                return clazz.cast(new e2());
+            if (clazz.equals(OptionGroup2.class)) {
+                return clazz.cast(new CompanyResponseRealmProxy());
             }
-            if (clazz.equals(Description.class)) {
+            if (clazz.equals(Setting.class)) {
                 return clazz.cast(new m2());
             }
-            if (clazz.equals(Gallery.class)) {
-                return clazz.cast(new c3());
+            if (clazz.equals(Collection.class)) {
+                return clazz.cast(new GalleryRealmProxy());
             }
-            if (clazz.equals(ForceUpdate.class)) {
+            if (clazz.equals(Section.class)) {
                 return clazz.cast(new a3());
             }
-            if (clazz.equals(RealmMap.class)) {
+            if (clazz.equals(SettingItem.class)) {
                 return clazz.cast(new q4());
             }
             if (clazz.equals(SearchLookup.class)) {
                 return clazz.cast(new u4());
             }
-            if (clazz.equals(Person.class)) {
+            if (clazz.equals(ContactPerson.class)) {
                 return clazz.cast(new e4());
             }
-            if (clazz.equals(ItemInfo.class)) {
+            if (clazz.equals(OptionGroup.class)) {
                 return clazz.cast(new g3());
             }
-            if (clazz.equals(File.class)) {
+            if (clazz.equals(ContactRecord.class)) {
                 return clazz.cast(new u2());
             }
-            if (clazz.equals(Location.class)) {
+            if (clazz.equals(FloatRange.class)) {
                 return clazz.cast(new s3());
             }
-            if (clazz.equals(Company.class)) {
-                return clazz.cast(new c2());
+            if (clazz.equals(ItemInfo.class)) {
+                return clazz.cast(new CompanyProxy());
             }
-            if (clazz.equals(RealmInt.class)) {
+            if (clazz.equals(Position.class)) {
                 return clazz.cast(new o4());
             }
-            if (clazz.equals(Language.class)) {
+            if (clazz.equals(SettingRecord.class)) {
                 return clazz.cast(new q3());
             }
-            if (clazz.equals(ProductInfoGroup.class)) {
+            if (clazz.equals(Attribute.class)) {
                 return clazz.cast(new k4());
             }
-            if (clazz.equals(CategoryRelation.class)) {
+            if (clazz.equals(Slide.class)) {
                 return clazz.cast(new w1());
             }
-            if (clazz.equals(Upload.class)) {
+            if (clazz.equals(Image.class)) {
                 return clazz.cast(new m5());
             }
-            if (clazz.equals(PreferenceHolder.class)) {
+            if (clazz.equals(ContactAddress.class)) {
                 return clazz.cast(new i4());
             }
-            if (clazz.equals(Policy.class)) {
+            if (clazz.equals(Policy2.class)) {
                 return clazz.cast(new g4());
             }
-            if (clazz.equals(Folder.class)) {
-                return clazz.cast(new w2());
+            if (clazz.equals(Category.class)) {
+                return clazz.cast(new FolderRealmProxy());
             }
             if (clazz.equals(ShowcaseItem.class)) {
-                return clazz.cast(new c5());
+                return clazz.cast(new ShowcaseItemRealmProxy());
             }
-            if (clazz.equals(ProductInfo.class)) {
+            if (clazz.equals(AttributeOption.class)) {
                 return clazz.cast(new m4());
             }
             if (clazz.equals(Item.class)) {
                 return clazz.cast(new k3());
             }
-            if (clazz.equals(AppliedGiftCard.class)) {
+            if (clazz.equals(CommentRecord.class)) {
                 return clazz.cast(new q1());
             }
-            if (clazz.equals(ApplicationConfig.class)) {
+            if (clazz.equals(ArticleRecord.class)) {
                 return clazz.cast(new m1());
             }
-            if (clazz.equals(ShopConfig.class)) {
-                return clazz.cast(new w4());
+            if (clazz.equals(PolicyRecord.class)) {
+                return clazz.cast(new ShopConfigRealmProxy());
             }
-            if (clazz.equals(Notification.class)) {
-                return clazz.cast(new y3());
+            if (clazz.equals(ProductMeta.class)) {
+                return clazz.cast(new NotificationRealmProxy());
             }
-            if (clazz.equals(DetailTab.class)) {
+            if (clazz.equals(TabKey.class)) {
                 return clazz.cast(new o2());
             }
-            if (clazz.equals(ApplicationMessage.class)) {
+            if (clazz.equals(ArticleLinkRecord.class)) {
                 return clazz.cast(new o1());
             }
-            if (clazz.equals(ThemeConfig.class)) {
+            if (clazz.equals(ProductRecord.class)) {
                 return clazz.cast(new k5());
             }
-            if (!clazz.equals(MarketPermission.class)) {
+            if (!clazz.equals(ProductOptions.class)) {
                 throw RealmProxyMediator.g(clazz);
             }
             return clazz.cast(new u3());
@@ -2750,23 +2749,23 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> void q(Realm realm, E unmanagedObject, E managedObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class clazz = managedObject.getClass().getSuperclass();
 
-        if (clazz.equals(ShopLocale.class)) {
+        if (clazz.equals(LocaleEntry.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ShopLocale");
 
         }
-        if (clazz.equals(PaymentOption.class)) {
+        if (clazz.equals(ContactSettings.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.PaymentOption");
 
         }
-        if (clazz.equals(Country.class)) {
+        if (clazz.equals(KeyValueEntity.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Country");
 
         }
-        if (clazz.equals(Page.class)) {
+        if (clazz.equals(TrackingEvent.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Page");
 
         }
-        if (clazz.equals(FastAction.class)) {
+        if (clazz.equals(ContactItemBinder.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.FastAction");
 
         }
@@ -2774,23 +2773,23 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.i("com.belrito.base.model.BlogArticle");
 
         }
-        if (clazz.equals(ClearCache.class)) {
+        if (clazz.equals(CategoryHolder.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ClearCache");
 
         }
-        if (clazz.equals(Integration.class)) {
+        if (clazz.equals(FeatureConfig.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Integration");
 
         }
-        if (clazz.equals(Contact.class)) {
+        if (clazz.equals(OrderRecord.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Contact");
 
         }
-        if (clazz.equals(ShowcaseItemDetail.class)) {
+        if (clazz.equals(ShowcaseEntry.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ShowcaseItemDetail");
 
         }
-        if (clazz.equals(Tag.class)) {
+        if (clazz.equals(ContactTitle.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Tag");
 
         }
@@ -2798,7 +2797,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.i("com.belrito.base.model.FooterElement");
 
         }
-        if (clazz.equals(CategoryShort.class)) {
+        if (clazz.equals(CodeLabel.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.CategoryShort");
 
         }
@@ -2806,7 +2805,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.i("com.belrito.base.model.SizeGuide");
 
         }
-        if (clazz.equals(Category.class)) {
+        if (clazz.equals(Product.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Category");
 
         }
@@ -2814,7 +2813,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.i("com.belrito.base.model.ItemVariantInfo");
 
         }
-        if (clazz.equals(Culture.class)) {
+        if (clazz.equals(TypeCodeRecord.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Culture");
 
         }
@@ -2822,47 +2821,47 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.i("com.belrito.base.model.Menu");
 
         }
-        if (clazz.equals(ItemProperty.class)) {
+        if (clazz.equals(OptionValue.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ItemProperty");
 
         }
-        if (clazz.equals(ItemVariant.class)) {
+        if (clazz.equals(Variant.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ItemVariant");
 
         }
-        if (clazz.equals(VariantType.class)) {
+        if (clazz.equals(Tag.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.VariantType");
 
         }
-        if (clazz.equals(RealmString.class)) {
+        if (clazz.equals(Label.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.RealmString");
 
         }
-        if (clazz.equals(Document.class)) {
+        if (clazz.equals(ContactButton.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Document");
 
         }
-        if (clazz.equals(SocialMediaAccount.class)) {
+        if (clazz.equals(QuickAction.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.SocialMediaAccount");
 
         }
-        if (clazz.equals(CompanyResponse.class)) {
+        if (clazz.equals(OptionGroup2.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.CompanyResponse");
 
         }
-        if (clazz.equals(Description.class)) {
+        if (clazz.equals(Setting.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Description");
 
         }
-        if (clazz.equals(Gallery.class)) {
+        if (clazz.equals(Collection.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Gallery");
 
         }
-        if (clazz.equals(ForceUpdate.class)) {
+        if (clazz.equals(Section.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ForceUpdate");
 
         }
-        if (clazz.equals(RealmMap.class)) {
+        if (clazz.equals(SettingItem.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.RealmMap");
 
         }
@@ -2870,55 +2869,55 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.i("com.belrito.base.model.SearchLookup");
 
         }
-        if (clazz.equals(Person.class)) {
+        if (clazz.equals(ContactPerson.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Person");
 
         }
-        if (clazz.equals(ItemInfo.class)) {
+        if (clazz.equals(OptionGroup.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ItemInfo");
 
         }
-        if (clazz.equals(File.class)) {
+        if (clazz.equals(ContactRecord.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.File");
 
         }
-        if (clazz.equals(Location.class)) {
+        if (clazz.equals(FloatRange.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Location");
 
         }
-        if (clazz.equals(Company.class)) {
+        if (clazz.equals(ItemInfo.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Company");
 
         }
-        if (clazz.equals(RealmInt.class)) {
+        if (clazz.equals(Position.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.RealmInt");
 
         }
-        if (clazz.equals(Language.class)) {
+        if (clazz.equals(SettingRecord.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Language");
 
         }
-        if (clazz.equals(ProductInfoGroup.class)) {
+        if (clazz.equals(Attribute.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ProductInfoGroup");
 
         }
-        if (clazz.equals(CategoryRelation.class)) {
+        if (clazz.equals(Slide.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.CategoryRelation");
 
         }
-        if (clazz.equals(Upload.class)) {
+        if (clazz.equals(Image.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Upload");
 
         }
-        if (clazz.equals(PreferenceHolder.class)) {
+        if (clazz.equals(ContactAddress.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.PreferenceHolder");
 
         }
-        if (clazz.equals(Policy.class)) {
+        if (clazz.equals(Policy2.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Policy");
 
         }
-        if (clazz.equals(Folder.class)) {
+        if (clazz.equals(Category.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Folder");
 
         }
@@ -2926,7 +2925,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.i("com.belrito.base.model.ShowcaseItem");
 
         }
-        if (clazz.equals(ProductInfo.class)) {
+        if (clazz.equals(AttributeOption.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ProductInfo");
 
         }
@@ -2934,35 +2933,35 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.i("com.belrito.base.model.Item");
 
         }
-        if (clazz.equals(AppliedGiftCard.class)) {
+        if (clazz.equals(CommentRecord.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.AppliedGiftCard");
 
         }
-        if (clazz.equals(ApplicationConfig.class)) {
+        if (clazz.equals(ArticleRecord.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ApplicationConfig");
 
         }
-        if (clazz.equals(ShopConfig.class)) {
+        if (clazz.equals(PolicyRecord.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ShopConfig");
 
         }
-        if (clazz.equals(Notification.class)) {
+        if (clazz.equals(ProductMeta.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.Notification");
 
         }
-        if (clazz.equals(DetailTab.class)) {
+        if (clazz.equals(TabKey.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.DetailTab");
 
         }
-        if (clazz.equals(ApplicationMessage.class)) {
+        if (clazz.equals(ArticleLinkRecord.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ApplicationMessage");
 
         }
-        if (clazz.equals(ThemeConfig.class)) {
+        if (clazz.equals(ProductRecord.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.ThemeConfig");
 
         }
-        if (clazz.equals(MarketPermission.class)) {
+        if (clazz.equals(ProductOptions.class)) {
             throw RealmProxyMediator.i("com.belrito.base.model.MarketPermission");
 
         }

@@ -1,9 +1,9 @@
 package io.realm;
 
-import app.store.data.model.ItemVariant;
+import app.model.Variant;
 import app.model.ItemVariantInfo;
-import app.store.data.model.RealmString;
-import app.store.data.model.Upload;
+import app.model.Label;
+import app.model.Image;
 import app.util.PropertyNameAppender;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -19,9 +19,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.realm.proxy.m3;
+import app.realm.proxy.m5;
+import i.b.s4;
 
-// Managed proxy of ItemVariant: every field is read from and written to the backing row.
-public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
+// Managed proxy of Variant: every field is read from and written to the backing row.
+public class o3 extends Variant implements RealmObjectProxy, p3 {
 
     @Override
     @SuppressWarnings("cast")
@@ -33,7 +36,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setShopifyVariantUniqueId(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             return;
         }
@@ -51,7 +54,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setId(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -83,7 +86,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setItemName(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -115,7 +118,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setItemId(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -147,7 +150,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setCurrency(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -186,7 +189,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setInfo(RealmList<ItemVariantInfo> value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -253,7 +256,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setPrice(Double value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -290,7 +293,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setSku(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -325,7 +328,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setStock(Integer value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -357,7 +360,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setBarcode(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -389,7 +392,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setDescription(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -421,7 +424,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setDimension(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -453,7 +456,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setDownloadable(boolean value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -469,22 +472,22 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<RealmString> getDownloads() {
+    public RealmList<Label> getDownloads() {
         proxyState.d.o();
         // use the cached value if available
         if (downloadsList != null) {
             return downloadsList;
         } else {
             OsList osList = proxyState.c.getModelList(columnInfo.downloadsColKey);
-            downloadsList = new RealmList<RealmString>(RealmString.class, osList, proxyState.d);
+            downloadsList = new RealmList<Label>(Label.class, osList, proxyState.d);
             return downloadsList;
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void setDownloads(RealmList<RealmString> value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+    public void setDownloads(RealmList<Label> value) {
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -495,9 +498,9 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
             }
             if (value != null && !value.i()) {
                 Realm realm = (Realm) proxyState.d;
-                RealmList<RealmString> original = value;
-                value = new RealmList<RealmString>();
-                for (RealmString item : original) {
+                RealmList<Label> original = value;
+                value = new RealmList<Label>();
+                for (Label item : original) {
                     if (item == null || item instanceof RealmObjectProxy) {
                         value.add(item);
                     } else {
@@ -514,7 +517,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
         if (value != null && value.size() == osList.W()) {
             // For lists of equal lengths we're able to just replace the elements.
             objects = value.size();
-            RealmString linkedObject;
+            Label linkedObject;
             for (int i = 0; i < objects; i = PropertyNameAppender.setAndAdvance(((RealmObjectProxy) linkedObject).X8().c, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
@@ -530,7 +533,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
 
 
             objects = value.size();
-            RealmString linkedObject;
+            Label linkedObject;
             for (int i = 0; i < objects; i = PropertyNameAppender.addAndAdvance(((RealmObjectProxy) linkedObject).X8().c, osList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
@@ -540,22 +543,22 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Upload> getImages() {
+    public RealmList<Image> getImages() {
         proxyState.d.o();
         // use the cached value if available
         if (imagesList != null) {
             return imagesList;
         } else {
             OsList osList = proxyState.c.getModelList(columnInfo.imagesColKey);
-            imagesList = new RealmList<Upload>(Upload.class, osList, proxyState.d);
+            imagesList = new RealmList<Image>(Image.class, osList, proxyState.d);
             return imagesList;
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void setImages(RealmList<Upload> value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+    public void setImages(RealmList<Image> value) {
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -566,9 +569,9 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
             }
             if (value != null && !value.i()) {
                 Realm realm = (Realm) proxyState.d;
-                RealmList<Upload> original = value;
-                value = new RealmList<Upload>();
-                for (Upload item : original) {
+                RealmList<Image> original = value;
+                value = new RealmList<Image>();
+                for (Image item : original) {
                     if (item == null || item instanceof RealmObjectProxy) {
                         value.add(item);
                     } else {
@@ -585,7 +588,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
         if (value != null && value.size() == osList.W()) {
             // For lists of equal lengths we're able to just replace the elements.
             objects = value.size();
-            Upload linkedObject;
+            Image linkedObject;
             for (int i = 0; i < objects; i = PropertyNameAppender.setAndAdvance(((RealmObjectProxy) linkedObject).X8().c, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
@@ -601,7 +604,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
 
 
             objects = value.size();
-            Upload linkedObject;
+            Image linkedObject;
             for (int i = 0; i < objects; i = PropertyNameAppender.addAndAdvance(((RealmObjectProxy) linkedObject).X8().c, osList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
@@ -619,7 +622,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setInStock(boolean value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -643,7 +646,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setOnSale(boolean value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -667,7 +670,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setPurchasable(boolean value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -691,7 +694,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setRequiresShipping(boolean value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -718,7 +721,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setSalePrice(Double value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -755,7 +758,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setShopifyProductId(long value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -779,7 +782,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setShopifyVariantId(long value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -803,7 +806,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setVirtual(boolean value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -827,7 +830,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setVisible(boolean value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -851,7 +854,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setWeight(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -883,7 +886,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setWeightUnit(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -915,7 +918,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setWooProductId(long value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -939,7 +942,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setWooVariantId(long value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -963,7 +966,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setShopifyProductUniqueId(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -995,7 +998,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setInventoryPolicy(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -1030,7 +1033,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setQuantityAvailable(Integer value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -1062,7 +1065,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     @Override
     @SuppressWarnings("cast")
     public void setVendor(String value) {
-        ProxyState<ItemVariant> proxyState = this.proxyState;
+        ProxyState<Variant> proxyState = this.proxyState;
         if (proxyState.b) {
             if (!proxyState.e) {
                 return;
@@ -1196,10 +1199,10 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
 
     public static final OsObjectSchemaInfo SCHEMA_INFO;
     public ItemVariantColumnInfo columnInfo;
-    public ProxyState<ItemVariant> proxyState;
+    public ProxyState<Variant> proxyState;
     public RealmList<ItemVariantInfo> infoList;
-    public RealmList<RealmString> downloadsList;
-    public RealmList<Upload> imagesList;
+    public RealmList<Label> downloadsList;
+    public RealmList<Image> imagesList;
 
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ItemVariant", false, 32, 0);
@@ -1249,7 +1252,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         columnInfo = (ItemVariantColumnInfo) context.c;
-        proxyState = new ProxyState<ItemVariant>(this);
+        proxyState = new ProxyState<Variant>(this);
         proxyState.d = context.a;
         proxyState.c = context.b;
         proxyState.e = context.d;
@@ -1262,20 +1265,20 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
     }
 
     @SuppressWarnings("all")
-    public static ItemVariant createDetachedCopy(ItemVariant realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Variant createDetachedCopy(Variant realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        ItemVariant unmanagedObject;
+        Variant unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new ItemVariant();
+            unmanagedObject = new Variant();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.a) {
-                return (ItemVariant) cachedObject.b;
+                return (Variant) cachedObject.b;
             }
-            unmanagedObject = (ItemVariant) cachedObject.b;
+            unmanagedObject = (Variant) cachedObject.b;
             cachedObject.a = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).X8().d;
@@ -1293,7 +1296,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
             int nextDepth = currentDepth + 1;
             int size = managedinfoList.size();
             for (int i = 0; i < size; i++) {
-                ItemVariantInfo item = m3.createDetachedCopy(managedinfoList.get(i), nextDepth, maxDepth, cache);
+                ItemVariantInfo item = m3.yb(managedinfoList.get(i), nextDepth, maxDepth, cache);
                 unmanagedinfoList.add(item);
             }
         }
@@ -1307,26 +1310,26 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
         if (currentDepth == maxDepth) {
             unmanagedObject.setDownloads(null);
         } else {
-            RealmList<RealmString> managedDownloadsList = realmObject.getDownloads();
-            RealmList<RealmString> unmanagedDownloadsList = new RealmList<RealmString>();
+            RealmList<Label> managedDownloadsList = realmObject.getDownloads();
+            RealmList<Label> unmanagedDownloadsList = new RealmList<Label>();
             unmanagedObject.setDownloads(unmanagedDownloadsList);
             int nextDepth = currentDepth + 1;
             int size = managedDownloadsList.size();
             for (int i = 0; i < size; i++) {
-                RealmString item = s4.createDetachedCopy(managedDownloadsList.get(i), nextDepth, maxDepth, cache);
+                Label item = s4.yb(managedDownloadsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedDownloadsList.add(item);
             }
         }
         if (currentDepth == maxDepth) {
             unmanagedObject.setImages(null);
         } else {
-            RealmList<Upload> managedImagesList = realmObject.getImages();
-            RealmList<Upload> unmanagedImagesList = new RealmList<Upload>();
+            RealmList<Image> managedImagesList = realmObject.getImages();
+            RealmList<Image> unmanagedImagesList = new RealmList<Image>();
             unmanagedObject.setImages(unmanagedImagesList);
             int nextDepth = currentDepth + 1;
             int size = managedImagesList.size();
             for (int i = 0; i < size; i++) {
-                Upload item = m5.createDetachedCopy(managedImagesList.get(i), nextDepth, maxDepth, cache);
+                Image item = m5.yb(managedImagesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedImagesList.add(item);
             }
         }
@@ -1350,7 +1353,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
         return unmanagedObject;
     }
 
-    public static ItemVariant copyOrUpdate(Realm realm, ItemVariantColumnInfo columnInfo, ItemVariant newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Variant copyOrUpdate(Realm realm, ItemVariantColumnInfo columnInfo, Variant newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.vb(newObject)) {
             RealmObjectProxy newObjectProxy = (RealmObjectProxy) newObject;
             if (newObjectProxy.X8().d != null) {
@@ -1367,12 +1370,12 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (ItemVariant) cachedRealmObject;
+            return (Variant) cachedRealmObject;
         }
         o3 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.m.h(ItemVariant.class);
+            Table table = realm.m.h(Variant.class);
             long pkColumnIndex = columnInfo.shopifyVariantUniqueIdColKey;
             String value = newObject.getShopifyVariantUniqueId();
             long rowIndex;
@@ -1398,10 +1401,10 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
                 }
             }
         }
-        ItemVariant result = realmObject;
+        Variant result = realmObject;
         if (canUpdate) {
             // A row with the same primary key exists: overwrite all of its fields.
-            Table table = realm.m.h(ItemVariant.class);
+            Table table = realm.m.h(Variant.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.k(columnInfo.shopifyVariantUniqueIdColKey, newObject.getShopifyVariantUniqueId());
             builder.k(columnInfo.idColKey, newObject.getId());
@@ -1419,7 +1422,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
                     } else {
                         RealmSchema schema = realm.m;
                         schema.a();
-                        managedInfoList.add(m3.copyOrUpdate(realm, (m3.ItemVariantInfoColumnInfo) schema.g.a(ItemVariantInfo.class), item, true, cache, flags));
+                        managedInfoList.add(m3.xb(realm, (m3.a) schema.g.a(ItemVariantInfo.class), item, true, cache, flags));
                     }
                 }
                 builder.j(columnInfo.infoColKey, managedInfoList);
@@ -1433,36 +1436,36 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
             builder.k(columnInfo.descriptionColKey, newObject.getDescription());
             builder.k(columnInfo.dimensionColKey, newObject.getDimension());
             builder.b(columnInfo.downloadableColKey, newObject.isDownloadable());
-            RealmList<RealmString> downloadsList = newObject.getDownloads();
+            RealmList<Label> downloadsList = newObject.getDownloads();
             if (downloadsList != null) {
-                RealmList<RealmString> managedDownloadsList = new RealmList<RealmString>();
+                RealmList<Label> managedDownloadsList = new RealmList<Label>();
                 for (int i = 0; i < downloadsList.size(); i++) {
-                    RealmString item = downloadsList.get(i);
-                    RealmString cacheItem = (RealmString) cache.get(item);
+                    Label item = downloadsList.get(i);
+                    Label cacheItem = (Label) cache.get(item);
                     if (cacheItem != null) {
                         managedDownloadsList.add(cacheItem);
                     } else {
                         RealmSchema schema = realm.m;
                         schema.a();
-                        managedDownloadsList.add(s4.copyOrUpdate(realm, (app.realm.proxy.RealmStringColumnInfo) schema.g.a(RealmString.class), item, true, cache, flags));
+                        managedDownloadsList.add(s4.xb(realm, (s4.a) schema.g.a(Label.class), item, true, cache, flags));
                     }
                 }
                 builder.j(columnInfo.downloadsColKey, managedDownloadsList);
             } else {
                 PropertyNameAppender.addEmptyList(builder, columnInfo.downloadsColKey);
             }
-            RealmList<Upload> imagesList = newObject.getImages();
+            RealmList<Image> imagesList = newObject.getImages();
             if (imagesList != null) {
-                RealmList<Upload> managedImagesList = new RealmList<Upload>();
+                RealmList<Image> managedImagesList = new RealmList<Image>();
                 for (int i = 0; i < imagesList.size(); i++) {
-                    Upload item = imagesList.get(i);
-                    Upload cacheItem = (Upload) cache.get(item);
+                    Image item = imagesList.get(i);
+                    Image cacheItem = (Image) cache.get(item);
                     if (cacheItem != null) {
                         managedImagesList.add(cacheItem);
                     } else {
                         RealmSchema schema = realm.m;
                         schema.a();
-                        managedImagesList.add(m5.copyOrUpdate(realm, (m5.UploadColumnInfo) schema.g.a(Upload.class), item, true, cache, flags));
+                        managedImagesList.add(m5.xb(realm, (m5.a) schema.g.a(Image.class), item, true, cache, flags));
                     }
                 }
                 builder.j(columnInfo.imagesColKey, managedImagesList);
@@ -1490,10 +1493,10 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
         } else {
             RealmObjectProxy realmObjectProxy = cache.get(newObject);
             if (realmObjectProxy != null) {
-                result = (ItemVariant) realmObjectProxy;
+                result = (Variant) realmObjectProxy;
             } else {
                 // No row to update: create one, then copy the linked lists into it.
-                Table table = realm.m.h(ItemVariant.class);
+                Table table = realm.m.h(Variant.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 builder.k(columnInfo.shopifyVariantUniqueIdColKey, newObject.getShopifyVariantUniqueId());
                 builder.k(columnInfo.idColKey, newObject.getId());
@@ -1528,7 +1531,7 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
                 BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                 RealmSchema schema = realm.m;
                 schema.a();
-                ColumnInfo proxyColumnInfo = schema.g.a(ItemVariant.class);
+                ColumnInfo proxyColumnInfo = schema.g.a(Variant.class);
                 List<String> excludeFields = Collections.emptyList();
                 context.a = realm;
                 context.b = row;
@@ -1551,39 +1554,39 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
                         } else {
                             RealmSchema itemSchema = realm.m;
                             itemSchema.a();
-                            infoRealmList.add(m3.copyOrUpdate(realm, (m3.ItemVariantInfoColumnInfo) itemSchema.g.a(ItemVariantInfo.class), item, update, cache, flags));
+                            infoRealmList.add(m3.xb(realm, (m3.a) itemSchema.g.a(ItemVariantInfo.class), item, update, cache, flags));
                         }
                     }
                 }
-                RealmList<RealmString> downloadsList = newObject.getDownloads();
+                RealmList<Label> downloadsList = newObject.getDownloads();
                 if (downloadsList != null) {
-                    RealmList<RealmString> downloadsRealmList = managedObject.getDownloads();
+                    RealmList<Label> downloadsRealmList = managedObject.getDownloads();
                     downloadsRealmList.clear();
                     for (int i = 0; i < downloadsList.size(); i++) {
-                        RealmString item = downloadsList.get(i);
-                        RealmString cacheItem = (RealmString) cache.get(item);
+                        Label item = downloadsList.get(i);
+                        Label cacheItem = (Label) cache.get(item);
                         if (cacheItem != null) {
                             downloadsRealmList.add(cacheItem);
                         } else {
                             RealmSchema itemSchema = realm.m;
                             itemSchema.a();
-                            downloadsRealmList.add(s4.copyOrUpdate(realm, (app.realm.proxy.RealmStringColumnInfo) itemSchema.g.a(RealmString.class), item, update, cache, flags));
+                            downloadsRealmList.add(s4.xb(realm, (s4.a) itemSchema.g.a(Label.class), item, update, cache, flags));
                         }
                     }
                 }
-                RealmList<Upload> imagesList = newObject.getImages();
+                RealmList<Image> imagesList = newObject.getImages();
                 if (imagesList != null) {
-                    RealmList<Upload> imagesRealmList = managedObject.getImages();
+                    RealmList<Image> imagesRealmList = managedObject.getImages();
                     imagesRealmList.clear();
                     for (int i = 0; i < imagesList.size(); i++) {
-                        Upload item = imagesList.get(i);
-                        Upload cacheItem = (Upload) cache.get(item);
+                        Image item = imagesList.get(i);
+                        Image cacheItem = (Image) cache.get(item);
                         if (cacheItem != null) {
                             imagesRealmList.add(cacheItem);
                         } else {
                             RealmSchema itemSchema = realm.m;
                             itemSchema.a();
-                            imagesRealmList.add(m5.copyOrUpdate(realm, (m5.UploadColumnInfo) itemSchema.g.a(Upload.class), item, update, cache, flags));
+                            imagesRealmList.add(m5.xb(realm, (m5.a) itemSchema.g.a(Image.class), item, update, cache, flags));
                         }
                     }
                 }
@@ -1651,11 +1654,11 @@ public class o3 extends ItemVariant implements RealmObjectProxy, p3 {
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{downloads:");
-        stringBuilder.append("RealmList<RealmString>[").append(getDownloads().size()).append("]");
+        stringBuilder.append("RealmList<Label>[").append(getDownloads().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{images:");
-        stringBuilder.append("RealmList<Upload>[").append(getImages().size()).append("]");
+        stringBuilder.append("RealmList<Image>[").append(getImages().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{inStock:");

@@ -2,6 +2,9 @@ package app.realm.proxy;
 
 import app.analytics.WildcardKey;
 import app.util.PropertyNameAppender;
+import io.realm.DynamicRealm;
+import io.realm.FieldAttribute;
+import io.realm.RealmSchema;
 import io.realm.internal.OsSharedRealm;
 
 import java.util.Objects;
@@ -14,9 +17,9 @@ public class AppRealmMigration implements OsSharedRealm.MigrationCallback {
     @Override
     public void onMigrationNeeded(OsSharedRealm realm, long oldVersion, long newVersion) {
         WildcardKey migrationHelper = this.migrationHelper;
-        MigrationContext context = new MigrationContext(realm);
+        DynamicRealm context = new DynamicRealm(realm);
         Objects.requireNonNull(migrationHelper);
-        RealmConfiguration schema = context.schema;
+        RealmSchema schema = context.schema;
         if (oldVersion == 1) {
             schema.get("ShowcaseItem")
                     .addField("categoryReference", String.class);

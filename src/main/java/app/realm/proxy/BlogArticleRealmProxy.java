@@ -4,9 +4,13 @@ import app.util.PropertyNameAppender;
 import app.model.BlogArticle;
 import app.model.Image;
 import app.model.Label;
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -52,7 +56,7 @@ public class BlogArticleRealmProxy extends BlogArticle
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final BlogArticleColumnInfo srcInfo = (BlogArticleColumnInfo) src;
             final BlogArticleColumnInfo dstInfo = (BlogArticleColumnInfo) dst;
             dstInfo.idColKey = srcInfo.idColKey;
@@ -82,11 +86,11 @@ public class BlogArticleRealmProxy extends BlogArticle
 
     @Override
     @SuppressWarnings("cast")
-    public void initProxyState() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.LOCAL_REALM.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BlogArticleColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<BlogArticle>(this);
         this.proxyState.realm = context.realm;

@@ -3,6 +3,15 @@ package app.realm.proxy;
 import app.util.PropertyNameAppender;
 import app.model.Image;
 import app.model.Product;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -716,7 +725,7 @@ public class CategoryRealmProxy extends Product
         unmanagedObject.setParentCatId(realmObject.getParentCatId());
 
         // Deep copy of image
-        unmanagedObject.setImage(UploadRealmProxy.createDetachedCopy(realmObject.getImage(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setImage(m5.yb(realmObject.getImage(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.setShowCase(realmObject.getShowCase());
         unmanagedObject.setMenuId(realmObject.getMenuId());
         unmanagedObject.setDominantColor(realmObject.getDominantColor());
@@ -822,7 +831,7 @@ public class CategoryRealmProxy extends Product
                     long imageIndex = columnInfo.imageIndex;
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
-                    builder.addObject(imageIndex, UploadRealmProxy.copyOrUpdate(realm, (UploadRealmProxy.UploadColumnInfo) schema.columnIndices.getColumnInfo(Image.class), imageObj, true, cache, flags));
+                    builder.addObject(imageIndex, m5.xb(realm, (m5.a) schema.columnIndices.getColumnInfo(Image.class), imageObj, true, cache, flags));
                 }
             }
             builder.addBoolean(columnInfo.showCaseIndex, object.getShowCase());
@@ -898,7 +907,7 @@ public class CategoryRealmProxy extends Product
                     } else {
                         RealmSchema imageSchema = realm.schema;
                         imageSchema.checkIndices();
-                        proxy.setImage(UploadRealmProxy.copyOrUpdate(realm, (UploadRealmProxy.UploadColumnInfo) imageSchema.columnIndices.getColumnInfo(Image.class), imageObj, update, cache, flags));
+                        proxy.setImage(m5.xb(realm, (m5.a) imageSchema.columnIndices.getColumnInfo(Image.class), imageObj, update, cache, flags));
                     }
                 }
             }

@@ -3,6 +3,15 @@ package app.realm.proxy;
 import app.model.ItemInfo;
 import app.model.Image;
 import app.model.Setting;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -527,7 +536,7 @@ public class CompanyProxy extends ItemInfo implements RealmObjectProxy, CompanyR
                     } else {
                         RealmSchema schema = realm.schema;
                         schema.checkIndices();
-                        descriptionsRealmList.add(DescriptionProxy.copyOrUpdate(realm, (DescriptionProxy.DescriptionColumnInfo) schema.columnIndices.getColumnInfo(Setting.class), descriptionsItem, true, cache, flags));
+                        descriptionsRealmList.add(m2.xb(realm, (m2.a) schema.columnIndices.getColumnInfo(Setting.class), descriptionsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.descriptionsIndex, descriptionsRealmList);
@@ -545,7 +554,7 @@ public class CompanyProxy extends ItemInfo implements RealmObjectProxy, CompanyR
                     } else {
                         RealmSchema schema = realm.schema;
                         schema.checkIndices();
-                        documentsRealmList.add(ItemVariantImageRealmProxy.copyOrUpdate(realm, (ItemVariantImageRealmProxy.ItemVariantImageColumnInfo) schema.columnIndices.getColumnInfo(Image.class), documentsItem, true, cache, flags));
+                        documentsRealmList.add(m5.xb(realm, (m5.a) schema.columnIndices.getColumnInfo(Image.class), documentsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.documentsIndex, documentsRealmList);
@@ -563,7 +572,7 @@ public class CompanyProxy extends ItemInfo implements RealmObjectProxy, CompanyR
                     } else {
                         RealmSchema schema = realm.schema;
                         schema.checkIndices();
-                        imagesRealmList.add(ItemVariantImageRealmProxy.copyOrUpdate(realm, (ItemVariantImageRealmProxy.ItemVariantImageColumnInfo) schema.columnIndices.getColumnInfo(Image.class), imagesItem, true, cache, flags));
+                        imagesRealmList.add(m5.xb(realm, (m5.a) schema.columnIndices.getColumnInfo(Image.class), imagesItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.imagesIndex, imagesRealmList);
@@ -581,7 +590,7 @@ public class CompanyProxy extends ItemInfo implements RealmObjectProxy, CompanyR
                     long logoIndex = columnInfo.logoIndex;
                     RealmSchema schema = realm.schema;
                     schema.checkIndices();
-                    builder.addObject(logoIndex, ItemVariantImageRealmProxy.copyOrUpdate(realm, (ItemVariantImageRealmProxy.ItemVariantImageColumnInfo) schema.columnIndices.getColumnInfo(Image.class), logoObj, true, cache, flags));
+                    builder.addObject(logoIndex, m5.xb(realm, (m5.a) schema.columnIndices.getColumnInfo(Image.class), logoObj, true, cache, flags));
                 }
             }
             builder.addBoolean(columnInfo.activeIndex, object.realmGet$active());
@@ -632,7 +641,7 @@ public class CompanyProxy extends ItemInfo implements RealmObjectProxy, CompanyR
                         } else {
                             RealmSchema schema = realm.schema;
                             schema.checkIndices();
-                            descriptionsRealmList.add(DescriptionProxy.copyOrUpdate(realm, (DescriptionProxy.DescriptionColumnInfo) schema.columnIndices.getColumnInfo(Setting.class), descriptionsItem, update, cache, flags));
+                            descriptionsRealmList.add(m2.xb(realm, (m2.a) schema.columnIndices.getColumnInfo(Setting.class), descriptionsItem, update, cache, flags));
                         }
                     }
                 }
@@ -648,7 +657,7 @@ public class CompanyProxy extends ItemInfo implements RealmObjectProxy, CompanyR
                         } else {
                             RealmSchema schema = realm.schema;
                             schema.checkIndices();
-                            documentsRealmList.add(ItemVariantImageRealmProxy.copyOrUpdate(realm, (ItemVariantImageRealmProxy.ItemVariantImageColumnInfo) schema.columnIndices.getColumnInfo(Image.class), documentsItem, update, cache, flags));
+                            documentsRealmList.add(m5.xb(realm, (m5.a) schema.columnIndices.getColumnInfo(Image.class), documentsItem, update, cache, flags));
                         }
                     }
                 }
@@ -664,7 +673,7 @@ public class CompanyProxy extends ItemInfo implements RealmObjectProxy, CompanyR
                         } else {
                             RealmSchema schema = realm.schema;
                             schema.checkIndices();
-                            imagesRealmList.add(ItemVariantImageRealmProxy.copyOrUpdate(realm, (ItemVariantImageRealmProxy.ItemVariantImageColumnInfo) schema.columnIndices.getColumnInfo(Image.class), imagesItem, update, cache, flags));
+                            imagesRealmList.add(m5.xb(realm, (m5.a) schema.columnIndices.getColumnInfo(Image.class), imagesItem, update, cache, flags));
                         }
                     }
                 }
@@ -678,7 +687,7 @@ public class CompanyProxy extends ItemInfo implements RealmObjectProxy, CompanyR
                     } else {
                         RealmSchema schema = realm.schema;
                         schema.checkIndices();
-                        realmObjectCopy.realmSet$logo(ItemVariantImageRealmProxy.copyOrUpdate(realm, (ItemVariantImageRealmProxy.ItemVariantImageColumnInfo) schema.columnIndices.getColumnInfo(Image.class), logoObj, update, cache, flags));
+                        realmObjectCopy.realmSet$logo(m5.xb(realm, (m5.a) schema.columnIndices.getColumnInfo(Image.class), logoObj, update, cache, flags));
                     }
                 }
             }

@@ -4,6 +4,14 @@ import app.model.ContactAddress;
 import app.model.OptionGroup2;
 import app.model.TypeCodeRecord;
 import app.util.PropertyNameAppender;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -21,7 +29,7 @@ import java.util.Set;
 /**
  * Realm proxy for the CompanyResponse model.
  */
-public class CompanyResponseRealmProxy extends OptionGroup2 implements RealmObjectProxy, CompanyRealmInterface {
+public class CompanyResponseRealmProxy extends OptionGroup2 implements RealmObjectProxy, CompanyResponseRealmInterface {
 
     public static final class CompanyResponseColumnInfo extends ColumnInfo {
         public long companyResponseIDIndex;
@@ -293,7 +301,7 @@ public class CompanyResponseRealmProxy extends OptionGroup2 implements RealmObje
                     culturesManagedCopy.add(cachedculture);
                 } else {
                     realm.schema.checkIndices();
-                    culturesManagedCopy.add(CultureProxy.copyOrUpdate(realm, (CultureProxy.CultureColumnInfo)realm.schema.columnIndices.getColumnInfo(TypeCodeRecord.class), culturesItem, true, cache, flags));
+                    culturesManagedCopy.add(k2.xb(realm, (k2.a)realm.schema.columnIndices.getColumnInfo(TypeCodeRecord.class), culturesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.culturesIndex, culturesManagedCopy);
@@ -310,7 +318,7 @@ public class CompanyResponseRealmProxy extends OptionGroup2 implements RealmObje
                 builder.addObject(columnInfo.preferencesIndex, cachePreferences);
             } else {
                 realm.schema.checkIndices();
-                builder.addObject(columnInfo.preferencesIndex, PreferenceHolderProxy.copyOrUpdate(realm, (PreferenceHolderProxy.PreferenceHolderColumnInfo) realm.schema.columnIndices.getColumnInfo(ContactAddress.class), linkedPreferences, true, cache, flags));
+                builder.addObject(columnInfo.preferencesIndex, i4.xb(realm, (i4.a) realm.schema.columnIndices.getColumnInfo(ContactAddress.class), linkedPreferences, true, cache, flags));
             }
         }
 
@@ -354,7 +362,7 @@ public class CompanyResponseRealmProxy extends OptionGroup2 implements RealmObje
                     culturesRealmList.add(cachedculture);
                 } else {
                     realm.schema.checkIndices();
-                    culturesRealmList.add(CultureProxy.copyOrUpdate(realm, (CultureProxy.CultureColumnInfo) realm.schema.columnIndices.getColumnInfo(TypeCodeRecord.class), culturesItem, update, cache, flags));
+                    culturesRealmList.add(k2.xb(realm, (k2.a) realm.schema.columnIndices.getColumnInfo(TypeCodeRecord.class), culturesItem, update, cache, flags));
                 }
             }
         }
@@ -368,7 +376,7 @@ public class CompanyResponseRealmProxy extends OptionGroup2 implements RealmObje
                 realmObject.setPreferences(cachePreferences);
             } else{
                 realm.schema.checkIndices();
-                realmObject.setPreferences(PreferenceHolderProxy.copyOrUpdate(realm,(PreferenceHolderProxy.PreferenceHolderColumnInfo)realm.schema.columnIndices.getColumnInfo(ContactAddress.class),linkedPreferences,update,cache,flags));
+                realmObject.setPreferences(i4.xb(realm,(i4.a)realm.schema.columnIndices.getColumnInfo(ContactAddress.class),linkedPreferences,update,cache,flags));
             }
         }
 

@@ -2,8 +2,8 @@ package app.realm.proxy;
 
 import app.model.FloatRange;
 import app.model.OrderRecord;
-import app.realm.proxy.BaseRealm;
-import app.realm.proxy.ImportFlag;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
 import java.util.Set;
+import i.b.s3;
 
 @SuppressWarnings("all")
 public class ContactRealmProxy extends OrderRecord
@@ -739,7 +740,7 @@ public class ContactRealmProxy extends OrderRecord
                 realmObjectCopy.realmSet$location(cachelocation);
             } else {
                 realm.m.a();
-                realmObjectCopy.realmSet$location(LocationRealmProxy.copyOrUpdate(realm, (LocationRealmProxy.LocationColumnInfo) realm.m.g.a(FloatRange.class), locationObj, update, cache, set));
+                realmObjectCopy.realmSet$location(s3.xb(realm, (s3.a) realm.m.g.a(FloatRange.class), locationObj, update, cache, set));
             }
         }
         return realmObjectCopy;
@@ -768,7 +769,7 @@ public class ContactRealmProxy extends OrderRecord
                 builder.i(columnInfo.locationIndex, cachelocation);
             } else {
                 realm.m.a();
-                builder.i(columnInfo.locationIndex, LocationRealmProxy.copyOrUpdate(realm, (LocationRealmProxy.LocationColumnInfo) realm.m.g.a(FloatRange.class), locationObj, true, cache, set));
+                builder.i(columnInfo.locationIndex, s3.xb(realm, (s3.a) realm.m.g.a(FloatRange.class), locationObj, true, cache, set));
             }
         }
         builder.c(columnInfo.updateDateIndex, newObject.realmGet$updateDate());

@@ -3,9 +3,13 @@ package app.realm.proxy;
 import app.util.PropertyNameAppender;
 import app.model.ContactItemBinder;
 import app.model.QuickAction;
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -29,7 +33,7 @@ public class FastActionRealmProxy extends ContactItemBinder
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final FastActionColumnInfo srcInfo = (FastActionColumnInfo) src;
             final FastActionColumnInfo dstInfo = (FastActionColumnInfo) dst;
             dstInfo.idColKey = srcInfo.idColKey;
@@ -48,11 +52,11 @@ public class FastActionRealmProxy extends ContactItemBinder
 
     @Override
     @SuppressWarnings("cast")
-    public void initProxyState() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.LOCAL_REALM.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (FastActionColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<ContactItemBinder>(this);
         this.proxyState.realm = context.realm;
@@ -159,7 +163,7 @@ public class FastActionRealmProxy extends ContactItemBinder
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = PropertyNameAppender.newBuilder("FastAction = proxy[", "{id:");

@@ -2,6 +2,14 @@ package app.realm.proxy;
 
 import app.model.Category;
 import app.model.ContactRecord;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -314,7 +322,7 @@ public class FolderRealmProxy extends Category
       final int nextDepth = currentDepth + 1;
       final int size = managedfilesList.size();
       for (int i = 0 ; i < size ; i++) {
-        final ContactRecord item = FileRealmProxy.createDetachedCopy(managedfilesList.get(i), nextDepth, maxDepth, cache);
+        final ContactRecord item = u2.yb(managedfilesList.get(i), nextDepth, maxDepth, cache);
         unmanagedfilesList.add(item);
       }
     }
@@ -416,7 +424,7 @@ public class FolderRealmProxy extends Category
         if (cachefiles != null) {
           filesRealmList.add(cachefiles);
         } else {
-          filesRealmList.add(FileRealmProxy.copyOrUpdate(realm, (FileRealmProxy.FileColumnInfo) realm.getSchema().getColumnInfo(ContactRecord.class), filesItem, update, cache, flags));
+          filesRealmList.add(u2.xb(realm, (u2.a) realm.getSchema().getColumnInfo(ContactRecord.class), filesItem, update, cache, flags));
         }
       }
     }
@@ -455,7 +463,7 @@ public class FolderRealmProxy extends Category
         if (cachefiles != null) {
           filesManagedCopy.add(cachefiles);
         } else {
-          filesManagedCopy.add(FileRealmProxy.copyOrUpdate(realm, (FileRealmProxy.FileColumnInfo) realm.getSchema().getColumnInfo(ContactRecord.class), filesItem, true, cache, flags));
+          filesManagedCopy.add(u2.xb(realm, (u2.a) realm.getSchema().getColumnInfo(ContactRecord.class), filesItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.filesIndex, filesManagedCopy);

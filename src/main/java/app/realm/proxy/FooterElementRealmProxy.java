@@ -2,6 +2,14 @@ package app.realm.proxy;
 
 import app.model.FooterElement;
 import app.util.PropertyNameAppender;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -529,7 +537,7 @@ public class FooterElementRealmProxy extends FooterElement
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        final OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "FooterElement", false, 10, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FooterElement", false, 10, 0);
         builder.b("", "id", RealmFieldType.STRING, true, false, false);
         builder.b("", "applicationId", RealmFieldType.STRING, false, false, false);
         builder.b("", "applicationVersionId", RealmFieldType.STRING, false, false, false);

@@ -1,7 +1,7 @@
 package app.realm.proxy;
 
-import app.realm.proxy.BaseRealm;
-import app.realm.proxy.ImportFlag;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
@@ -165,8 +165,8 @@ public class GalleryRealmProxy extends Collection
           if (cachedFile != null) {
             managedFiles.add(cachedFile);
           } else {
-            managedFiles.add(FileRealmProxy.copyOrUpdate(realm,
-                (FileRealmProxy.FileColumnInfo) realm.getSchema().getColumnInfo(ContactRecord.class),
+            managedFiles.add(u2.xb(realm,
+                (u2.a) realm.getSchema().getColumnInfo(ContactRecord.class),
                 filesItem, true, cache, flags));
           }
         }
@@ -228,8 +228,8 @@ public class GalleryRealmProxy extends Collection
             if (cachedFile != null) {
               managedFiles.add(cachedFile);
             } else {
-              managedFiles.add(FileRealmProxy.copyOrUpdate(realm,
-                  (FileRealmProxy.FileColumnInfo) realm.getSchema().getColumnInfo(ContactRecord.class),
+              managedFiles.add(u2.xb(realm,
+                  (u2.a) realm.getSchema().getColumnInfo(ContactRecord.class),
                   filesItem, update, cache, flags));
             }
           }

@@ -1,5 +1,6 @@
 package app.realm.proxy;
 
+import io.realm.BaseRealm;
 import io.realm.internal.OsList;
 
 import javax.annotation.Nullable;

@@ -3,9 +3,16 @@ package app.realm.proxy;
 import app.util.PropertyNameAppender;
 import app.model.ProductMeta;
 import app.model.SettingItem;
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -80,11 +87,11 @@ public class NotificationRealmProxy extends ProductMeta
   }
 
   @Override
-  public void injectContext() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.LOCAL_REALM.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     columnInfo = (NotificationColumnInfo) context.columnInfo;
     proxyState = new ProxyState<ProductMeta>(this);
     proxyState.realm = context.realm;
@@ -292,15 +299,15 @@ public class NotificationRealmProxy extends ProductMeta
     }
   }
 
-  public static ProductMeta createDetachedCopy(ProductMeta realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+  public static ProductMeta createDetachedCopy(ProductMeta realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     ProductMeta unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new ProductMeta();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       if (currentDepth >= cachedObject.minDepth) {
         return (ProductMeta) cachedObject.object;
@@ -325,7 +332,7 @@ public class NotificationRealmProxy extends ProductMeta
       int nextDepth = currentDepth + 1;
       int size = managedconfigList.size();
       for (int i = 0; i < size; i++) {
-        unmanagedconfigList.add(RealmMapRealmProxy.createDetachedCopy(managedconfigList.get(i), nextDepth, maxDepth, cache));
+        unmanagedconfigList.add(q4.yb(managedconfigList.get(i), nextDepth, maxDepth, cache));
       }
     }
     return unmanagedObject;
@@ -345,7 +352,7 @@ public class NotificationRealmProxy extends ProductMeta
         }
       }
     }
-    final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.LOCAL_REALM.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (ProductMeta) cachedRealmObject;
@@ -366,7 +373,7 @@ public class NotificationRealmProxy extends ProductMeta
 
       // Create the underlying object and cache it before setting any object/objectlist references
       UncheckedRow row = builder.createNewObject();
-      BaseRealm.ObjectContext objectContext1 = (BaseRealm.ObjectContext) BaseRealm.LOCAL_REALM.get();
+      BaseRealm.RealmObjectContext objectContext1 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
       realm.schema.checkIndices();
       ColumnInfo proxyColumnInfo = realm.schema.columnIndices.getColumnInfo(ProductMeta.class);
       objectContext1.realm = realm;
@@ -391,7 +398,7 @@ public class NotificationRealmProxy extends ProductMeta
             configRealmList.add(cacheconfig);
           } else {
             realm.schema.checkIndices();
-            configRealmList.add(RealmMapRealmProxy.copyOrUpdate(realm, (RealmMapRealmProxy.RealmMapColumnInfo) realm.schema.columnIndices.getColumnInfo(SettingItem.class), configItem, update, cache, flags));
+            configRealmList.add(q4.xb(realm, (q4.a) realm.schema.columnIndices.getColumnInfo(SettingItem.class), configItem, update, cache, flags));
           }
         }
       }

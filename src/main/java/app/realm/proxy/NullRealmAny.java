@@ -1,11 +1,13 @@
 package app.realm.proxy;
 
+import io.realm.RealmAny;
+import io.realm.RealmAnyOperator;
 import io.realm.internal.core.NativeRealmAny;
 
 /**
  * Represents a {@code null} {@link RealmAny} value.
  */
-public final class NullRealmAny extends RealmAnyValue {
+public final class NullRealmAny extends RealmAnyOperator {
 
     public NullRealmAny() {
         super(RealmAny.Type.NULL);

@@ -2,7 +2,7 @@ package app.realm.proxy;
 
 import app.model.TrackingEvent;
 import app.realm.proxy.PageRealmInterface;
-import app.realm.proxy.BaseRealm;
+import io.realm.BaseRealm;
 import io.realm.ProxyState;
 import io.realm.RealmFieldType;
 import io.realm.RealmObject;

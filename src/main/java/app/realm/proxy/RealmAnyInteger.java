@@ -1,9 +1,11 @@
 package app.realm.proxy;
 
+import io.realm.PrimitiveRealmAnyOperator;
 import io.realm.RealmAny;
+import io.realm.RealmAnyOperator;
 import io.realm.internal.core.NativeRealmAny;
 
-public final class RealmAnyInteger extends RealmAnyBase {
+public final class RealmAnyInteger extends PrimitiveRealmAnyOperator {
 
     public RealmAnyInteger(NativeRealmAny value) {
         super(value.asLong(), RealmAny.Type.INTEGER, value);
@@ -20,7 +22,7 @@ public final class RealmAnyInteger extends RealmAnyBase {
             return false;
         }
 
-        RealmAnyValue realmAny = (RealmAnyValue) obj;
+        RealmAnyOperator realmAny = (RealmAnyOperator) obj;
 
         // Both are numbers, so we compare them as longs
         return Number.class.cast(value).longValue() == realmAny.asType(Number.class).longValue();

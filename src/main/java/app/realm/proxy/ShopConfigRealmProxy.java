@@ -3,12 +3,13 @@ package app.realm.proxy;
 import app.model.LocaleEntry;
 import app.model.Policy2;
 import app.model.PolicyRecord;
-import app.realm.proxy.BaseRealm;
-import app.realm.proxy.ImportFlag;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
 import io.realm.RealmList;
+import io.realm.RealmModel;
 import io.realm.RealmObject;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -23,6 +24,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import i.b.g4;
 
 public class ShopConfigRealmProxy extends PolicyRecord
     implements RealmObjectProxy, ShopConfigAccessors {
@@ -494,7 +496,7 @@ public class ShopConfigRealmProxy extends PolicyRecord
     }
 
     @SuppressWarnings("ConstantConditions")
-    public static PolicyRecord copyOrUpdate(Realm realm, ShopConfigColumnInfo cc, PolicyRecord pojo, boolean update, Map<RealmMarker, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PolicyRecord copyOrUpdate(Realm realm, ShopConfigColumnInfo cc, PolicyRecord pojo, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (pojo instanceof RealmObjectProxy && !RealmObject.isFrozen(pojo)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) pojo).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -545,7 +547,7 @@ public class ShopConfigRealmProxy extends PolicyRecord
         return copy(realm, cc, pojo, update, cache, flags);
     }
 
-    private static PolicyRecord copy(Realm realm, ShopConfigColumnInfo cc, PolicyRecord newObject, boolean update, Map<RealmMarker, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static PolicyRecord copy(Realm realm, ShopConfigColumnInfo cc, PolicyRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObjectCopy = cache.get(newObject);
         if (realmObjectCopy != null) {
             return (PolicyRecord) realmObjectCopy;
@@ -585,7 +587,7 @@ public class ShopConfigRealmProxy extends PolicyRecord
                 if (cachePolicy2 != null) {
                     policyListManagedCopy.add(cachePolicy2);
                 } else {
-                    policyListManagedCopy.add(PolicyRealmProxy.copyOrUpdate(realm, (PolicyRealmProxy.PolicyColumnInfo) realm.getSchema().getColumnInfo(Policy2.class), policyListItem, update, cache, flags));
+                    policyListManagedCopy.add(g4.copyOrUpdate(realm, (g4.PolicyColumnInfo) realm.getSchema().getColumnInfo(Policy2.class), policyListItem, update, cache, flags));
                 }
             }
         }
@@ -608,7 +610,7 @@ public class ShopConfigRealmProxy extends PolicyRecord
         return proxyCopy;
     }
 
-    private static PolicyRecord update(Realm realm, ShopConfigColumnInfo columnInfo, PolicyRecord realmObject, PolicyRecord newObject, Map<RealmMarker, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static PolicyRecord update(Realm realm, ShopConfigColumnInfo columnInfo, PolicyRecord realmObject, PolicyRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Table table = realm.getSchema().getTable(PolicyRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.applicationIdIndex, newObject.realmGet$applicationId());
@@ -624,7 +626,7 @@ public class ShopConfigRealmProxy extends PolicyRecord
                 if (cachePolicy2 != null) {
                     policyListManagedCopy.add(cachePolicy2);
                 } else {
-                    policyListManagedCopy.add(PolicyRealmProxy.copyOrUpdate(realm, (PolicyRealmProxy.PolicyColumnInfo) realm.getSchema().getColumnInfo(Policy2.class), policyListItem, true, cache, flags));
+                    policyListManagedCopy.add(g4.copyOrUpdate(realm, (g4.PolicyColumnInfo) realm.getSchema().getColumnInfo(Policy2.class), policyListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.policyListIndex, policyListManagedCopy);

@@ -1,9 +1,15 @@
 package app.realm.proxy;
 
 import app.model.LocaleEntry;
-import app.realm.proxy.internal.ColumnInfo;
-import app.realm.proxy.internal.RealmObjectProxy;
-import app.realm.proxy.internal.Row;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -64,11 +70,11 @@ public class ShopLocaleRealmProxy extends LocaleEntry
   }
 
   @Override
-  public void injectContext() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.LOCAL_REALM.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     columnInfo = (ShopLocaleColumnInfo) context.columnInfo;
     proxyState = new ProxyState<LocaleEntry>(this);
     proxyState.realm = context.realm;
@@ -167,15 +173,15 @@ public class ShopLocaleRealmProxy extends LocaleEntry
     }
   }
 
-  public static LocaleEntry createDetachedCopy(LocaleEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+  public static LocaleEntry createDetachedCopy(LocaleEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     LocaleEntry unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new LocaleEntry();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       if (currentDepth >= cachedObject.minDepth) {
         return (LocaleEntry) cachedObject.object;
@@ -206,7 +212,7 @@ public class ShopLocaleRealmProxy extends LocaleEntry
         }
       }
     }
-    final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.LOCAL_REALM.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (LocaleEntry) cachedRealmObject;
@@ -225,7 +231,7 @@ public class ShopLocaleRealmProxy extends LocaleEntry
 
       // Create the underlying object and cache it
       UncheckedRow row = builder.createNewObject();
-      BaseRealm.ObjectContext objectContext1 = (BaseRealm.ObjectContext) BaseRealm.LOCAL_REALM.get();
+      BaseRealm.RealmObjectContext objectContext1 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
       realm.schema.checkIndices();
       ColumnInfo proxyColumnInfo = realm.schema.columnIndices.getColumnInfo(LocaleEntry.class);
       objectContext1.realm = realm;

@@ -4,17 +4,17 @@ import app.model.Image;
 import app.model.ShowcaseEntry;
 import app.model.ShowcaseItem;
 import app.util.PropertyNameAppender;
-import app.realm.proxy.a;
-import app.realm.proxy.a1;
-import app.realm.proxy.e1;
-import app.realm.proxy.k0;
-import app.realm.proxy.l0;
-import app.realm.proxy.v0;
-import app.realm.proxy.w;
-import app.realm.proxy.x0;
-import i.b.r5.c;
-import i.b.r5.m_2;
-import i.b.r5.o_2;
+import io.realm.BaseRealm;
+import io.realm.RealmObject;
+import io.realm.RealmSchema;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.ImportFlag;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.RealmFieldType;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -29,11 +29,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, ShowcaseItemRealmProxyInterface {
+public class ShowcaseItemRealmProxy extends ShowcaseItem implements RealmObjectProxy, ShowcaseItemRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public static final class ShowcaseItemColumnInfo extends c {
+    public static final class ShowcaseItemColumnInfo extends ColumnInfo {
 
         public long idIndex;
         public long activeIndex;
@@ -108,7 +108,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
         }
 
         @Override
-        public final void b(c src, c dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final ShowcaseItemColumnInfo srcInfo = (ShowcaseItemColumnInfo) src;
             final ShowcaseItemColumnInfo dstInfo = (ShowcaseItemColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -148,8 +148,8 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
     }
 
     public ShowcaseItemColumnInfo columnInfo;
-    public k0<ShowcaseItem> proxyState;
-    public v0<ShowcaseEntry> itemsRealmList;
+    public ProxyState<ShowcaseItem> proxyState;
+    public RealmList<ShowcaseEntry> itemsRealmList;
 
     public ShowcaseItemRealmProxy() {
         this.proxyState.b();
@@ -161,9 +161,9 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             return;
         }
 
-        a.b_2 context = (a.b_2) a.l.get();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         this.columnInfo = (ShowcaseItemColumnInfo) context.c;
-        this.proxyState = new k0<ShowcaseItem>(this);
+        this.proxyState = new ProxyState<ShowcaseItem>(this);
         proxyState.d = context.a;
         proxyState.c = context.b;
         proxyState.e = context.d;
@@ -171,7 +171,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
     }
 
     @Override
-    public k0<?> X8() {
+    public ProxyState<?> X8() {
         return proxyState;
     }
 
@@ -200,7 +200,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.activeIndex, row.getObjectKey(), true);
             } else {
@@ -229,7 +229,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.applicationIdIndex, row.getObjectKey(), true);
             } else {
@@ -258,7 +258,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.applicationVersionIdIndex, row.getObjectKey(), true);
             } else {
@@ -287,7 +287,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.createDateIndex, row.getObjectKey(), true);
             } else {
@@ -305,22 +305,22 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
     }
 
     @Override
-    public v0<ShowcaseEntry> getItems() {
+    public RealmList<ShowcaseEntry> getItems() {
         this.proxyState.d.o();
-        v0<ShowcaseEntry> realmList = this.itemsRealmList;
+        RealmList<ShowcaseEntry> realmList = this.itemsRealmList;
         if (realmList != null) {
             return realmList;
         } else {
             Class<ShowcaseEntry> paramClazz = ShowcaseEntry.class;
             OsList osList = this.proxyState.c.getModelList(this.columnInfo.itemsIndex);
-            this.itemsRealmList = new v0<>(paramClazz, osList, this.proxyState.d);
+            this.itemsRealmList = new RealmList<>(paramClazz, osList, this.proxyState.d);
             return this.itemsRealmList;
         }
     }
 
     @Override
-    public void setItems(v0<ShowcaseEntry> value) {
-        k0<ShowcaseItem> state = this.proxyState;
+    public void setItems(RealmList<ShowcaseEntry> value) {
+        ProxyState<ShowcaseItem> state = this.proxyState;
         if (state.b) {
 
             if (!state.e) return;
@@ -330,11 +330,11 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (value != null) {
 
                 if (value.i() == false) {
-                    l0 realm = (l0) state.d;
-                    v0<ShowcaseEntry> tmpList = new v0<>();
+                    Realm realm = (Realm) state.d;
+                    RealmList<ShowcaseEntry> tmpList = new RealmList<>();
 
                     for (ShowcaseEntry showcaseEntry : value) {
-                        if (showcaseEntry == null || (showcaseEntry instanceof m_2)) {
+                        if (showcaseEntry == null || (showcaseEntry instanceof RealmObjectProxy)) {
                             tmpList.add(showcaseEntry);
                         } else {
                             tmpList.add(realm.h0(showcaseEntry));
@@ -362,14 +362,14 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
 
             objects = value.size();
 
-            for (int i = 0; i < objects; i = PropertyNameAppender.addAndAdvance(((m_2) value.get(i)).X8().c, osList, i, 1)) {
+            for (int i = 0; i < objects; i = PropertyNameAppender.addAndAdvance(((RealmObjectProxy) value.get(i)).X8().c, osList, i, 1)) {
                 ShowcaseEntry entry = value.get(i);
                 this.proxyState.a(entry);
             }
         } else {
             objects = value.size();
 
-            for (int i = 0; i < objects; i = PropertyNameAppender.setAndAdvance(((m_2) value.get(i)).X8().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = PropertyNameAppender.setAndAdvance(((RealmObjectProxy) value.get(i)).X8().c, osList, i, i, 1)) {
                 ShowcaseEntry entry = value.get(i);
                 this.proxyState.a(entry);
             }
@@ -389,7 +389,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.menuIdIndex, row.getObjectKey(), true);
             } else {
@@ -418,7 +418,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.sequenceIndex, row.getObjectKey(), true);
             } else {
@@ -447,7 +447,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.titleIndex, row.getObjectKey(), true);
             } else {
@@ -476,7 +476,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.typeIndex, row.getObjectKey(), true);
             } else {
@@ -505,7 +505,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.updateDateIndex, row.getObjectKey(), true);
             } else {
@@ -534,7 +534,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.showItemsTitleIndex, row.getObjectKey(), true);
             } else {
@@ -563,7 +563,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.hasMarginIndex, row.getObjectKey(), true);
             } else {
@@ -592,7 +592,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.hasItemMarginIndex, row.getObjectKey(), true);
             } else {
@@ -621,7 +621,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.isClickableItemsIndex, row.getObjectKey(), true);
             } else {
@@ -650,7 +650,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.showPriceIndex, row.getObjectKey(), true);
             } else {
@@ -679,7 +679,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.seperatorTypeIndex, row.getObjectKey(), true);
             } else {
@@ -702,31 +702,31 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
         if (this.proxyState.c.isNullLink(this.columnInfo.seperatorImageIndex)) {
             return null;
         } else {
-            k0<ShowcaseItem> state = this.proxyState;
+            ProxyState<ShowcaseItem> state = this.proxyState;
             return state.d.J(Image.class, state.c.getLink(this.columnInfo.seperatorImageIndex), false, Collections.emptyList());
         }
     }
 
     @Override
     public void setSeperatorImage(Image value) {
-        k0<ShowcaseItem> state = this.proxyState;
-        a _realm = state.d;
-        l0 realm = (l0)_realm;
+        ProxyState<ShowcaseItem> state = this.proxyState;
+        BaseRealm _realm = state.d;
+        Realm realm = (Realm)_realm;
         if (state.b) {
             if (!state.e) return;
             boolean _containsSeperatorImage = state.f.contains("seperatorImage");
             if (!_containsSeperatorImage) {
-                if (value != null && !(value instanceof m_2)) {
+                if (value != null && !(value instanceof RealmObjectProxy)) {
                     value = realm.h0(value);
                 }
 
                 state = this.proxyState;
-                o_2 row = state.c;
+                Row row = state.c;
                 if (value == null) {
                     row.nullifyLink(this.columnInfo.seperatorImageIndex);
                 } else {
                     state.a(value);
-                    row.getTable().F(this.columnInfo.seperatorImageIndex, row.getObjectKey(), ((m_2)value).X8().c.getObjectKey(), true);
+                    row.getTable().F(this.columnInfo.seperatorImageIndex, row.getObjectKey(), ((RealmObjectProxy)value).X8().c.getObjectKey(), true);
                 }
             }
         } else {
@@ -735,7 +735,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
                 this.proxyState.c.nullifyLink(this.columnInfo.seperatorImageIndex);
             } else {
                 this.proxyState.a(value);
-                this.proxyState.c.setLink(this.columnInfo.seperatorImageIndex, ((m_2)value).X8().c.getObjectKey());
+                this.proxyState.c.setLink(this.columnInfo.seperatorImageIndex, ((RealmObjectProxy)value).X8().c.getObjectKey());
             }
         }
     }
@@ -752,7 +752,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.viewTypeIndex, row.getObjectKey(), true);
             } else {
@@ -781,7 +781,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.searchBarTypeIndex, row.getObjectKey(), true);
             } else {
@@ -810,7 +810,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.titleAlignmentTypeIndex, row.getObjectKey(), true);
             } else {
@@ -839,7 +839,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.sizeIndex, row.getObjectKey(), true);
             } else {
@@ -868,7 +868,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.titlePositionIndex, row.getObjectKey(), true);
             } else {
@@ -897,7 +897,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.categoryReferenceIndex, row.getObjectKey(), true);
             } else {
@@ -926,7 +926,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.shopifyCategoryReferenceUniqueIdIndex, row.getObjectKey(), true);
             } else {
@@ -955,7 +955,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.showTitleIndex, row.getObjectKey(), true);
             } else {
@@ -984,7 +984,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.categorySortTypeIndex, row.getObjectKey(), true);
             } else {
@@ -1013,7 +1013,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.categorySortTypeReverseIndex, row.getObjectKey(), true);
             } else {
@@ -1042,7 +1042,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.productCountIndex, row.getObjectKey(), true);
             } else {
@@ -1071,7 +1071,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.hideBorderIndex, row.getObjectKey(), true);
             } else {
@@ -1100,7 +1100,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.timerExpireDateIndex, row.getObjectKey(), true);
             } else {
@@ -1129,7 +1129,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.timerNumberColorIndex, row.getObjectKey(), true);
             } else {
@@ -1158,7 +1158,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             if (!this.proxyState.e) {
                 return;
             }
-            o_2 row = this.proxyState.c;
+            Row row = this.proxyState.c;
             if (value == null) {
                 row.getTable().H(this.columnInfo.hideTimerWhenFinishedIndex, row.getObjectKey(), true);
             } else {
@@ -1176,7 +1176,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "ShowcaseItem", false, 33, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ShowcaseItem", false, 33, 0);
         builder.b("", "id", RealmFieldType.STRING, true, false, false);
         builder.b("", "active", RealmFieldType.BOOLEAN, false, false, false);
         builder.b("", "applicationId", RealmFieldType.STRING, false, false, false);
@@ -1213,11 +1213,11 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
         return builder.d();
     }
 
-    public static ShowcaseItem copyOrUpdate(l0 realm, ShowcaseItemColumnInfo columnInfo, ShowcaseItem object, boolean update, Map<x0, m_2> cache, Set<w> flags) {
-        if (object instanceof m_2 && !a1.vb(object)) {
-            m_2 proxySource = (m_2)object;
+    public static ShowcaseItem copyOrUpdate(Realm realm, ShowcaseItemColumnInfo columnInfo, ShowcaseItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.vb(object)) {
+            RealmObjectProxy proxySource = (RealmObjectProxy)object;
             if (proxySource.X8().d != null) {
-                a baseRealm = proxySource.X8().d;
+                BaseRealm baseRealm = proxySource.X8().d;
                 if (baseRealm.b != realm.b) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -1228,8 +1228,8 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
             }
         }
 
-        a.b_2 objectContext = (a.b_2) a.l.get();
-        m_2 cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ShowcaseItem)cachedRealmObject;
         } else {
@@ -1257,7 +1257,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
                         objectContext.d = false;
                         objectContext.e = _emptyList;
                         realmObject = new ShowcaseItemRealmProxy();
-                        cache.put(object, (m_2) realmObject);
+                        cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         objectContext.a();
                     }
@@ -1276,18 +1276,18 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
                 builder.k(columnInfo.applicationVersionIdIndex, object.getApplicationVersionId());
                 builder.c(columnInfo.createDateIndex, object.getCreateDate());
 
-                v0<ShowcaseEntry> itemsList = object.getItems();
+                RealmList<ShowcaseEntry> itemsList = object.getItems();
                 if (itemsList != null) {
-                    v0<ShowcaseEntry> itemsManagedCopy = new v0<>();
+                    RealmList<ShowcaseEntry> itemsManagedCopy = new RealmList<>();
                     for (int i = 0; i < itemsList.size(); ++i) {
                         ShowcaseEntry itemsItem = itemsList.get(i);
                         ShowcaseEntry cacheItems = (ShowcaseEntry) cache.get(itemsItem);
                         if (cacheItems != null) {
                             itemsManagedCopy.add(cacheItems);
                         } else {
-                            e1 schema = realm.m;
+                            RealmSchema schema = realm.m;
                             schema.a();
-                            itemsManagedCopy.add(ShowcaseItemDetailProxy.copyOrUpdate(realm, (ShowcaseItemDetailProxy.ShowcaseEntryColumnInfo) schema.g.a(ShowcaseEntry.class), itemsItem, true, cache, flags));
+                            itemsManagedCopy.add(a5.Ab(realm, (a5.a) schema.g.a(ShowcaseEntry.class), itemsItem, true, cache, flags));
                         }
                     }
                     builder.j(columnInfo.itemsIndex, itemsManagedCopy);
@@ -1316,9 +1316,9 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
                         builder.i(columnInfo.seperatorImageIndex, cacheSeperatorImage);
                     } else {
                         long seperatorImageColumn = columnInfo.seperatorImageIndex;
-                        e1 schema = realm.m;
+                        RealmSchema schema = realm.m;
                         schema.a();
-                        builder.i(seperatorImageColumn, UploadRealmProxy.copyOrUpdate(realm, (UploadRealmProxy.UploadColumnInfo) schema.g.a(Image.class), seperatorImageObj, true, cache, flags));
+                        builder.i(seperatorImageColumn, m5.xb(realm, (m5.a) schema.g.a(Image.class), seperatorImageObj, true, cache, flags));
                     }
                 }
 
@@ -1340,7 +1340,7 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
                 builder.o();
                 return realmObject;
             } else {
-                m_2 cachedRealmObjectTwo = cache.get(object);
+                RealmObjectProxy cachedRealmObjectTwo = cache.get(object);
                 if (cachedRealmObjectTwo != null) {
                     return (ShowcaseItem)cachedRealmObjectTwo;
                 } else {
@@ -1380,10 +1380,10 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
                     builder.b(columnInfo.hideTimerWhenFinishedIndex, object.getHideTimerWhenFinished());
 
                     UncheckedRow uncheckedRow = builder.n();
-                    objectContext = (a.b_2) a.l.get();
-                    e1 schema = realm.m;
+                    objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    c columnInfoTwo = schema.g.a(ShowcaseItem.class);
+                    ColumnInfo columnInfoTwo = schema.g.a(ShowcaseItem.class);
                     List<String> _emptyList = Collections.emptyList();
                     objectContext.a = realm;
                     objectContext.b = uncheckedRow;
@@ -1394,9 +1394,9 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
                     objectContext.a();
                     cache.put(object, proxyObject);
 
-                    v0<ShowcaseEntry> itemsList = object.getItems();
+                    RealmList<ShowcaseEntry> itemsList = object.getItems();
                     if (itemsList != null) {
-                        v0<ShowcaseEntry> itemsRealmList = proxyObject.getItems();
+                        RealmList<ShowcaseEntry> itemsRealmList = proxyObject.getItems();
                         itemsRealmList.clear();
 
                         for (int i = 0; i < itemsList.size(); ++i) {
@@ -1405,9 +1405,9 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
                             if (cacheItems != null) {
                                 itemsRealmList.add(cacheItems);
                             } else {
-                                e1 itemsSchema = realm.m;
+                                RealmSchema itemsSchema = realm.m;
                                 itemsSchema.a();
-                                itemsRealmList.add(ShowcaseItemDetailProxy.copyOrUpdate(realm, (ShowcaseItemDetailProxy.ShowcaseEntryColumnInfo) itemsSchema.g.a(ShowcaseEntry.class), itemsItem, update, cache, flags));
+                                itemsRealmList.add(a5.Ab(realm, (a5.a) itemsSchema.g.a(ShowcaseEntry.class), itemsItem, update, cache, flags));
                             }
                         }
                     }
@@ -1420,9 +1420,9 @@ public class ShowcaseItemRealmProxy extends ShowcaseItem implements m_2, Showcas
                         if (cacheSeperatorImage != null) {
                             proxyObject.setSeperatorImage(cacheSeperatorImage);
                         } else {
-                            e1 imageSchema = realm.m;
+                            RealmSchema imageSchema = realm.m;
                             imageSchema.a();
-                            proxyObject.setSeperatorImage(UploadRealmProxy.copyOrUpdate(realm, (UploadRealmProxy.UploadColumnInfo) imageSchema.g.a(Image.class), seperatorImageObj, update, cache, flags));
+                            proxyObject.setSeperatorImage(m5.xb(realm, (m5.a) imageSchema.g.a(Image.class), seperatorImageObj, update, cache, flags));
                         }
                     }
 

@@ -15,6 +15,7 @@ import com.belrito.base.adapter.CommonBasketAdapter;
 import com.belrito.base.view.BelritoEditText;
 import com.belrito.base.view.BelritoTextView;
 
+import app.util.AppOutlines;
 import app.util.PropertyNameAppender;
 import app.analytics.AlertDialogHelper;
 import app.analytics.AppUtils;
@@ -70,7 +71,7 @@ public final class BasketQuantityDialogClick implements View.OnClickListener {
          
          FontStyle font = FontStyle.MEDIUM;
          Context context = helper.context;
-         PropertyNameAppender.applyFont(font, context, ok, context);
+         AppOutlines.applyFont(font, context, ok, context);
          
          fontString = AppUtils.getFontStringId(helper.context, font.toString());
          cancel.setFont(helper.context, fontString);

@@ -7,14 +7,14 @@ import com.belrito.base.adapter.VariantAdapter;
 
 import app.analytics.AppUtils;
 import app.model.Image;
-import app.realm.proxy.v0;
+import io.realm.RealmList;
 
 public final class VariantPhotoClick implements View.OnClickListener {
    public final VariantAdapter.VariantItemAdapter adapter;
-   public final v0 items;
+   public final RealmList items;
    public final int[] positions;
 
-   public VariantPhotoClick(VariantAdapter.VariantItemAdapter adapter, v0 items, int[] positions) {
+   public VariantPhotoClick(VariantAdapter.VariantItemAdapter adapter, RealmList items, int[] positions) {
       this.adapter = adapter;
       this.items = items;
       this.positions = positions;
@@ -23,10 +23,10 @@ public final class VariantPhotoClick implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       VariantAdapter.VariantItemAdapter adapter = this.adapter;
-      v0 items = this.items;
+      RealmList items = this.items;
       int[] positions = this.positions;
 
-      v0 realmImages = items;
+      RealmList realmImages = items;
       int size = realmImages.size();
       for (int i = 0; i < size; i++) {
          Image img = (Image) realmImages.get(i);

@@ -3,13 +3,13 @@ package app.review.tasks;
 import com.belrito.base.adapter.VariantAdapter;
 
 import app.model.ItemVariantInfo;
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
-public final class VariantStateUpdater implements l0.a {
+public final class VariantStateUpdater implements Realm.Transaction {
    public VariantAdapter.VariantItemAdapter adapter;
 
    @Override
-   public final void a(l0 realm) {
+   public final void execute(Realm realm) {
       VariantAdapter.VariantItemAdapter adapter = this.adapter;
       for (Object element : adapter.variantAdapter.variantInfos) {
          ItemVariantInfo vari = (ItemVariantInfo) element;

@@ -6,7 +6,7 @@ import com.belrito.base.adapter.VariantAdapter;
 
 import app.model.ItemVariantInfo;
 import app.model.holder.Notification;
-import app.realm.proxy.v0;
+import io.realm.RealmList;
 import org.greenrobot.eventbus.EventBus;
 
 public final class VariantToggleClick implements View.OnClickListener {
@@ -25,7 +25,7 @@ public final class VariantToggleClick implements View.OnClickListener {
       VariantAdapter.VariantItemAdapter adapter = this.adapter;
       ItemVariantInfo item = this.item;
       VariantAdapter.VariantItemAdapter.VariantItemHolder holder = this.holder;
-      adapter.variantAdapter.filteredList = new v0();
+      adapter.variantAdapter.filteredList = new RealmList();
       if (!adapter.variantAdapter.selectedVariants.contains(item)) {
          // Replace the selected variant that has the same name
          for (Object element : adapter.variantAdapter.selectedVariants) {

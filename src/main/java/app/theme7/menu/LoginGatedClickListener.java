@@ -8,7 +8,7 @@ import com.belrito.theme7.adapter.Theme7ItemListAdapter;
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import app.network.ApiRequest;
-import app.realm.proxy.Realm;
+import io.realm.Realm;
 import app.shopify.AppBootstrap;
 
 public final class LoginGatedClickListener implements View.OnClickListener {

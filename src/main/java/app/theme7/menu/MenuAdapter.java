@@ -18,9 +18,9 @@ import app.analytics.AppUtils;
 import app.model.FontStyle;
 import app.model.LabelPair;
 import app.model.Menu;
-import app.realm.proxy.Realm;
+import io.realm.Realm;
 import com.belrito.R;
-import app.util.PropertyNameAppender;
+import app.util.AppOutlines;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public class MenuAdapter extends BaseAdapter {
                         BelritoTextView childTitleView = childLayout.findViewById(R.id.child_menu_item_tv);
                         ImageView childIconView = childLayout.findViewById(R.id.childMenuIconIv);
                         childTitleView.setText(menu.getName());
-                        PropertyNameAppender.applyFont(FontStyle.LIGHT, this.context, childTitleView, this.context, 0.05f);
+                        AppOutlines.applyFont(FontStyle.LIGHT, this.context, childTitleView, this.context, 0.05f);
                         collapseLayout.addView(childLayout);
                         childLayout.setGravity(AppUtils.toGravity(menu.getAlignment()));
                         childLayout.setOnClickListener(new ChildMenuClickListener(this, menu));

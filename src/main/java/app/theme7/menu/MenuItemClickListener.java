@@ -12,7 +12,7 @@ import app.analytics.AppUtils;
 import app.analytics.UiThreadResultCallback;
 import app.model.Item;
 import app.network.ApiRequest;
-import app.realm.proxy.Realm;
+import io.realm.Realm;
 import app.shopify.AppBootstrap;
 
 public final class MenuItemClickListener implements View.OnClickListener {

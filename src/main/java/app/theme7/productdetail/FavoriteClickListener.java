@@ -10,7 +10,7 @@ import app.analytics.AccountSettings;
 import app.analytics.ShopifyAnalytics;
 import app.model.Item;
 
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 public final class FavoriteClickListener implements View.OnClickListener {
     public final Theme7ProductDetailActivity activity;
@@ -21,7 +21,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        l0 realm = l0.k0();
+        Realm realm = Realm.getDefaultInstance();
         Item item = activity.product;
         AccountSettings.setFavorite(realm, item, !item.isFavorite());
         ShopifyAnalytics.getInstance().trackFavorite(activity.product);

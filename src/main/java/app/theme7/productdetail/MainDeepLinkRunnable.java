@@ -17,7 +17,7 @@ import app.analytics.BundleBuilder;
 import app.analytics.SplashPaths;
 import app.listeners.SearchQueryPostTask;
 
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ public final class MainDeepLinkRunnable implements Runnable {
         Bundle bundle = activity.deepLinkExtras;
         if (bundle != null) {
             if (!TextUtils.isEmpty(bundle.getString("productId"))) {
-                l0 realm = l0.k0();
+                Realm realm = Realm.getDefaultInstance();
                 if (AccountSettings.findProduct(realm, activity.deepLinkExtras.getString("productId")) != null) {
                     String productId = activity.getIntent().getExtras().getString("productId");
                     String[] productIdList = new String[]{productId};
@@ -43,7 +43,7 @@ public final class MainDeepLinkRunnable implements Runnable {
                 }
             } else {
                 if(!TextUtils.isEmpty(activity.deepLinkExtras.getString("categoryId"))) {
-                    l0 realm = l0.k0();
+                    Realm realm = Realm.getDefaultInstance();
                     if (AccountSettings.findCategory(realm, activity.deepLinkExtras.getString("categoryId")) != null) {
                         String categoryId = activity.getIntent().getExtras().getString("categoryId");
                         Context context = activity.getActivityContext();
@@ -54,7 +54,7 @@ public final class MainDeepLinkRunnable implements Runnable {
                         BaseFragment baseFragment = AppUtils.createFragment(SplashPaths.LinkType.CATEGORY.toString(), true, context, bundle2);
                         activity.replaceFragment(ViewIds.container, activity, baseFragment, ThemeBaseActivity.fragmentTag, null, true);
                         if (activity.getFragmentContainer() != null && categoryId != null) {
-                            l0 categoryHelper = l0.k0();
+                            Realm categoryHelper = Realm.getDefaultInstance();
                             if (AccountSettings.findCategory(categoryHelper, categoryId) != null) {
                                 activity.getFragmentContainer().postDelayed(new SearchQueryPostTask(categoryId), 500L);
                             }
@@ -62,7 +62,7 @@ public final class MainDeepLinkRunnable implements Runnable {
                     }
                 } else {
                     if(!TextUtils.isEmpty(activity.deepLinkExtras.getString("shopifyProductId"))) {
-                        l0 realm = l0.k0();
+                        Realm realm = Realm.getDefaultInstance();
                         if (AccountSettings.findProduct(realm, activity.deepLinkExtras.getString("shopifyProductId")) != null) {
                             String productId = activity.getIntent().getExtras().getString("shopifyProductId");
                             String variantId = activity.getIntent().getExtras().getString("shopifyVariantId");

@@ -14,7 +14,7 @@ import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import app.res.ColorIds;
 
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 public class ProductDetailLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Theme7ProductDetailActivity activity;
@@ -29,7 +29,7 @@ public class ProductDetailLayoutListener implements ViewTreeObserver.OnGlobalLay
             if (!this.activity.hasLoaded) {
                 this.activity.hasLoaded = true;
                 ViewGroup.LayoutParams params = this.activity.imagePager.getLayoutParams();
-                if ("SQUARE".equals(AccountSettings.getAppSettings(l0.k0()).getProductImageRatio())) {
+                if ("SQUARE".equals(AccountSettings.getAppSettings(Realm.getDefaultInstance()).getProductImageRatio())) {
                     params.height = AppUtils.getScreenWidth(this.activity.getActivityContext());
                 } else {
                     int actualHeight = AppUtils.getScreenHeight(this.activity);

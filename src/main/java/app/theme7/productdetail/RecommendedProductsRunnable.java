@@ -9,8 +9,8 @@ import app.analytics.AccountSettings;
 import app.model.Item;
 import app.res.ViewIds;
 
-import app.realm.proxy.l0;
-import app.realm.proxy.v0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class RecommendedProductsRunnable implements Runnable {
         Object[] results = this.items;
         Objects.requireNonNull(activity);
         if (visible) {
-            v0 items = (v0) results[0];
+            RealmList items = (RealmList) results[0];
             if (items.size() != 0) {
                 activity.recommendedTitle.setVisibility(View.VISIBLE);
                 activity.relatedProductsRecycler.setVisibility(View.VISIBLE);
@@ -41,7 +41,7 @@ public final class RecommendedProductsRunnable implements Runnable {
                     if (!iterator.hasNext()) {
                         break;
                     } else {
-                        if (AccountSettings.findProduct(l0.k0(), ((Item) iterator.next()).getId()) == null) {
+                        if (AccountSettings.findProduct(Realm.getDefaultInstance(), ((Item) iterator.next()).getId()) == null) {
                             recommendedProductsAdapter.hasUncachedProducts = true;
                             break;
                         }

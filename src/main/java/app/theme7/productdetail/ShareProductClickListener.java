@@ -16,7 +16,7 @@ import app.analytics.ShareBitmapTarget;
 import app.model.AnalyticsEvent;
 import app.model.Item;
 
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 public final class ShareProductClickListener
         implements View.OnClickListener {
@@ -40,7 +40,7 @@ public final class ShareProductClickListener
         tracker.send(event);
         if (imgUrl != null) {
             String itemDescription = "";
-            l0 realm = l0.k0();
+            Realm realm = Realm.getDefaultInstance();
             if (AccountSettings.getSettings(realm).useAlternateDescription()) {
                 itemDescription = item.getAlternateDescription();
             } else {
@@ -55,7 +55,7 @@ public final class ShareProductClickListener
                     itemDescription, activity));
         } else {
             String itemDescription = "";
-            l0 realm = l0.k0();
+            Realm realm = Realm.getDefaultInstance();
             if (AccountSettings.getSettings(realm).useAlternateDescription()) {
                 itemDescription = item.getAlternateDescription();
             } else {

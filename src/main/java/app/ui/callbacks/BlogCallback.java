@@ -5,6 +5,7 @@ import android.view.View;
 import com.belrito.base.fragment.CommonBlogFragment;
 
 import app.shopify.SearchSpringCallback;
+import io.realm.RealmList;
 
 /**
  * Adds the fetched articles to the blog list and updates the paging state.
@@ -20,9 +21,9 @@ public final class BlogCallback implements SearchSpringCallback {
     @SuppressWarnings("unchecked")
     public final void onResult(boolean success, Object[] apiResults) {
         CommonBlogFragment f = fragment;
-        new i.b.v0<>();
+        new RealmList<>();
         if (success && apiResults != null && apiResults.length > 0) {
-            i.b.v0 response = (i.b.v0) apiResults[0];
+            RealmList response = (RealmList) apiResults[0];
 
             if (apiResults[1] != null) {
                 f.cursor = (String) apiResults[1];
@@ -34,7 +35,7 @@ public final class BlogCallback implements SearchSpringCallback {
                 f.emptyView.setVisibility(View.VISIBLE);
             } else {
                 f.emptyView.setVisibility(View.GONE);
-                i.b.v0 articles = (i.b.v0) apiResults[0];
+                RealmList articles = (RealmList) apiResults[0];
                 CommonBlogFragment.BlogAdapter adapter = f.blogAdapter;
                 adapter.outer.articles.addAll(articles);
                 if (adapter.outer.refreshing) {

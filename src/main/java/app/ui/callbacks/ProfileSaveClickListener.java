@@ -11,6 +11,7 @@ import app.analytics.AccountSettings;
 import app.shopify.CustomerUpdateHandler;
 import app.shopify.CustomerUpdateMutation;
 import app.util.PropertyNameAppender;
+import io.realm.Realm;
 
 /**
  * Marks empty first/last name fields in red; when both are filled, sends the
@@ -50,7 +51,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
         final String phone = TextUtils.isEmpty(phoneRaw) ? null : fragment.phoneCountryCode + fragment.formatPhone(phoneRaw);
         final EditProfileCallback onResult = new EditProfileCallback(fragment);
 
-        final String accessToken = AccountSettings.getCustomer(i.b.l0.k0())
+        final String accessToken = AccountSettings.getCustomer(Realm.getDefaultInstance())
                 .getAccessToken();
 
         f.v.a.k3 input = new f.v.a.k3();

@@ -7,6 +7,7 @@ import com.belrito.base.fragment.QuickAddToCartBottomSheetFragment;
 
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
+import io.realm.Realm;
 
 /**
  * If the product is found in the local database, dismisses the sheet and
@@ -23,7 +24,7 @@ public final class QuickAddProductDetailClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         QuickAddToCartBottomSheetFragment fragment = this.fragment;
-        Object realmP = AccountSettings.getProduct(i.b.l0.k0(),
+        Object realmP = AccountSettings.getProduct(Realm.getDefaultInstance(),
                 fragment.product.getId());
         if (realmP != null) {
             fragment.dismiss();

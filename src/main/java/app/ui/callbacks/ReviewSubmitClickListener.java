@@ -17,6 +17,7 @@ import f.v.a.w4;
 import com.shopify.graphql.support.ID;
 
 import java.util.UUID;
+import io.realm.Realm;
 
 public final class ReviewSubmitClickListener implements View.OnClickListener {
     public final CommonReviewFragment fragment;
@@ -35,10 +36,10 @@ public final class ReviewSubmitClickListener implements View.OnClickListener {
                 l5 amountDue = (l5) checkout.c("paymentDueV2");
                 k5 paymentDue=new k5(amountDue.l(), checkout.n());
                 String paymentId = UUID.randomUUID().toString();
-                ContactPerson currentUser = AccountSettings.getCurrentCustomer(i.b.l0.k0());
+                ContactPerson currentUser = AccountSettings.getCurrentCustomer(Realm.getDefaultInstance());
                 final w4[] shopifyProduct = {null};
                 if (currentUser != null && currentUser.getAccessToken() != null) {
-                    ApiHelper.fetchCustomer(AccountSettings.getCurrentCustomer(i.b.l0.k0())
+                    ApiHelper.fetchCustomer(AccountSettings.getCurrentCustomer(Realm.getDefaultInstance())
                             .getAccessToken(), new ReviewProductCallback(
                             reviewFragment,
                             shopifyProduct,

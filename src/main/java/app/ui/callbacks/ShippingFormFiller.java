@@ -10,6 +10,7 @@ import com.belrito.base.fragment.CommonShippingFragment;
 
 import f.v.a.w4;
 import com.shopify.graphql.support.Input;
+import io.realm.Realm;
 
 public final class ShippingFormFiller implements Runnable {
     public final CommonShippingFragment fragment;
@@ -24,7 +25,7 @@ public final class ShippingFormFiller implements Runnable {
     public final void run() {
         CommonShippingFragment fragment = this.fragment;
         w4 response = this.response;
-        ContactPerson contactPerson = AccountSettings.getContactPerson(i.b.l0.k0());
+        ContactPerson contactPerson = AccountSettings.getContactPerson(Realm.getDefaultInstance());
         String email = "";
         if (!BelritoApplication.instance.isGuestCheckout.booleanValue() && contactPerson != null && !TextUtils.isEmpty(contactPerson.getEmail())) {
             email = contactPerson.getEmail();

@@ -19,6 +19,7 @@ import app.analytics.NavigationHelper;
 import app.res.ColorIds;
 import com.belrito.base.fragment.CommonUrlFragment;
 import app.util.PropertyNameAppender;
+import io.realm.Realm;
 
 public class UrlWebViewClient extends WebViewClient {
     public final CommonUrlFragment fragment;
@@ -36,7 +37,7 @@ public class UrlWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String str, Bitmap bitmap) {
-        if (AccountSettings.getAccountSettings(i.b.l0.k0()).isEnabled()) {
+        if (AccountSettings.getAccountSettings(Realm.getDefaultInstance()).isEnabled()) {
             if (str.contains("/account/login")) {
                 NavigationHelper.openLoginForLoyalty(fragment);
                 return;
@@ -90,7 +91,7 @@ public class UrlWebViewClient extends WebViewClient {
             }
             return true;
         }
-        if (AccountSettings.getAccountSettings(i.b.l0.k0()).isEnabled()) {
+        if (AccountSettings.getAccountSettings(Realm.getDefaultInstance()).isEnabled()) {
             if (PropertyNameAppender.urlContains(webResourceRequest, "/cart/add")) {
                 return true;
             } else if (AppUtils.hasPathSegment(webResourceRequest.getUrl(), "products")

@@ -21,7 +21,7 @@ import app.events.ApiHelper;
 import app.events.BasePayload;
 import app.events.IdentityPayload;
 
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 import org.json.JSONObject;
 import app.util.PropertyNameAppender;
@@ -36,7 +36,7 @@ public final class SendChatRunnable implements Runnable {
         activity.loadingView.setVisibility(8);
         ShopifyAnalytics.getInstance();
         String chatId = activity.chatId;
-        Item item = AccountSettings.getItemById(l0.k0(), activity.productId);
+        Item item = AccountSettings.getItemById(Realm.getDefaultInstance(), activity.productId);
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         JSONObject klaviyoEvent = null;
         if (chatId != null) {

@@ -86,10 +86,10 @@ import app.theme7.productdetail.BackClickListener;
 import app.theme7.menu.MenuAdapter;
 import com.shopify.graphql.support.ID;
 
-import app.realm.proxy.d1;
-import app.realm.proxy.l0;
-import app.realm.proxy.v0;
-import app.realm.proxy.x0;
+import io.realm.RealmResults;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
 
 import io.realm.internal.TableQuery;
 
@@ -204,7 +204,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
         RelativeLayout toolbar = findViewById(ViewIds.toolbar);
 
         chatButton = findViewById(ViewIds.chat_button);
-        l0 realm = l0.k0();
+        Realm realm = Realm.getDefaultInstance();
         if(ApiUtils.getAppConfig(realm).isChatEnabled()) {
             chatButton.setVisibility(View.VISIBLE);
         }else{
@@ -220,11 +220,11 @@ public class Theme7MainActivity extends Theme7BaseActivity {
 
         titleHistory = new ArrayList<>();
 
-        v0<ArticleLinkRecord> item = BelritoApplication.instance.articleLinkRecords;
+        RealmList<ArticleLinkRecord> item = BelritoApplication.instance.articleLinkRecords;
         if (item != null && item.size() > 0) {
             for (final ArticleLinkRecord record : item) {
                 if ((record.getShowType().equals("ONCE") && !record.isShown()) || record.getShowType().equals("ALWAYS")) {
-                    l0 realmT = l0.k0();
+                    Realm realmT = Realm.getDefaultInstance();
                     try {
                         realmT.d();
                         record.setShown(true);
@@ -264,9 +264,9 @@ public class Theme7MainActivity extends Theme7BaseActivity {
             secondarySocialTv.setSpacing(0.075f);
 
             // Looks up the first stored ContactItemBinder row.
-            realm = l0.k0();
+            realm = Realm.getDefaultInstance();
             realm.o();
-            boolean notRealmModel = !x0.class.isAssignableFrom(ContactItemBinder.class);
+            boolean notRealmModel = !RealmModel.class.isAssignableFrom(ContactItemBinder.class);
             if (notRealmModel) {
                 throw new UnsupportedOperationException("Queries on primitive lists are not yet supported");
             }
@@ -274,7 +274,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
             realm.o();
             realm.n();
             long rowIndex;
-            x0 firstResult;
+            RealmModel firstResult;
             if (!notRealmModel && (rowIndex = query.c()) >= 0L) {
                 firstResult = realm.K(ContactItemBinder.class, null, rowIndex);
             } else {
@@ -360,8 +360,8 @@ public class Theme7MainActivity extends Theme7BaseActivity {
 
         ImageView logo = companyImage;
         ListView listView = menuListView;
-        if (!TextUtils.isEmpty(ApiUtils.getAppConfig(l0.k0()).getLogoUrl())) {
-            Glide.with(getActivityContext()).load(ApiUtils.getAppConfig(l0.k0()).getLogoUrl()).into(logo);
+        if (!TextUtils.isEmpty(ApiUtils.getAppConfig(Realm.getDefaultInstance()).getLogoUrl())) {
+            Glide.with(getActivityContext()).load(ApiUtils.getAppConfig(Realm.getDefaultInstance()).getLogoUrl()).into(logo);
         } else {
             RequestManager requestManager = Glide.with(getActivityContext());
             PropertyNameAppender.loadImage(DrawableIds.logo_placeholder, requestManager, logo);
@@ -493,8 +493,8 @@ public class Theme7MainActivity extends Theme7BaseActivity {
 
                     AppBootstrap.addCachedKeys(cachedKeys);
 
-                    l0 realm = l0.k0();
-                    d1<ShowcaseItem> showcaseList = ApiUtils.getShowcaseItems(realm);
+                    Realm realm = Realm.getDefaultInstance();
+                    RealmResults<ShowcaseItem> showcaseList = ApiUtils.getShowcaseItems(realm);
                     for(ShowcaseItem showcaseItem: showcaseList){
                         if(showcaseItem.getEntries() != null){
                             for(ShowcaseEntry entry: showcaseItem.getEntries()){
@@ -583,7 +583,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
 
     @Override
     public void onDestroy() {
-        l0.k0().close();
+        Realm.getDefaultInstance().close();
         BelritoApplication.instance.viewedProducts.clear();
         super.onDestroy();
     }
@@ -595,8 +595,8 @@ public class Theme7MainActivity extends Theme7BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LabelHolder labelHolder) {
-        if (labelHolder.label != null && ApiUtils.findMenu(l0.k0(), labelHolder.label) != null) {
-            Menu menu = ApiUtils.findMenu(l0.k0(), labelHolder.label);
+        if (labelHolder.label != null && ApiUtils.findMenu(Realm.getDefaultInstance(), labelHolder.label) != null) {
+            Menu menu = ApiUtils.findMenu(Realm.getDefaultInstance(), labelHolder.label);
             handleMenuItem(menu);
         }
 

@@ -97,8 +97,8 @@ import f.v.a.k6;
 import f.v.a.q7;
 import com.shopify.graphql.support.Query;
 
-import app.realm.proxy.l0;
-import app.realm.proxy.v0;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import io.swagger.client.api.IntegrationEndpointsApi;
 
@@ -160,13 +160,13 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
     public LinearLayout customizeLayout;
 
     public Theme7ProductDetailActivity() {
-        this.hideQuantity = AccountSettings.getThemeSettings(l0.k0()).isQuantityHidden();
+        this.hideQuantity = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isQuantityHidden();
     }
 
     public View toolbarAlphaView;
 
     public final void updateStockStatus() {
-        if (AccountSettings.getThemeSettings(l0.k0()).isStockStatusEnabled() && this.stockFlags.enabled) {
+        if (AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isStockStatusEnabled() && this.stockFlags.enabled) {
             ViewGroup quantityLayout = (ViewGroup)findViewById(ViewIds.variant_quantity_layout);
             ViewGroup noVariantLayout = (ViewGroup)findViewById(ViewIds.no_variant_stock_layout);
             BelritoTextView quantityTv;
@@ -192,14 +192,14 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                     quantityTv.setText(AppUtils.toCapitalize(BelritoApplication.instance.getResources().getString(StringResources.product_detail_in_stock)));
                 } else {
                     Variant variant = this.selectedVariant;
-                    boolean lowStockEnabled = AccountSettings.getThemeSettings(l0.k0()).isLowStockEnabled();
+                    boolean lowStockEnabled = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isLowStockEnabled();
                     BelritoApplication application = BelritoApplication.instance;
                     String isoCurrencyLeftStock = application.getResources().getString(StringResources.product_detail_left_stock);
                     String formattedLowStock = kotlin.text.StringsKt.replace(isoCurrencyLeftStock, "£#$", String.valueOf(variant.getQuantityAvailable().intValue()), false);
                     String characterLowStock = formattedLowStock.substring(formattedLowStock.length() - 1);
                     String stockStatus = AppUtils.toCapitalize(!Intrinsics.areEqual(characterLowStock, "!")
                             ? formattedLowStock + "!" : formattedLowStock);
-                    int stockNotificationThreshold = AccountSettings.getThemeSettings(l0.k0()).getLowStockThreshold();
+                    int stockNotificationThreshold = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).getLowStockThreshold();
 
                     if (stockNotificationThreshold >= variant.getQuantityAvailable()) {
                         if (variant.getQuantityAvailable() <= 0) {
@@ -339,7 +339,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                 DrawableRes.addtocard_button_theme7));
 
         AppUtils.tintBackground(addToCartButton,
-                Color.parseColor(AccountSettings.getThemeSettings(l0.k0()).getButtonColor()));
+                Color.parseColor(AccountSettings.getThemeSettings(Realm.getDefaultInstance()).getButtonColor()));
 
         favoriteView.setOnClickListener(new FavoriteClickListener(this));
         shareLayout.setOnClickListener(new ShareProductClickListener(this));
@@ -347,7 +347,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
         //Configure back arrow
         mBackBtn.setVisibility(View.VISIBLE);
         //Contact seller feature
-        if(AccountSettings.getStoreSettings(l0.k0()).isContactSellerEnabled()) {
+        if(AccountSettings.getStoreSettings(Realm.getDefaultInstance()).isContactSellerEnabled()) {
             feedbackLayout.setVisibility(View.VISIBLE);
         }else{
             feedbackLayout.setVisibility(View.GONE);
@@ -393,10 +393,10 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                     topCommentNumber, mRatingBar, mTopRatingBar);
             try {
                 IntegrationEndpointsApi apiClient = new IntegrationEndpointsApi(BelritoApplication.instance.apiClient);
-                BelritoApplication.instance.apiClient.applySettings(BelritoApplication.instance.apiSettings);
+                BelritoApplication.instance.apiClient.l(BelritoApplication.instance.apiSettings);
                 String requestId = UUID.randomUUID().toString();
-                apiClient.client.defaultHeaders.put("x-shopney-request-id", requestId);
-                apiClient.getReviewSummaryAsync(
+                apiClient.a.b.put("x-shopney-request-id", requestId);
+                apiClient.c(
                         productIdStr,
                         new ProductReviewCallback(
                                 productIdStr, requestId, reviewSummaryCallback)
@@ -421,13 +421,13 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
             commentNumber.setText(BelritoApplication.instance.getResources().getString(StringResources.review_list_action_button_title_write));
             mRatingBarLinearLayout.setOnClickListener(new CreateReviewClickListener(this));
         }
-        this.product = AccountSettings.getProduct(l0.k0(), this.productId);
+        this.product = AccountSettings.getProduct(Realm.getDefaultInstance(), this.productId);
         if (this.product == null) {
             finish();
             return;
         } else {
             webView = new WebView(this);
-            if (AccountSettings.getThemeSettings(l0.k0()).isProductTabsEnabled()) {
+            if (AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isProductTabsEnabled()) {
                 productInfoTabs.setPadding(0, 0, 0, AppUtils.dpToPx(this, 8));
                 ProductTabsController pageServicesOnComplete = new ProductTabsController(
                         this, product, productInfoTabs, webView);
@@ -472,7 +472,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                 loadDescriptionHtml(product, webView, productInfoTabs);
             }
             Flags flags = new Flags();
-            int lowStockThreshold = AccountSettings.getThemeSettings(l0.k0()).getLowStockThreshold();
+            int lowStockThreshold = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).getLowStockThreshold();
             for (Variant itemVariant : this.product.getVariants()) {
                 if (itemVariant.getQuantityAvailable() != null) {
                     int quantityAvailable = itemVariant.getQuantityAvailable();
@@ -633,15 +633,15 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                         sizeLayout.setVisibility(View.GONE);
                         sizeLayout.setOnClickListener(null);
                     }else if (FeatureConfig.isIntegrationActive("kiwi")) {
-                        String shopName = AccountSettings.getShopSettings(l0.k0()).getShopDomain();
+                        String shopName = AccountSettings.getShopSettings(Realm.getDefaultInstance()).getShopDomain();
                         Uri.Builder uriBuilder = new Uri.Builder().scheme("https")
                                 .authority("app.kiwisizing.com")
                                 .appendPath("size")
                                 .appendQueryParameter("shop", shopName);
-                        v0<String> collecions = product.getCollections();
+                        RealmList<String> collecions = product.getCollections();
                         String csv = joinValues(collecions);
                         uriBuilder.appendQueryParameter("collections", csv);
-                        v0<String> tags = product.getTags();
+                        RealmList<String> tags = product.getTags();
                         csv = joinValues(tags);
                         uriBuilder.appendQueryParameter("tags", csv);
                         byte[] data = Base64.decode(this.product.getId(), Base64.DEFAULT);
@@ -722,7 +722,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
         }else{
             customizeLayout.setVisibility(View.GONE);
         }
-        if(AccountSettings.getThemeSettings(l0.k0()).isRecommendationsEnabled()) {
+        if(AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isRecommendationsEnabled()) {
             String productID = product.getId();
             ProductDataCallback productDataCallback = new ProductDataCallback(this);
             StringBuilder queryBuilder = new StringBuilder("{");

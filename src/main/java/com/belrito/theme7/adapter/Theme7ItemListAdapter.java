@@ -38,7 +38,7 @@ import app.res.LayoutRes;
 import app.theme7.menu.LoginGatedClickListener;
 import app.theme7.menu.MenuItemClickListener;
 import app.theme7.menu.ProductDetailResultCallback;
-import app.realm.proxy.l0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -49,13 +49,13 @@ public class Theme7ItemListAdapter extends BaseListAdapter {
     public Context context;
     public boolean showVendor = false;
     public String sourceName;
-    public Boolean showSoldOut = AccountSettings.fromRealm(l0.k0()).isShowSoldOut();
+    public Boolean showSoldOut = AccountSettings.fromRealm(Realm.getDefaultInstance()).isShowSoldOut();
 
     public Theme7ItemListAdapter(Context context, ArrayList<Item> items, String sourceName) {
         this.context = context;
         this.items = items;
         this.sourceName = sourceName;
-        showVendor = AccountSettings.fromRealm(l0.k0()).isShowVendor();
+        showVendor = AccountSettings.fromRealm(Realm.getDefaultInstance()).isShowVendor();
     }
 
     @NonNull
@@ -183,7 +183,7 @@ public class Theme7ItemListAdapter extends BaseListAdapter {
             priceView = (BelritoTextView) itemView.findViewById(ViewIds.priceTv);
             stockView = (BelritoTextView) itemView.findViewById(ViewIds.stockTv);
             addToCartView = (BelritoTextView) itemView.findViewById(ViewIds.quickAddToCartTv);
-            if (AccountSettings.fromRealm(l0.k0()).isQuickAddEnabled()) {
+            if (AccountSettings.fromRealm(Realm.getDefaultInstance()).isQuickAddEnabled()) {
                 addToCartView.setVisibility(View.VISIBLE);
             } else {
                 addToCartView.setVisibility(View.GONE);
@@ -216,7 +216,7 @@ public class Theme7ItemListAdapter extends BaseListAdapter {
 
 
         public void toggleFavorite(final Item product) {
-            AccountSettings.setFavorite(l0.k0(), product, !items.get(getAdapterPosition()).isFavorite());
+            AccountSettings.setFavorite(Realm.getDefaultInstance(), product, !items.get(getAdapterPosition()).isFavorite());
             ShopifyAnalytics.getInstance().trackFavourite(product);
             favoriteView.setActivated(!favoriteView.isActivated());
             favoriteView.playFavoriteAnimation();
@@ -224,7 +224,7 @@ public class Theme7ItemListAdapter extends BaseListAdapter {
 
         @Override
         public void onClick(View v) {
-            if (AccountSettings.findProduct(l0.k0(), product.getItemId()) != null) {
+            if (AccountSettings.findProduct(Realm.getDefaultInstance(), product.getItemId()) != null) {
                 AnalyticsTracker.getInstance().trackProductView(sourceName, product.getName());
                 Intent intent;
                 intent = new Intent(context, AppUtils.loadActivityClass("productDetail", true));

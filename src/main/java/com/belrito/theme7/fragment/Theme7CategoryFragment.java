@@ -91,6 +91,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
+import io.realm.Realm;
 
 @FragmentFunction
 public class Theme7CategoryFragment extends BaseListFragment {
@@ -194,7 +195,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
                 mCountdown.setLayoutParams(linearParams);
                 rootLayout.addView(countdownView);
             } else if(!hasLoadedItems() &&
-                    AccountSettings.getListSettings(i.b.l0.k0()).isQuickSortEnabled()) {
+                    AccountSettings.getListSettings(Realm.getDefaultInstance()).isQuickSortEnabled()) {
                 rootLayout.addView(quickSortView);
                 quickSortListener = new QuickSortListener(this);
                 quickSortView.setQuickSortListener(quickSortListener);
@@ -257,9 +258,9 @@ public class Theme7CategoryFragment extends BaseListFragment {
                 noProductInfo.setText(getString(StringResources.empty_page_message_no_items_in).replace("£#$", menuName.toUpperCase()));
             }
             else if (!TextUtils.isEmpty(categoryCode)
-                    && AccountSettings.getCategory(i.b.l0.k0(), categoryCode) != null
-                    && !TextUtils.isEmpty(AccountSettings.getCategory(i.b.l0.k0(), categoryCode).getName())) {
-                noProductInfo.setText(getString(StringResources.empty_page_message_no_items_in).replace("£#$", AccountSettings.getCategory(i.b.l0.k0(), categoryCode).getName().toUpperCase()));
+                    && AccountSettings.getCategory(Realm.getDefaultInstance(), categoryCode) != null
+                    && !TextUtils.isEmpty(AccountSettings.getCategory(Realm.getDefaultInstance(), categoryCode).getName())) {
+                noProductInfo.setText(getString(StringResources.empty_page_message_no_items_in).replace("£#$", AccountSettings.getCategory(Realm.getDefaultInstance(), categoryCode).getName().toUpperCase()));
             }
             noProductButton.setVisibility(View.GONE);
 
@@ -605,7 +606,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
         if(fromSource != null) {
             if (fromSource.equals("FAVORITES")) {
                 itemList = new ArrayList<>();
-                itemList.addAll(AccountSettings.getFavoriteProducts(i.b.l0.k0()));
+                itemList.addAll(AccountSettings.getFavoriteProducts(Realm.getDefaultInstance()));
 
                 itemAdapter = new Theme7ItemListAdapter(getHostContext(), itemList, fromSource);
                 recyclerView.setAdapter(itemAdapter);
@@ -629,7 +630,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
                             break;
                         }
                     }
-                    adapter.items.set(index, AccountSettings.getProduct(i.b.l0.k0(), productId));
+                    adapter.items.set(index, AccountSettings.getProduct(Realm.getDefaultInstance(), productId));
                     adapter.notifyDataSetChanged();
                     pendingProductId = null;
                 }
@@ -639,7 +640,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
             quickSortView.setVisibility(View.GONE);
         } else if(!AppUtils.hasCountdownTimer(categoryCode)
                 && quickSortView != null
-                && AccountSettings.getListSettings(i.b.l0.k0()).isQuickSortEnabled()) {
+                && AccountSettings.getListSettings(Realm.getDefaultInstance()).isQuickSortEnabled()) {
             quickSortView.setVisibility(View.VISIBLE);
         }
     }
@@ -730,7 +731,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
             itemAdapter.getItemCount();
             throw null;
         }
-        String pid = ((Item) AccountSettings.getProducts(i.b.l0.k0()).a()).getId();
+        String pid = ((Item) AccountSettings.getProducts(Realm.getDefaultInstance()).a()).getId();
         Intent in = new Intent(getHostContext(), AppUtils.getActivityClass("productDetail", true));
         in.putExtra("productId", pid);
         in.putExtra("position", 0);

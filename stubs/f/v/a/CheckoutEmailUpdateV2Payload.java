@@ -1,0 +1,34 @@
+// Stand-in for com.shopify.buy3.Storefront.CheckoutEmailUpdateV2Payload of Shopify's Mobile Buy SDK (the app does not
+// name it). Reads the fields of the JSON response by field name; the getters are the ones the app calls, as it names
+// them.
+package f.v.a;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.shopify.graphql.support.SchemaViolationError;
+import f.v.a.r8.StorefrontResponse;
+
+public class CheckoutEmailUpdateV2Payload extends StorefrontResponse<CheckoutEmailUpdateV2Payload> {
+    public CheckoutEmailUpdateV2Payload(JsonObject fields) throws SchemaViolationError {
+        read(fields);
+    }
+
+    @Override
+    protected Object convert(String field, String key, JsonElement value) throws SchemaViolationError {
+        switch (field) {
+            case "checkout":
+                return new g0(jsonAsObject(value, key));
+            case "checkoutUserErrors":
+                return list(value, key, (e, k) -> new c2(jsonAsObject(e, k)));
+            case "__typename":
+                return string(value, key);
+            default:
+                throw new SchemaViolationError(this, key, value);
+        }
+    }
+
+    /** checkout */
+    public g0 l() {
+        return (g0) get("checkout");
+    }
+}

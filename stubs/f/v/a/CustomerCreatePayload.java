@@ -1,0 +1,28 @@
+// Stand-in for com.shopify.buy3.Storefront.CustomerCreatePayload of Shopify's Mobile Buy SDK (the app does not name
+// it). Reads the fields of the JSON response by field name; the getters are the ones the app calls, as it names them.
+package f.v.a;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.shopify.graphql.support.SchemaViolationError;
+import f.v.a.r8.StorefrontResponse;
+
+public class CustomerCreatePayload extends StorefrontResponse<CustomerCreatePayload> {
+    public CustomerCreatePayload(JsonObject fields) throws SchemaViolationError {
+        read(fields);
+    }
+
+    @Override
+    protected Object convert(String field, String key, JsonElement value) throws SchemaViolationError {
+        switch (field) {
+            case "customer":
+                return new p2(jsonAsObject(value, key));
+            case "customerUserErrors":
+                return list(value, key, (e, k) -> new m3(jsonAsObject(e, k)));
+            case "__typename":
+                return string(value, key);
+            default:
+                throw new SchemaViolationError(this, key, value);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for com.shopify.buy3.Storefront.PaymentSettings of Shopify's Mobile Buy SDK (the app does not name it).
+// Reads the fields of the JSON response by field name; the getters are the ones the app calls, as it names them.
+package f.v.a;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.shopify.graphql.support.SchemaViolationError;
+import f.v.a.r8.StorefrontResponse;
+
+public class PaymentSettings extends StorefrontResponse<PaymentSettings> {
+    public PaymentSettings(JsonObject fields) throws SchemaViolationError {
+        read(fields);
+    }
+
+    @Override
+    protected Object convert(String field, String key, JsonElement value) throws SchemaViolationError {
+        switch (field) {
+            case "countryCode":
+                return l2.fromGraphQl(string(value, key));
+            case "currencyCode":
+                return o2.fromGraphQl(string(value, key));
+            case "enabledPresentmentCurrencies":
+                return list(value, key, (e, k) -> o2.fromGraphQl(string(e, k)));
+            case "__typename":
+                return string(value, key);
+            default:
+                throw new SchemaViolationError(this, key, value);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for com.shopify.buy3.Storefront.ProductVariantPricePair of Shopify's Mobile Buy SDK (the app does not name
+// it). Reads the fields of the JSON response by field name; the getters are the ones the app calls, as it names them.
+package f.v.a;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.shopify.graphql.support.SchemaViolationError;
+import f.v.a.r8.StorefrontResponse;
+
+public class ProductVariantPricePair extends StorefrontResponse<ProductVariantPricePair> {
+    public ProductVariantPricePair(JsonObject fields) throws SchemaViolationError {
+        read(fields);
+    }
+
+    @Override
+    protected Object convert(String field, String key, JsonElement value) throws SchemaViolationError {
+        switch (field) {
+            case "compareAtPrice":
+                return new l5(jsonAsObject(value, key));
+            case "price":
+                return new l5(jsonAsObject(value, key));
+            case "__typename":
+                return string(value, key);
+            default:
+                throw new SchemaViolationError(this, key, value);
+        }
+    }
+
+    /** price */
+    public l5 l() {
+        return (l5) get("price");
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for com.shopify.buy3.Storefront.CustomerAccessToken of Shopify's Mobile Buy SDK (R8 name f.v.a.q2). Reads
+// the fields of the JSON response by field name; the getters are the ones the app calls, as it names them.
+package f.v.a;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.shopify.graphql.support.SchemaViolationError;
+import f.v.a.r8.StorefrontResponse;
+
+public class q2 extends StorefrontResponse<q2> {
+    public q2(JsonObject fields) throws SchemaViolationError {
+        read(fields);
+    }
+
+    @Override
+    protected Object convert(String field, String key, JsonElement value) throws SchemaViolationError {
+        switch (field) {
+            case "accessToken":
+                return string(value, key);
+            case "expiresAt":
+                return dateTime(value, key);
+            case "__typename":
+                return string(value, key);
+            default:
+                throw new SchemaViolationError(this, key, value);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for com.shopify.buy3.Storefront.ProductCollectionSortKeys of Shopify's Mobile Buy SDK (R8 name f.v.a.s6):
+// the enum, with fromGraphQl and toString as the SDK's generated enums have them.
+package f.v.a;
+
+public enum s6 {
+    BEST_SELLING, COLLECTION_DEFAULT, CREATED, ID, MANUAL, PRICE, RELEVANCE, TITLE, UNKNOWN_VALUE;
+
+    /** The constant of a GraphQL value; UNKNOWN_VALUE for a value this enum does not know, null for null. */
+    public static s6 fromGraphQl(String value) {
+        if (value == null) {
+            return null;
+        }
+        for (s6 constant : values()) {
+            if (constant != UNKNOWN_VALUE && constant.name().equals(value)) {
+                return constant;
+            }
+        }
+        return UNKNOWN_VALUE;
+    }
+
+    /** The GraphQL value (empty for UNKNOWN_VALUE). */
+    @Override
+    public String toString() {
+        return this == UNKNOWN_VALUE ? "" : name();
+    }
+}

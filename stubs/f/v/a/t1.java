@@ -1,0 +1,29 @@
+// Stand-in for com.shopify.buy3.Storefront.CheckoutLineItemsReplacePayload of Shopify's Mobile Buy SDK (R8 name
+// f.v.a.t1). Reads the fields of the JSON response by field name; the getters are the ones the app calls, as it names
+// them.
+package f.v.a;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.shopify.graphql.support.SchemaViolationError;
+import f.v.a.r8.StorefrontResponse;
+
+public class t1 extends StorefrontResponse<t1> {
+    public t1(JsonObject fields) throws SchemaViolationError {
+        read(fields);
+    }
+
+    @Override
+    protected Object convert(String field, String key, JsonElement value) throws SchemaViolationError {
+        switch (field) {
+            case "checkout":
+                return new g0(jsonAsObject(value, key));
+            case "userErrors":
+                return list(value, key, (e, k) -> new c2(jsonAsObject(e, k)));
+            case "__typename":
+                return string(value, key);
+            default:
+                throw new SchemaViolationError(this, key, value);
+        }
+    }
+}

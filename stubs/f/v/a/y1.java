@@ -1,0 +1,41 @@
+// Stand-in for com.shopify.buy3.Storefront.CheckoutShippingAddressUpdateV2Payload of Shopify's Mobile Buy SDK (R8 name
+// f.v.a.y1). Reads the fields of the JSON response by field name; the getters are the ones the app calls, as it names
+// them.
+package f.v.a;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.shopify.graphql.support.SchemaViolationError;
+import f.v.a.r8.StorefrontResponse;
+import java.util.List;
+
+@SuppressWarnings("unchecked")
+public class y1 extends StorefrontResponse<y1> {
+    public y1(JsonObject fields) throws SchemaViolationError {
+        read(fields);
+    }
+
+    @Override
+    protected Object convert(String field, String key, JsonElement value) throws SchemaViolationError {
+        switch (field) {
+            case "checkout":
+                return new g0(jsonAsObject(value, key));
+            case "checkoutUserErrors":
+                return list(value, key, (e, k) -> new c2(jsonAsObject(e, k)));
+            case "__typename":
+                return string(value, key);
+            default:
+                throw new SchemaViolationError(this, key, value);
+        }
+    }
+
+    /** checkout */
+    public g0 l() {
+        return (g0) get("checkout");
+    }
+
+    /** checkoutUserErrors */
+    public List<c2> m() {
+        return (List<c2>) get("checkoutUserErrors");
+    }
+}
