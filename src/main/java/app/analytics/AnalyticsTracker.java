@@ -195,15 +195,15 @@ public class AnalyticsTracker {
      * Track whether an order has been created.
      */
     public void trackOrderCreated() {
-        if (BelritoApplication.instance.cart != null) {
+        if (BelritoApplication.instance.checkout != null) {
             event.action = AnalyticsEvent.EventAction.ORDER_CREATED.toString();
             event.category = AnalyticsEvent.EventCategory.BASKET.toString();
             event.label = BelritoApplication.instance.getOrderId();
-            event.weight = AppUtils.toFloat(BelritoApplication.instance.cart.w().l());
+            event.weight = AppUtils.toFloat(BelritoApplication.instance.checkout.w().l());
             dispatchEvent(event);
         }
         if (isMatomoEnabled()) {
-            g0 cart = BelritoApplication.instance.cart;
+            g0 cart = BelritoApplication.instance.checkout;
             EcommerceItems items = new EcommerceItems();
             for (o1 cartLine : cart.p().l()) {
                 k1 cartItem = cartLine.l();
@@ -318,7 +318,7 @@ public class AnalyticsTracker {
         } else if (event.action.equals(AnalyticsEvent.EventAction.ORDER_CREATED.toString())) {
             if (facebookEnabled) {
                 Bundle fbParameters = new Bundle();
-                g0 cart = BelritoApplication.instance.cart;
+                g0 cart = BelritoApplication.instance.checkout;
                 if (cart != null) {
 
                     if (cart.p() != null && cart.p().l() != null &&
@@ -451,7 +451,7 @@ public class AnalyticsTracker {
 
         } else if (event.action.equals(AnalyticsEvent.EventAction.ORDER_CREATED.toString())) {
             if (FeatureConfig.isFirebaseEnabled()) {
-                g0 cart = BelritoApplication.instance.cart;
+                g0 cart = BelritoApplication.instance.checkout;
                 Float grandTotal = AppUtils.toFloat(cart.x().l());
                 Float taxes = AppUtils.toFloat(cart.y().l());
                 Float coupon = 0f;

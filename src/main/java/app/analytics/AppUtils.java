@@ -1448,6 +1448,11 @@ public class AppUtils {
         return Settings.Secure.getString(BelritoApplication.instance.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
+    /** The device id the Shopney backend and the trackers know this device by: its Android id. */
+    public static String getDeviceId() {
+        return getAndroidId();
+    }
+
     public static void vibrate(Context context, long milliseconds) {
         if (milliseconds == -1) {
             milliseconds = 100;

@@ -24,7 +24,7 @@ public final class CartSyncRunnable implements Runnable {
         CartWebViewClient client = state.client;
 
         ShopifyAnalytics.getInstance()
-            .trackOrderPlaced(BelritoApplication.instance.cart);
+            .trackOrderPlaced(BelritoApplication.instance.checkout);
         if (ApiUtils.getMobileConfiguration(Realm.getDefaultInstance()).shouldPostCheckoutEvent()) {
             EventBus.getDefault().post(new PaymentMethod());
             return;

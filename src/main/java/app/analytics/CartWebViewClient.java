@@ -79,8 +79,8 @@ public class CartWebViewClient extends WebViewClient {
         if (url.equals(cartUrl)) {
             activity.finish();
         }
-        if (BelritoApplication.instance.cart != null && BelritoApplication.instance.cart.getId() != null && !cartLoaded) {
-            ApiHelper.fetchProductById(BelritoApplication.instance.cart.getId(), new ProductFetchCallback(this));
+        if (BelritoApplication.instance.checkout != null && BelritoApplication.instance.checkout.getId() != null && !cartLoaded) {
+            ApiHelper.fetchProductById(BelritoApplication.instance.checkout.getId(), new ProductFetchCallback(this));
         }
         super.onPageStarted(view, url, favicon);
         if(view.canGoBack()){

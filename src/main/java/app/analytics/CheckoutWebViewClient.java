@@ -81,9 +81,9 @@ public class CheckoutWebViewClient extends WebViewClient {
             this.activity.finish();
         }
 
-        if (BelritoApplication.instance.cart != null && BelritoApplication.instance.cart.getId() != null && !this.busy) {
+        if (BelritoApplication.instance.checkout != null && BelritoApplication.instance.checkout.getId() != null && !this.busy) {
             ApiHelper.fetchProductById(
-                BelritoApplication.instance.cart.getId(),
+                BelritoApplication.instance.checkout.getId(),
                 new MainThreadCallback(this));
         }
 

@@ -1243,7 +1243,7 @@ public class ApiHelper {
         authenticateDto.b(BelritoApplication.instance.getPackageName());
         authenticateDto.c(AuthenticateDto.ChannelEnum.ANDROID);
         authenticateDto.f(environmentEnum);
-        authenticateDto.d(BelritoApplication.instance.getDeviceId());
+        authenticateDto.d(AppUtils.getDeviceId());
         authenticateDto.e(state);
         return authenticateDto;
     }

@@ -64,7 +64,7 @@ public final class BasketDiscountResultRunnable2 implements Runnable {
             }
             return;
         }
-        f.v.a.g0 cart = BelritoApplication.instance.cart;
+        f.v.a.g0 cart = BelritoApplication.instance.checkout;
         if (this.activity.discountCodeEt == null) {
             this.activity.discountCodeEt = (BelritoEditText) this.activity.findViewById(ViewIds.discount_code_et);
         }

@@ -38,9 +38,9 @@ public final class AddGiftCardHandler implements Function1 {
                 } else if (((List) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).s().c("checkoutUserErrors")).isEmpty()) {
                     BelritoApplication.instance.hasGiftCard = true;
                     f.v.a.j1 giftCardData = ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).s();
-                    BelritoApplication.instance.cart.B(giftCardData.l().x());
-                    BelritoApplication.instance.cart.C(giftCardData.l().y());
-                    f.v.a.g0 cartResponse = BelritoApplication.instance.cart;
+                    BelritoApplication.instance.checkout.B(giftCardData.l().x());
+                    BelritoApplication.instance.checkout.C(giftCardData.l().y());
+                    f.v.a.g0 cartResponse = BelritoApplication.instance.checkout;
                     List<f.v.a.p_2> appliedGiftCards = giftCardData.l().l();
                     cartResponse.optimisticData.put(cartResponse.e("appliedGiftCards"), appliedGiftCards);
                     ArrayList<CommentRecord> discounts = ApiHelper.buildCardInfos(giftCardData.l().l(), $cartItems);

@@ -40,7 +40,7 @@ public final class ApplyDiscountCodeHandler implements Function1 {
                     } else {
                         f.v.a.g0 cart = (f.v.a.g0) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).o().c("checkout");
                         ApiHelper.computeTotalDiscount(cart.l());
-                        BelritoApplication.instance.cart = cart;
+                        BelritoApplication.instance.checkout = cart;
                         if (!(cart.o().l() == null || cart.o().l().size() <= 0)) {
                             BelritoApplication.instance.hasDiscount = true;
                             ApiHelper.applyDiscountFlags(cart);

@@ -30,10 +30,10 @@ public final class UpdateShippingAddressCallback implements Function1 {
                     } else {
                         f.v.a.y1 payload = ((f.v.a.p5)((f.v.a.b_2.b_3) response).a.b_5).t();
                         if(payload.l().y() != null) {
-                            BelritoApplication.instance.checkoutSession.setCheckoutTotal(payload.l().y());
+                            BelritoApplication.instance.checkout.C(payload.l().y());
                         }
                         if(payload.l().x() != null) {
-                            BelritoApplication.instance.checkoutSession.setCheckoutTax(payload.l().x());
+                            BelritoApplication.instance.checkout.B(payload.l().x());
                         }
                         this.$callback.onResult(true, payload.l().u());
                     }

@@ -39,12 +39,12 @@ public final class ListUpdateTask implements Runnable {
             if (reset) {
                 callback.fragment.responseObject = (JSONObject) args[0];
                 if (scrollToTop) {
-                    Theme7ItemListAdapter listAdapter = (Theme7ItemListAdapter) callback.fragment.adapter;
+                    Theme7ItemListAdapter listAdapter = (Theme7ItemListAdapter) callback.fragment.itemAdapter;
                     listAdapter.items.clear();
                     listAdapter.notifyDataSetChanged();
                     callback.fragment.recyclerView.scrollToPosition(0);
                 }
-                BaseListAdapter baseAdapter = callback.fragment.adapter;
+                BaseListAdapter baseAdapter = callback.fragment.itemAdapter;
                 ArrayList<Item> items = ResponseParser.parseItems(callback.fragment.responseObject);
                 Theme7ItemListAdapter adapter = (Theme7ItemListAdapter) baseAdapter;
                 if (items != null) {

@@ -24,7 +24,7 @@ public final class ShippingResultCallback2 implements ShippingCallback {
                 ApiHelper.instance.reset();
                 ApiHelper.instance.getShippingRates(self.getFragmentContext(), new ShippingMethodCallback(self));
             } else {
-                BelritoApplication.instance.checkoutManager.setShippingAddress((p4) args[0]);
+                BelritoApplication.instance.checkout.A((p4) args[0]);
                 if (self.getActivity() != null) {
                     self.getActivity().runOnUiThread(new ShippingEnableTask(self));
                 }

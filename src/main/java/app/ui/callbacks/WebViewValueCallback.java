@@ -24,7 +24,7 @@ public class WebViewValueCallback implements ValueCallback<String> {
         if (fragment.continueRequested) {
             ((CommonCheckoutActivity) fragment.getActivity()).progressLayout.setVisibility(View.VISIBLE);
             new Handler().postDelayed(new WebViewContinueClickRunnable(this), 1000);
-            AppUtils.updateCheckout(BelritoApplication.instance.checkoutData);
+            AppUtils.updateCheckout(BelritoApplication.instance.checkout);
         }
     }
 }

@@ -62,7 +62,7 @@ import app.model.FeatureConfig;
 import app.model.Item;
 import app.model.LocalizedTitle;
 import app.shopify.AppBootstrap;
-import app.shop.base.analytics.ApiUtils;
+import app.analytics.ApiUtils;
 import app.analytics.AppUtils;
 import app.shop.base.analytics.ArticleLinkPopupRunnable;
 import app.shop.base.analytics.RatingDialogListener;
