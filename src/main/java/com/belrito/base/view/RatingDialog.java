@@ -55,14 +55,14 @@ public class RatingDialog extends Dialog {
         title.setGravity(Gravity.CENTER);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         title.setTextColor(builder.titleColor != 0 ? builder.titleColor : Color.BLACK);
-        title.setText(text(StringResources.application_alert_title_rate_us, "Rate us"));
+        title.setText(getContext().getString(StringResources.application_alert_title_rate_us));
         root.addView(title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         BelritoTextView message = new BelritoTextView(context);
         message.setGravity(Gravity.CENTER);
         message.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         message.setTextColor(Color.DKGRAY);
-        message.setText(text(StringResources.application_alert_message_rate_dialog, "How would you rate the app?"));
+        message.setText(getContext().getString(StringResources.application_alert_message_rate_dialog));
         LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         messageParams.topMargin = dp(8);
         root.addView(message, messageParams);
@@ -80,9 +80,9 @@ public class RatingDialog extends Dialog {
         buttonsParams.topMargin = dp(16);
         root.addView(buttons, buttonsParams);
 
-        BelritoButton cancel = button(buttons, text(StringResources.button_title_cancel, "Cancel"), Color.GRAY);
+        BelritoButton cancel = button(buttons, getContext().getString(StringResources.button_title_cancel), Color.GRAY);
         cancel.setOnClickListener(v -> dismiss());
-        BelritoButton ok = button(buttons, text(StringResources.button_title_ok, "OK"), builder.buttonColor != 0 ? builder.buttonColor : Color.BLACK);
+        BelritoButton ok = button(buttons, getContext().getString(StringResources.button_title_ok), builder.buttonColor != 0 ? builder.buttonColor : Color.BLACK);
         ok.setOnClickListener(v -> submit());
 
         setContentView(root);
@@ -137,14 +137,6 @@ public class RatingDialog extends Dialog {
 
     private SharedPreferences preferences() {
         return getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
-
-    private String text(int resId, String fallback) {
-        try {
-            return getContext().getString(resId);
-        } catch (RuntimeException e) {
-            return fallback;
-        }
     }
 
     private int dp(int value) {

@@ -28,7 +28,6 @@ import app.resources.StringResources;
 public class ShopneyCountdownTimer extends LinearLayout {
     private static final int[] LABELS = {StringResources.countdown_timer_days, StringResources.countdown_timer_hours,
             StringResources.countdown_timer_minutes, StringResources.countdown_timer_seconds};
-    private static final String[] DEFAULT_LABELS = {"DAYS", "HOURS", "MINUTES", "SECONDS"};
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BelritoTextView[] numberViews = new BelritoTextView[4];
@@ -79,18 +78,10 @@ public class ShopneyCountdownTimer extends LinearLayout {
             labelViews[i] = new BelritoTextView(getContext());
             labelViews[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
             labelViews[i].setTextColor(Color.GRAY);
-            labelViews[i].setText(label(i));
+            labelViews[i].setText(getResources().getString(LABELS[i]));
             cell.addView(labelViews[i]);
             LayoutParams params = new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f);
             addView(cell, params);
-        }
-    }
-
-    private String label(int index) {
-        try {
-            return getResources().getString(LABELS[index]);
-        } catch (RuntimeException e) {
-            return DEFAULT_LABELS[index];
         }
     }
 
