@@ -17,8 +17,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         presenter.openSortedCategory(
-                item.getMenuId(),
+                item.getCategory(),
                 item.getSortKey(),
-                item.isActive());
+                item.isReversed());
     }
 }

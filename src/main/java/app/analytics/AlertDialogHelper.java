@@ -47,7 +47,7 @@ public class AlertDialogHelper {
     public static void applyFonts(BelritoAlertDialogBuilder alertDialogBuilder, Context context) {
         if (AccountSettings.getCustomer(Realm.getDefaultInstance()) != null
                 && AccountSettings.getProductRecord(Realm.getDefaultInstance()) != null
-                && AccountSettings.getProductRecord(Realm.getDefaultInstance()).getAccessToken() != null) {
+                && AccountSettings.getProductRecord(Realm.getDefaultInstance()).summary != null) {
             try {
                 alertDialogBuilder.titleView.setFont(context, AppUtils.getFontStringId(context, FontStyle.MEDIUM.toString()));
                 alertDialogBuilder.messageView.setFont(context, AppUtils.getFontStringId(context, FontStyle.LIGHT.toString()));
@@ -116,7 +116,7 @@ public class AlertDialogHelper {
                 BelritoApplication.instance.getResources().getString(StringResources.button_title_ok).toUpperCase() : buttonTitle;
         dialogBuilder.getPositiveButton().setText(positiveButtonTitle.toUpperCase());
         applyAccentButtonStyle(context, dialogBuilder.getPositiveButton());
-        dialogBuilder.getPositiveButton().setOnClickListener(new DismissRunnableClickListener(this, onComplete));
+        dialogBuilder.getPositiveButton().setOnClickListener(new DelayedCallbackClickListener(this, onComplete));
         dialogBuilder.getPositiveButton().setVisibility(View.VISIBLE);
 
         if (forBelrito) {
@@ -160,11 +160,11 @@ public class AlertDialogHelper {
                             StringResources.button_title_cancel,
                             negativeButton);
             applyPrimaryButtonStyle(context, dialogBuilder.getNegativeButton());
-            dialogBuilder.getNegativeButton().setOnClickListener(new ErrorCancelClickListener(this));
+            dialogBuilder.getNegativeButton().setOnClickListener(new CancelClickListener(this));
         }
     }
 
-    public void showInstantCartDialog() {
+    public void showAddedToCart() {
         if (!AccountSettings.getProductRecord(Realm.getDefaultInstance()).isInstantCartEnabled()) {
             return;
         }
@@ -248,6 +248,14 @@ public class AlertDialogHelper {
         }
     }
 
+    public void showNoConnection(@Nullable final Runnable onComplete, boolean isGpsService, @Nullable final Runnable onCancel) {
+        showNoInternetDialog(onComplete, isGpsService, onCancel);
+    }
+
+    public void showAlert(String message, String buttonTitle, @Nullable final Runnable onComplete, boolean forBelrito) {
+        showWarningDialog(message, buttonTitle, onComplete, forBelrito);
+    }
+
     public void showOrderSuccessDialog(final Runnable onComplete) {
         dialogBuilder = new BelritoAlertDialogBuilder(context, BelritoApplication.instance.getResources().getString(StringResources.application_alert_message_thank_you).toUpperCase(), BelritoApplication.instance.getResources().getString(StringResources.checkout_alert_message_order_succes), null, null, DrawableIds.order_success_icon, -1);
         dialogBuilder.show();
@@ -314,7 +322,7 @@ public class AlertDialogHelper {
                             StringResources.button_title_cancel,
                             negativeButton);
             applyPrimaryButtonStyle(context, dialogBuilder.getNegativeButton());
-            dialogBuilder.getNegativeButton().setOnClickListener(new CancelDismissClickListener(this));
+            dialogBuilder.getNegativeButton().setOnClickListener(new DismissDialogClickListener(this));
         }
     }
 

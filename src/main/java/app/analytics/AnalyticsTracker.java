@@ -63,7 +63,7 @@ public class AnalyticsTracker {
         event = new AnalyticsEvent();
         ArticleRecord business = ApiUtils.getBusiness(Realm.getDefaultInstance());
         if (business != null) {
-            facebookEnabled = !AppUtils.isTrackingDisabled() && FeatureConfig.isIntegrationEnabled("fb")
+            facebookEnabled = !AppUtils.isPreviewBuild() && FeatureConfig.isIntegrationEnabled("fb")
                     && !TextUtils.isEmpty(FeatureConfig.getFacebookAppId());
             if (facebookEnabled) {
                 if (!FacebookSdk.isInitialized()) {
@@ -213,7 +213,7 @@ public class AnalyticsTracker {
                     nameBuilder.append("-").append(itemVariantInfo.getValue());
                 }
                 String name = nameBuilder.toString();
-                String id = String.valueOf(AppUtils.getNumericId(cartItem.n().getId()));
+                String id = String.valueOf(AppUtils.decodeVariantId(cartItem.n().getId()));
                 String category = "";
                 Integer price = Math.round(AppUtils.toFloat(cartItem.n().p().l()) * 100);
                 Integer quantity = cartItem.l();
@@ -260,6 +260,18 @@ public class AnalyticsTracker {
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, activity.getClass().getSimpleName());
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
+    }
+
+    public void send(AnalyticsEvent event) {
+        dispatchEvent(event);
+    }
+
+    public void logEvent(AnalyticsEvent event) {
+        dispatchEvent(event);
+    }
+
+    public void sendEvent(AnalyticsEvent event) {
+        dispatchEvent(event);
     }
 
     public final void dispatchEvent(AnalyticsEvent event) {
@@ -325,10 +337,10 @@ public class AnalyticsTracker {
                             cart.p().l().size() >= 1) {
                         if (cart.x() != null && cart.x().l() != null && cart.x().m() != null) {
                             fbParameters.putInt("fb_num_items", cart.p().l().size());
-                            fbParameters.putString("fb_content_id", AppUtils.idToString(cart.getId()));
+                            fbParameters.putString("fb_content_id", AppUtils.decodeCheckoutId(cart.getId()));
                             fbParameters.putString("fb_currency", cart.x().m().toString());
                             facebookLogger.logPurchase(
-                                    BigDecimal.valueOf(AppUtils.toDouble(cart.x().l())),
+                                    BigDecimal.valueOf(AppUtils.parseDoubleSafe(cart.x().l())),
                                     Currency.getInstance(cart.x().m().toString()),
                                     fbParameters);
                         }
@@ -511,7 +523,7 @@ public class AnalyticsTracker {
             customDimensions.put(1, "appName", appName);
         }
         customDimensions.put(2, "deviceId", AppUtils.getDeviceId());
-        customDimensions.put(3, "appVersion", AppUtils.getAppVersion());
+        customDimensions.put(3, "appVersion", AppUtils.getAppVersionName());
         customDimensions.put(4, "osVersion", Build.VERSION.RELEASE);
     }
 

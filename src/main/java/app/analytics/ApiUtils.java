@@ -5,6 +5,7 @@ import app.model.ContactPerson;
 import app.model.Item;
 import app.model.Menu;
 import app.model.Product;
+import app.model.ProductMeta;
 import app.model.ProductRecord;
 import app.model.ShowcaseItem;
 import app.model.TrackingEvent;
@@ -44,6 +45,11 @@ public class ApiUtils {
 
     public static app.model.PolicyRecord getStoreInfo(Realm realm) {
         return AccountSettings.getShopConfig(realm);
+    }
+
+    /** The app's offline notification (abandoned-basket reminder), or null when the config has none. */
+    public static ProductMeta getProductMeta() {
+        return Realm.getDefaultInstance().where(ProductMeta.class).findFirst();
     }
 
     /** The theme configuration. */

@@ -282,10 +282,10 @@ public class AppUtils {
 
             if(variant.getPrice() != null && !TextUtils.isEmpty(variant.getProductTitle())){
                 long variantNumber = parseVariantNumber(variant.getVariantId());
-                AnalyticsTracker.getInstance().trackCartAdd(variantNumber + "", String.format("%s%s", variant.getProductTitle(), variantProps.toString()),
+                AnalyticsTracker.getInstance().logFirebaseAddToCart(variantNumber + "", String.format("%s%s", variant.getProductTitle(), variantProps.toString()),
                         variant.getPriceAmount(), 1);
 
-                AnalyticsTracker.getInstance().trackProductAdd(String.valueOf(variantNumber),
+                AnalyticsTracker.getInstance().logFacebookAddToCart(String.valueOf(variantNumber),
                         String.format("%s%s", variant.getProductTitle(), variantProps.toString()), variant.getCurrencyCode(),
                         variant.getPriceAmount());
             }
@@ -301,10 +301,10 @@ public class AppUtils {
             }
             if(variant.getPrice() !=null && !TextUtils.isEmpty(variant.getProductTitle())){
                 long variantNumber = parseVariantNumber(variant.getVariantId());
-                AnalyticsTracker.getInstance().trackCartAdd(variantNumber + "", String.format("%s%s", variant.getProductTitle(), variantProps.toString()),
+                AnalyticsTracker.getInstance().logFirebaseAddToCart(variantNumber + "", String.format("%s%s", variant.getProductTitle(), variantProps.toString()),
                         variant.getPriceAmount(), 1);
 
-                AnalyticsTracker.getInstance().trackProductAdd(String.valueOf(variantNumber),
+                AnalyticsTracker.getInstance().logFacebookAddToCart(String.valueOf(variantNumber),
                         String.format("%s%s", variant.getProductTitle(), variantProps.toString()), variant.getCurrencyCode(),
                         variant.getPriceAmount());
             }
@@ -366,6 +366,15 @@ public class AppUtils {
         } else {
             return BelritoApplication.instance.getResources().getColor(R.color.base_badge_blue);
         }
+    }
+
+    /** The text colour of the theme's action buttons (drawn in the accent colour). */
+    public static int getButtonTextColor() {
+        ProductRecord productRecord = ApiUtils.getProductRecord(Realm.getDefaultInstance());
+        if (productRecord != null && !TextUtils.isEmpty(productRecord.getAccentTextColor())) {
+            return Color.parseColor(productRecord.getAccentTextColor());
+        }
+        return Color.WHITE;
     }
 
 
@@ -472,9 +481,14 @@ public class AppUtils {
         return customer;
     }
 
-    public static CountDownTimerModel findEntryByCode(List<CountDownTimerModel> appliedGiftCodeList, String code) {
+    public static boolean hasCountdownTimer(String categoryId) {
+        return categoryId != null && BelritoApplication.instance.countdownTimers != null
+                && getCountdownTimer(BelritoApplication.instance.countdownTimers, categoryId) != null;
+    }
+
+    public static CountDownTimerModel getCountdownTimer(List<CountDownTimerModel> appliedGiftCodeList, String code) {
         for (CountDownTimerModel giftCode : appliedGiftCodeList) {
-            if (giftCode.code.equals(code)) {
+            if (giftCode.categoryId.equals(code)) {
                 return giftCode;
             }
         }
@@ -488,6 +502,10 @@ public class AppUtils {
                 .ofObject(view, "backgroundColor", new ArgbEvaluator(), colorFrom, colorTo)
                 .setDuration(500)
                 .start();
+    }
+
+    public static Locale getLocale() {
+        return getDeviceLocale();
     }
 
     public static Locale getDeviceLocale () {
@@ -520,6 +538,10 @@ public class AppUtils {
                 alarmManager.set(AlarmManager.RTC_WAKEUP, alarmStartTime.getTimeInMillis(), pendingIntent);
             }
         }
+    }
+
+    public static void onEnterMain() {
+        scheduleAbandonCartAlarm();
     }
 
     public static String getCountryCode (Context context) {
@@ -746,8 +768,8 @@ public class AppUtils {
                 BelritoApplication.instance.sharedPreferences.edit().putString("selectedPickUpHandle", pickupLocation.getHandle()).commit();
             }
 
-            if (pickupLocation.getAddress() != null && !TextUtils.isEmpty(pickupLocation.getAddress().getFormatted())) {
-                BelritoApplication.instance.sharedPreferences.edit().putString("selectedPickUpAddress", pickupLocation.getAddress().getFormatted()).commit();
+            if (pickupLocation.getLocation() != null && !TextUtils.isEmpty(pickupLocation.getLocation().getFormatted())) {
+                BelritoApplication.instance.sharedPreferences.edit().putString("selectedPickUpAddress", pickupLocation.getLocation().getFormatted()).commit();
             }
         }
     }
@@ -1169,7 +1191,7 @@ public class AppUtils {
 
     public static void showNotificationsDisabledAlert(Activity activity){
         AlertDialogHelper alertDialogHelper = new AlertDialogHelper(activity);
-        alertDialogHelper.showAlert(activity.getString(R.string.alert_title_warning).toUpperCase(), activity.getString(R.string.application_alert_message_disable), activity.getString(R.string.button_title_ok).toUpperCase(), new Runnable() {
+        alertDialogHelper.showIconAlert(R.drawable.warning_icon, activity.getString(R.string.alert_title_warning).toUpperCase(), activity.getString(R.string.application_alert_message_disable), activity.getString(R.string.button_title_ok).toUpperCase(), new Runnable() {
             @Override
             public void run() {
                 ((BelritoBaseActivity) activity).getHandler().postDelayed(() -> activity.finishAffinity(), 500);
@@ -1234,13 +1256,17 @@ public class AppUtils {
         event.action = AnalyticsEvent.EventAction.SIGNOUT.toString();
         event.category = AnalyticsEvent.EventCategory.APPLICATION.toString();
         event.label = "ANDROID";
-        event.value = null;
+        event.weight = null;
         analyticsTracker.send(event);
 
         if (BelritoApplication.instance.getCartItems().size() < 1) {
             BelritoApplication.instance.checkout = null;
             AppUtils.resetCheckout();
         }
+    }
+
+    public static void handleExpiredToken() {
+        logout();
     }
 
     public static PriceFormatter getPrimaryColorRgb() {
@@ -1253,15 +1279,15 @@ public class AppUtils {
         float g = Integer.valueOf(primaryColorRgb.substring(3, 5), 16);
         float b = Integer.valueOf(primaryColorRgb.substring(5, 7), 16);
         PriceFormatter priceFormatter = new PriceFormatter();
-        priceFormatter.red = r;
-        priceFormatter.green = g;
-        priceFormatter.blue = b;
+        priceFormatter.minValue = r;
+        priceFormatter.maxValue = g;
+        priceFormatter.stepValue = b;
         return priceFormatter;
     }
 
     public static void refreshPushToken() {
         if (ApiUtils.getShopSettings(Realm.getDefaultInstance()) != null) {
-            FirebaseInstanceId.getInstance(FirebaseApp.getInstance()).getInstanceId().addOnSuccessListener(PushTokenSuccessListener.INSTANCE)
+            FirebaseInstanceId.getInstance(FirebaseApp.getInstance()).getInstanceId().addOnSuccessListener(FirebaseSubscribeListener.INSTANCE)
                     .addOnFailureListener(PushTokenFailureListener.INSTANCE);
         }
     }
@@ -1364,7 +1390,7 @@ public class AppUtils {
             }
 
             try {
-                ShopifyAnalytics.getInstance().syncSession();
+                ShopifyAnalytics.getInstance().trackPushSubscribed();
                 apiInstance.d(subscribeDeviceRequestDto, new ApiCallback() {
                     @Override
                     public void a(ApiException exc, int i, Map map) {
@@ -1629,8 +1655,8 @@ public class AppUtils {
         }
     }
 
-    public static int getItemCount () {
-        return ApiUtils.getShopSettings(Realm.getDefaultInstance()).getItemCount();
+    public static int getPaginationCount () {
+        return ApiUtils.getShopSettings(Realm.getDefaultInstance()).getPageSize();
     }
 
     public static void clearWebCookies(Context context) {
@@ -1674,6 +1700,11 @@ public class AppUtils {
         }
 
         return "";
+    }
+
+    public static void updateCheckout(f.v.a.g0 checkout) {
+        BelritoApplication.instance.checkout = checkout;
+        BelritoApplication.instance.checkoutChanged = true;
     }
 
     public static void resetCheckout() {
@@ -1797,6 +1828,10 @@ public class AppUtils {
         }
 
         return SpannableString.valueOf(builder);
+    }
+
+    public static String formatCategoryId(String id) {
+        return decodeCollectionId(id);
     }
 
     public static String decodeCollectionId (String id) {
@@ -2088,26 +2123,26 @@ public class AppUtils {
                 event.action = AnalyticsEvent.EventAction.NOTIFY_ME_CLICKED.toString();
                 event.category = AnalyticsEvent.EventCategory.PRODUCT.toString();
                 event.label = label;
-                event.value = null;
+                event.weight = null;
                 analyticsTracker.send(event);
             }
             // notify me clicked
             if (FeatureConfig.isKlaviyoEnabled()) {
                 JSONObject eventInfo = null;
                 try {
-                    JSONObject notifyMeEvent = ApiHelper.buildEvent("Notify Me");
+                    JSONObject notifyMeEvent = ApiHelper.newKlaviyoEvent("Notify Me");
 
                     ProductPayload productPayload = new ProductPayload(item);
-                    productPayload.setVariant(selectedVariant);
-                    productPayload.setVariantId(AppUtils.decodeVariantIdString(selectedVariant.getId()));
+                    productPayload.withVariant(selectedVariant);
+                    productPayload.withVariantId(AppUtils.decodeVariantIdString(selectedVariant.getId()));
 
-                    notifyMeEvent.put ("properties", ApiHelper.toJson(productPayload));
-                    notifyMeEvent.put("customer_properties", ApiHelper.toJson(new IdentityPayload()));
+                    notifyMeEvent.put ("properties", ApiHelper.toJsonObject(productPayload));
+                    notifyMeEvent.put("customer_properties", ApiHelper.toJsonObject(new IdentityPayload()));
                     eventInfo = notifyMeEvent;
 
                 } catch (Exception ex) {
                 }
-                ApiHelper.track(ApiHelper.encodePayload(eventInfo));
+                ApiHelper.sendGet(ApiHelper.buildKlaviyoUrl(eventInfo));
             }
         }
         final InformMeDto informMeDto = new InformMeDto();
@@ -2137,12 +2172,12 @@ public class AppUtils {
                 @Override
                 public void a(ApiException exception, int i, Map map) {
                     RequestErrorReporter.reportFailedRequest(informMeDto, exception, "ExampleVendor", "/api/notification/inform", requestId);
-                    activity.runOnUiThread(new InformMeFailedRunnable(activity));
+                    activity.runOnUiThread(new ErrorAlertRunnable(activity));
                 }
 
                 @Override
                 public void c(Object paramT, int i, Map map) {
-                    activity.runOnUiThread(new InformMeSucceededRunnable(activity));
+                    activity.runOnUiThread(new StockAlertDialogTask(activity));
                 }
 
                 @Override
@@ -2215,7 +2250,7 @@ public class AppUtils {
         List giftCodes = BelritoApplication.instance.appliedGiftCodes;
         if (giftCodes != null && giftCodes.size() > 0) {
             for (Object cdtm : giftCodes) {
-                if (((CountDownTimerModel) cdtm).code.equals(code)) {
+                if (cdtm.equals(code)) {
                     return true;
                 }
             }
@@ -2273,6 +2308,14 @@ public class AppUtils {
         return "co.shopney.preview".equals(BelritoApplication.instance.getPackageName());
     }
 
+    public static boolean isPreviewApp() {
+        return isPreviewBuild();
+    }
+
+    public static boolean isLayoutTypeEnabled() {
+        return FeatureConfig.hasFeature("layouttype");
+    }
+
     public static String encodeProductId(String productId) {
         productId = "gid://shopify/Product/" + productId;
         try {
@@ -2287,7 +2330,7 @@ public class AppUtils {
         return "";
     }
 
-    public static boolean isNotPreviewBuild() {
+    public static boolean isLiveEnvironment() {
         return !"co.shopney.preview".equals(BelritoApplication.instance.getPackageName()) &&
                 !"co.shopney.previewtest".equals(BelritoApplication.instance.getPackageName());
     }
@@ -2329,10 +2372,14 @@ public class AppUtils {
     }
 
     public static void deliverResultOnMain(String result, ShippingCallback shippingCallback) {
-        new Handler(Looper.getMainLooper()).post(new ShippingResultRunnable(result, shippingCallback));
+        new Handler(Looper.getMainLooper()).post(new ChatMessageSender(result, shippingCallback));
     }
 
-    public static float parseFloatSafe(@Nullable String value) {
+    public static void refreshAfterLogin(String token, ShippingCallback shippingCallback) {
+        deliverResultOnMain(token, shippingCallback);
+    }
+
+    public static float toFloat(@Nullable String value) {
         float parsedValue = 0;
 
         try {
@@ -2435,7 +2482,7 @@ public class AppUtils {
                     if (FeatureConfig.getEnabledCurrencies() != null &&
                             FeatureConfig.getEnabledCurrencies().size() > 0) {
                         for (CurrencyInfo currencyInfo : FeatureConfig.getEnabledCurrencies()) {
-                            if (currencyInfo.getCode().toLowerCase().equals(selectedCurrencyCode)) {
+                            if (currencyInfo.getIsoName().toLowerCase().equals(selectedCurrencyCode)) {
                                 currencyRules =  currencyInfo.getRules();
                                 break;
                             }
@@ -2446,8 +2493,8 @@ public class AppUtils {
                         Amount convertedAmount  = FeatureConfig.convertPrice(convertedValue,
                                 currencyRules, fractionDigtis);
 
-                        Double roundedValue = convertedAmount.value;
-                        fractionDigtis = convertedAmount.fractionDigits;
+                        Double roundedValue = convertedAmount.amount;
+                        fractionDigtis = convertedAmount.count;
                         nf.setMaximumFractionDigits(fractionDigtis);
                         nf.setMinimumFractionDigits(fractionDigtis);
                         amount = roundedValue;
@@ -2485,6 +2532,10 @@ public class AppUtils {
     public static void openChatList (Context context) {
         Intent intent = new Intent(context, ChatListScreen.class);
         context.startActivity(intent);
+    }
+
+    public static Class getActivityClass(@NonNull String activityName, boolean isCommonActivityFirst) {
+        return loadActivityClass(activityName, isCommonActivityFirst);
     }
 
     public static Class loadActivityClass(@NonNull String activityName, boolean isCommonActivityFirst) {

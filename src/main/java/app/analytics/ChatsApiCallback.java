@@ -54,7 +54,7 @@ public final class ChatsApiCallback implements ApiCallback {
                     chat.c().toString();
                 }
                 List<Message> messageList = chat.b();
-                List<ChatMessage> items = new ArrayList<>();
+                ArrayList<ChatMessage> items = new ArrayList<>();
                 for (Message messageApi : messageList) {
                     ChatMessage chatMessageApi = new ChatMessage();
                     if (messageApi.l() != null) {

@@ -38,7 +38,7 @@ public class CheckoutWebViewClient extends WebViewClient {
     }
 
     public final void returnToHome() {
-        AppUtils.setCheckout(null);
+        AppUtils.resetCheckout();
         BelritoApplication.instance.clearCart();
         this.activity.finish();
         Class mainClass = AppUtils.getActivityClass("main", true);
@@ -100,16 +100,16 @@ public class CheckoutWebViewClient extends WebViewClient {
             } catch (Exception ignored) {
             }
         } else if (URLUtil.isNetworkUrl(webResourceRequest.getUrl().toString())) {
-            if (ApiUtils.getMobileConfiguration(Realm.getDefaultInstance()).isInAppLinkHandlingEnabled()) {
-                if (AppUtils.urlHasPathSegment(webResourceRequest.getUrl(), "products") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.allowedUrls)) {
+            if (ApiUtils.getMobileConfiguration(Realm.getDefaultInstance()).isNativeLinkHandlingEnabled()) {
+                if (AppUtils.hasPathSegment(webResourceRequest.getUrl(), "products") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.allowedUrls)) {
                     String key = webResourceRequest.getUrl().getLastPathSegment();
-                    NavigationHelper.openProduct(this.activity, key, webResourceRequest.getUrl().toString(), this.allowedUrls, (String) null, false);
+                    NavigationHelper.openProduct(this.activity, key, webResourceRequest.getUrl().toString(), this.allowedUrls, null, false);
                     return true;
                 }
 
-                if (AppUtils.urlHasPathSegment(webResourceRequest.getUrl(), "collections") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.allowedUrls)) {
+                if (AppUtils.hasPathSegment(webResourceRequest.getUrl(), "collections") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.allowedUrls)) {
                     String key = webResourceRequest.getUrl().getLastPathSegment();
-                    NavigationHelper.openCategory(this.activity, key, webResourceRequest.getUrl().toString(), this.allowedUrls, (String) null, false);
+                    NavigationHelper.openCategory(this.activity, key, webResourceRequest.getUrl().toString(), this.allowedUrls, null, false);
                     return true;
                 }
 

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.view.View;
 
-import app.util.HandlerUtils;
+import app.util.PropertyNameAppender;
 
 public final class DelayedClickListener3 implements View.OnClickListener {
     public final AlertDialogHelper host;
@@ -12,7 +12,7 @@ public final class DelayedClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialogHelper dialogHelper = this.host;
         Runnable delayedAction = this.action;
-        HandlerUtils.handlerFor(dialogHelper.dialogBuilder.context).postDelayed(new OptionalRunnable(delayedAction), (long)500);
+        PropertyNameAppender.dismissAndGetHandler(dialogHelper.dialogBuilder.dialog).postDelayed(new OptionalRunnable(delayedAction), (long)500);
     }
 
     public DelayedClickListener3(final AlertDialogHelper host, final Runnable action) {

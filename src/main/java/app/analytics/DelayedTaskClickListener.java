@@ -17,6 +17,6 @@ public final class DelayedTaskClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialogHelper dialogHolder2 = this.dialogHolder;
         Runnable callback2 = this.callback;
-        PropertyNameAppender.dismissAndGetHandler(dialogHolder2.dialogBuilder.dialog).postDelayed(new PendingTaskRunnable(callback2), 500);
+        PropertyNameAppender.dismissAndGetHandler(dialogHolder2.dialogBuilder.dialog).postDelayed(new NullSafeRunnable(callback2), 500);
     }
 }

@@ -33,7 +33,7 @@ public final class DismissDialogRunnable implements Runnable {
 
         dialog.dismiss();
         if (shouldRun) {
-            AppUtils.addProductToCart(context, product, index, options);
+            AppUtils.addVariantToCart(context, product, index, options);
         }
     }
 }

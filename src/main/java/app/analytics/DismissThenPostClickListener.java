@@ -21,7 +21,7 @@ public final class DismissThenPostClickListener implements View.OnClickListener 
         Runnable quit = callback2;
         if (quit != null) {
             try {
-                (((BelritoBaseActivity) dialogHolder2.context).getHandler()).postDelayed(new DelayedRunnable2(quit), 500);
+                (((BelritoBaseActivity) dialogHolder2.context).getHandler()).postDelayed(new NullSafeRunnable2(quit), 500);
             } catch (Exception e) {
 
             }

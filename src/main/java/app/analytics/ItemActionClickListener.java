@@ -20,6 +20,6 @@ public final class ItemActionClickListener implements View.OnClickListener {
         ShowcaseBuilder showcaseBuilder = this.presenter;
         ShowcaseItem showcaseItem = this.item;
         Objects.requireNonNull(showcaseBuilder);
-        showcaseBuilder.openSortedCategory(showcaseItem.getCategoryId(), showcaseItem.getSortOrder(), showcaseItem.getTitle());
+        showcaseBuilder.openSortedCategory(showcaseItem.getCategoryId(), showcaseItem.getSortOrder(), showcaseItem.isReversed());
     }
 }

@@ -15,7 +15,7 @@ public final class ItemClickListener implements View.OnClickListener {
         ShowcaseBuilder presenter = this.presenter;
         ShowcaseItem item = this.item;
         Objects.requireNonNull(presenter);
-        presenter.openSortedCategory(item.getTargetType(), item.getTargetId(), item.getTargetTitle());
+        presenter.openSortedCategory(item.getCategory(), item.getSortKey(), item.isReversed());
     }
 
     public ItemClickListener(final ShowcaseBuilder presenter, final ShowcaseItem item) {

@@ -15,7 +15,7 @@ public class MainThreadCallback implements ShippingCallback {
     }
 
     @Override
-    public void onComplete(boolean success, @Nullable Object... arguments) {
+    public void onResult(boolean success, @Nullable Object... arguments) {
         new Handler(Looper.getMainLooper())
             .post(new MainThreadResultRunnable(this, success));
     }

@@ -79,7 +79,7 @@ object NavigationHelper {
     }
 
     @JvmStatic
-    fun openLoginForLoyaltyFromFragment(context: Fragment) {
+    fun openLoginForLoyalty(context: Fragment) {
         val intent = Intent(context.getContext(), CommonLoginActivity::class.java)
         intent.putExtra("from", "loyalty")
         context.startActivityForResult(intent, 600)
@@ -93,7 +93,7 @@ object NavigationHelper {
     }
 
     @JvmStatic
-    fun openSignUpForLoyaltyFromFragment(context: Fragment) {
+    fun openSignUpForLoyalty(context: Fragment) {
         val intent = Intent(context.getContext(), CommonSignUpActivity::class.java)
         intent.putExtra("from", "loyalty")
         context.startActivityForResult(intent, 500)

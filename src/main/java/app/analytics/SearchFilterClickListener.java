@@ -21,7 +21,7 @@ public class SearchFilterClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!AccountSettings.getThemeSettings(Realm.getDefaultInstance()).getThemeName().equals("theme6")) {
-            AppUtils.link(
+            AppUtils.openSearchFilter(
                     adapter.activity,
                     item.linkUrlOrEmpty(),
                     null, null, null

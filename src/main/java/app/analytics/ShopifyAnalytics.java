@@ -22,7 +22,7 @@ import app.events.SearchPayload;
 import app.model.AnalyticsEvent;
 import app.model.FeatureConfig;
 import app.model.Item;
-import app.model.ProductCollection;
+import app.model.Product;
 import app.model.Variant;
 import f.v.a.g0;
 import f.v.a.p4;
@@ -43,7 +43,7 @@ public class ShopifyAnalytics {
         return instance;
     }
 
-    public void trackAddToCart(Item item, Variant variant, int quantity) {
+    public void addToCart(Item item, Variant variant, int quantity) {
         if (variant == null)
             return;
         String optionSummary = variant.optionSummary();
@@ -71,7 +71,7 @@ public class ShopifyAnalytics {
                 gidNumber = 0L;
             }
             facebookTracker.logFacebookAddToCart(String.valueOf(gidNumber), String.format("%s%s", variant.getProductUrl(), optionSummary), variant.getCurrency(), variant.priceOrNull());
-            String decodedVariantId = AppUtils.decodeVariantId(variant.getVariantId());
+            String decodedVariantId = AppUtils.decodeVariantIdString(variant.getVariantId());
             if (FeatureConfig.isKlaviyoEnabled()) {
                 JSONObject klaviyoEvent = null;
                 try {
@@ -103,10 +103,10 @@ public class ShopifyAnalytics {
         }
         String basketLabel = String.valueOf(variantNumber);
         Objects.requireNonNull(event);
-        event.action = AnalyticsEvent.Action.ADD_BASKET.toString();
-        event.category = AnalyticsEvent.Category.BASKET.toString();
+        event.action = AnalyticsEvent.EventAction.ADD_BASKET.toString();
+        event.category = AnalyticsEvent.EventCategory.BASKET.toString();
         event.label = basketLabel;
-        event.value = null;
+        event.weight = null;
         tracker.logEvent(event);
     }
 
@@ -135,18 +135,18 @@ public class ShopifyAnalytics {
         if (favourite) {
             AnalyticsEvent event = tracker.event;
             Objects.requireNonNull(event);
-            event.action = AnalyticsEvent.Action.FAVOURITE.toString();
-            event.category = AnalyticsEvent.Category.PRODUCT.toString();
+            event.action = AnalyticsEvent.EventAction.FAVOURITE.toString();
+            event.category = AnalyticsEvent.EventCategory.PRODUCT.toString();
             event.label = handle;
-            event.value = null;
+            event.weight = null;
             tracker.logEvent(event);
         } else {
             AnalyticsEvent event = tracker.event;
             Objects.requireNonNull(event);
-            event.action = AnalyticsEvent.Action.UNFAVOURITE.toString();
-            event.category = AnalyticsEvent.Category.PRODUCT.toString();
+            event.action = AnalyticsEvent.EventAction.UNFAVOURITE.toString();
+            event.category = AnalyticsEvent.EventCategory.PRODUCT.toString();
             event.label = handle;
-            event.value = null;
+            event.weight = null;
             tracker.logEvent(event);
         }
 
@@ -207,13 +207,13 @@ public class ShopifyAnalytics {
     }
 
     public void trackCustomerLink(@Nullable String str, String collectionName) {
-        ProductCollection collection = AccountSettings.findCollection(Realm.getDefaultInstance(), str);
+        Product collection = AccountSettings.findCollection(Realm.getDefaultInstance(), str);
         if (collection == null && !TextUtils.isEmpty(collectionName)) {
             AnalyticsTracker.getInstance().trackItemListView(collectionName);
             ApiHelper.trackCollectionViewed(str, collectionName);
         } else if (collection != null) {
-            AnalyticsTracker.getInstance().trackItemListView(collection.getTitle());
-            ApiHelper.trackCollectionViewed(AppUtils.decodeCollectionId(collection.getCollectionId()), collection.getTitle());
+            AnalyticsTracker.getInstance().trackItemListView(collection.getName());
+            ApiHelper.trackCollectionViewed(AppUtils.decodeCollectionId(collection.getCategoryID()), collection.getName());
         }
     }
 
@@ -242,10 +242,10 @@ public class ShopifyAnalytics {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         AnalyticsEvent event = tracker.event;
         Objects.requireNonNull(event);
-        event.action = AnalyticsEvent.Action.ORDER_SHIPMENT_TRACKED.toString();
-        event.category = AnalyticsEvent.Category.ORDER.toString();
+        event.action = AnalyticsEvent.EventAction.ORDER_SHIPMENT_TRACKED.toString();
+        event.category = AnalyticsEvent.EventCategory.ORDER.toString();
         event.label = "ANDROID";
-        event.value = null;
+        event.weight = null;
         tracker.logEvent(event);
         if (orderItem != null) {
             if (FeatureConfig.isKlaviyoEnabled()) {
@@ -263,14 +263,14 @@ public class ShopifyAnalytics {
         }
     }
 
-    public void trackPushOpened(String handle, String currentFilter) {
+    public void trackNotificationOpen(String handle, String currentFilter) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         AnalyticsEvent event = tracker.event;
         Objects.requireNonNull(event);
-        event.action = AnalyticsEvent.Action.PUSH_NOTIFICATION_OPENED.toString();
-        event.category = AnalyticsEvent.Category.NOTIFICATION.toString();
+        event.action = AnalyticsEvent.EventAction.PUSH_NOTIFICATION_OPENED.toString();
+        event.category = AnalyticsEvent.EventCategory.NOTIFICATION.toString();
         event.label = "ANDROID";
-        event.value = null;
+        event.weight = null;
         tracker.logEvent(event);
         if (FeatureConfig.isKlaviyoEnabled()) {
             JSONObject klaviyoEvent = null;
@@ -294,17 +294,17 @@ public class ShopifyAnalytics {
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance();
                 AnalyticsEvent event = tracker.event;
                 event.action = title;
-                event.category = AnalyticsEvent.Category.QUICK_ACTION.toString();
+                event.category = AnalyticsEvent.EventCategory.QUICK_ACTION.toString();
                 event.label = "ANDROID";
-                event.value = null;
+                event.weight = null;
                 tracker.logEvent(event);
             } else {
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance();
                 AnalyticsEvent event = tracker.event;
                 event.action = title;
-                event.category = AnalyticsEvent.Category.QUICK_ACTION.toString();
+                event.category = AnalyticsEvent.EventCategory.QUICK_ACTION.toString();
                 event.label = "ANDROID";
-                event.value = null;
+                event.weight = null;
                 tracker.logEvent(event);
             }
         }
@@ -329,10 +329,10 @@ public class ShopifyAnalytics {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         AnalyticsEvent event = tracker.event;
         Objects.requireNonNull(event);
-        event.action = AnalyticsEvent.Action.SEARCH_EVENT.toString();
-        event.category = AnalyticsEvent.Category.SEARCH.toString();
+        event.action = AnalyticsEvent.EventAction.SEARCH_EVENT.toString();
+        event.category = AnalyticsEvent.EventCategory.SEARCH.toString();
         event.label = str;
-        event.value = null;
+        event.weight = null;
         tracker.logEvent(event);
         if (FeatureConfig.isKlaviyoEnabled()) {
             JSONObject klaviyoEvent = null;

@@ -43,12 +43,12 @@ import com.belrito.base.view.ShopneyCountdownTimer;
 import com.belrito.base.view.WrapViewPager;
 import com.viewpagerindicator.CirclePageIndicator;
 
-import app.analytics.MenuTypes.LinkType;
+import app.analytics.SplashPaths.LinkType;
 import app.model.AnalyticsEvent;
 import app.model.FeatureConfig;
 import app.model.FontStyle;
 import app.model.Item;
-import app.model.ShopifyCollectionsModel;
+import app.model.Product;
 import app.model.ShowcaseEntry;
 import app.model.ShowcaseItem;
 import app.model.SortSelection;
@@ -904,7 +904,7 @@ import org.jetbrains.annotations.NotNull;
 		                itemStock.setFont(activity,AppUtils.getFontStringId(this.activity, FontStyle.DEFAULT.toString()));
 
 		                if (data.typeOrEmpty().equals("CATEGORY")) {
-		                    ShopifyCollectionsModel category = ApiUtils.getCollectionById(Realm.getDefaultInstance(), data.getTargetId());
+		                    Product category = AccountSettings.findCollection(Realm.getDefaultInstance(), data.getTargetId());
 		                    if (category != null) {
 		                        if (!TextUtils.isEmpty(category.getTitle())
 		                                && section.isShowText()) {
@@ -942,8 +942,8 @@ import org.jetbrains.annotations.NotNull;
 		                        if (!section.isShowPrice() && !section.isShowText()) {
 		                            bottomLayout.setVisibility(View.GONE);
 		                        }
-		                        Boolean isAllOut = ApiUtils.getShopSettings(
-		                                Realm.getDefaultInstance()).isHideSoldOutItems();
+		                        Boolean isAllOut = AccountSettings.getThemeSettings(
+		                                Realm.getDefaultInstance()).isShowSoldOut();
 		                        if (isAllOut != null && isAllOut && AppUtils
 		                                .filterVisibleProducts(product.getVariants())
 		                                .size() < 1) {
@@ -1039,7 +1039,7 @@ import org.jetbrains.annotations.NotNull;
 
 			public final void openSortedCategory(String category, String classification,boolean descending) {
 
-				ShopifyCollectionsModel model = ApiUtils.getCollectionById(
+				Product model = AccountSettings.findCollection(
 						Realm.getDefaultInstance(), category);
 
 				if (model != null) {
@@ -1047,13 +1047,13 @@ import org.jetbrains.annotations.NotNull;
 					sortObject.descending=descending;
 					sortObject.sortType= s6.fromGraphQl(classification);
 					sortObject.resolveSortLabel(false);
-					EventBus.getDefault().post(new VerificationCode(ApiUtils.getCollectionById(Realm.getDefaultInstance(), category).getTitle()));
+					EventBus.getDefault().post(new VerificationCode(AccountSettings.findCollection(Realm.getDefaultInstance(), category).getTitle()));
 
 					BundleBuilder builder = new BundleBuilder();
-					builder.extras.put("sortKey", sortObject);
-					builder.extras.put("menuId", menuId);
-					builder.extras.put("from", "SHOWCASE");
-					builder.extras.put("categoryId", category);
+					builder.values.put("sortKey", sortObject);
+					builder.values.put("menuId", menuId);
+					builder.values.put("from", "SHOWCASE");
+					builder.values.put("categoryId", category);
 					Bundle bundle = builder.toBundle();
 
 					Fragment fragment =AppUtils.createFragment(LinkType.PRODUCT.toString(),true,(ThemeBaseActivity) this.activity,
@@ -1066,17 +1066,17 @@ import org.jetbrains.annotations.NotNull;
 			
 			public final void openCategory(String category) {
 
-				ShopifyCollectionsModel model = ApiUtils.getCollectionById(
+				Product model = AccountSettings.findCollection(
 						Realm.getDefaultInstance(), category);
 
 				if (model != null) {
 
-					EventBus.getDefault().post(new VerificationCode(ApiUtils.getCollectionById(Realm.getDefaultInstance(), category).getTitle()));
+					EventBus.getDefault().post(new VerificationCode(AccountSettings.findCollection(Realm.getDefaultInstance(), category).getTitle()));
 
 					BundleBuilder builder = new BundleBuilder();
-					builder.extras.put("menuId", menuId);
-					builder.extras.put("from", "SHOWCASE");
-					builder.extras.put("categoryId", category);
+					builder.values.put("menuId", menuId);
+					builder.values.put("from", "SHOWCASE");
+					builder.values.put("categoryId", category);
 					Bundle bundle = builder.toBundle();
 
 					Fragment fragment =AppUtils.createFragment(LinkType.PRODUCT.toString(),true,(ThemeBaseActivity) this.activity,
@@ -1094,7 +1094,7 @@ import org.jetbrains.annotations.NotNull;
 				event.action = AnalyticsEvent.EventAction.SHOWCASE_ITEM_VIEW.toString();
 				event.category = AnalyticsEvent.EventCategory.SHOWCASE.toString();
 				event.label = label;
-				event.value = null;
+				event.weight = null;
 				tracker.dispatchEvent(event);
 				if (data.typeOrEmpty().equals("CATEGORY")) {
 					openCategory(data.getTargetId());
@@ -1228,7 +1228,7 @@ import org.jetbrains.annotations.NotNull;
 					}
 
 					if (data.typeOrEmpty().equals("CATEGORY")) {
-						ShopifyCollectionsModel category = ApiUtils.getCollectionById(Realm.getDefaultInstance(), data.getTargetId());
+						Product category = AccountSettings.findCollection(Realm.getDefaultInstance(), data.getTargetId());
 						if (category != null) {
 							if (!TextUtils.isEmpty(category.getTitle())
 									&& section.isShowText()) {
@@ -1266,7 +1266,7 @@ import org.jetbrains.annotations.NotNull;
 								bottomLayout.setVisibility(View.GONE);
 							}
 
-							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
+							Boolean isAllOut = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isShowSoldOut();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								itemStock.setVisibility(View.VISIBLE);
 								itemStock.setBackgroundColor(activity.getResources().getColor(ColorIds.color_39));
@@ -1426,7 +1426,7 @@ import org.jetbrains.annotations.NotNull;
 					itemprice.setSpacing(0.125f);
 
 					if (data.typeOrEmpty().equals("CATEGORY")) {
-						ShopifyCollectionsModel category = ApiUtils.getCollectionById(Realm.getDefaultInstance(), data.getTargetId());
+						Product category = AccountSettings.findCollection(Realm.getDefaultInstance(), data.getTargetId());
 						if (category != null) {
 							if (!TextUtils.isEmpty(category.getTitle())
 									&& section.isShowText()) {
@@ -1465,7 +1465,7 @@ import org.jetbrains.annotations.NotNull;
 								bottomLayout.setVisibility(View.GONE);
 							}
 
-							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
+							Boolean isAllOut = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isShowSoldOut();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								itemStock.setVisibility(View.VISIBLE);
 								itemStock.setBackgroundColor(activity.getResources().getColor(ColorIds.color_39));
@@ -1548,6 +1548,7 @@ import org.jetbrains.annotations.NotNull;
 			 * Horizantal Adapter
 			 **********************************************************/
 			public class HorizontalAdapter extends RecyclerView.Adapter {
+				public final ShowcaseBuilder builder = ShowcaseBuilder.this;
 
 				public FragmentActivity context;
 				public ShowcaseItem section;
@@ -1673,7 +1674,7 @@ import org.jetbrains.annotations.NotNull;
 								.dontAnimate()
 								.placeholder(DrawableIds.no_product_icon)
 								.error(DrawableIds.no_product_icon)
-								.j()
+								.centerCrop()
 								.into(viewHolder.image);
 					} else {
 						Glide.with(context).load(DrawableIds.no_product_icon)
@@ -1690,7 +1691,7 @@ import org.jetbrains.annotations.NotNull;
 								viewHolder.title.setText("");
 							}
 							viewHolder.priceText.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), null, null, true, false));
-							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
+							Boolean isAllOut = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isShowSoldOut();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								viewHolder.stock.setVisibility(View.VISIBLE);
 								viewHolder.stock.setBackgroundColor(context.getResources().getColor(ColorIds.color_39));
@@ -1722,7 +1723,7 @@ import org.jetbrains.annotations.NotNull;
 					} else if (data.typeOrEmpty().equals("CATEGORY")) {
 						viewHolder.priceText.setText("");
 						viewHolder.stock.setVisibility(View.GONE);
-						ShopifyCollectionsModel category = ApiUtils.getCollectionById(Realm.getDefaultInstance(), data.getTargetId());
+						Product category = AccountSettings.findCollection(Realm.getDefaultInstance(), data.getTargetId());
 						if (category != null) {
 							if (!TextUtils.isEmpty(category.getTitle())) {
 								viewHolder.title.setText(category.getTitle());
@@ -1753,6 +1754,7 @@ import org.jetbrains.annotations.NotNull;
 			 * Carousel Adapter
 			 *******************************************/
 			public class CarouselAdapter extends RecyclerView.Adapter {
+				public final ShowcaseBuilder builder = ShowcaseBuilder.this;
 
 				public FragmentActivity context;
 				public ShowcaseItem section;
@@ -1865,7 +1867,7 @@ import org.jetbrains.annotations.NotNull;
 								.dontAnimate()
 								.placeholder(DrawableIds.no_product_icon)
 								.error(DrawableIds.no_product_icon)
-								.j()
+								.centerCrop()
 								.into(viewHolder.image);
 					} else {
 						Glide.with(context).load(DrawableIds.no_product_icon)
@@ -1882,7 +1884,7 @@ import org.jetbrains.annotations.NotNull;
 								viewHolder.title.setText("");
 							}
 							viewHolder.price.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), null, null, true, false));
-							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
+							Boolean isAllOut = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isShowSoldOut();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								viewHolder.stock.setVisibility(View.VISIBLE);
 								viewHolder.stock.setBackgroundColor(this.context.getResources().getColor(ColorIds.color_39));
@@ -1914,7 +1916,7 @@ import org.jetbrains.annotations.NotNull;
 					} else if (data.typeOrEmpty().equals("CATEGORY")) {
 						viewHolder.price.setText("");
 						viewHolder.stock.setVisibility(View.GONE);
-						ShopifyCollectionsModel category = ApiUtils.getCollectionById(Realm.getDefaultInstance(), data.getTargetId());
+						Product category = AccountSettings.findCollection(Realm.getDefaultInstance(), data.getTargetId());
 						if (category != null) {
 							if (!TextUtils.isEmpty(category.getTitle())) {
 								viewHolder.title.setText(category.getTitle());
@@ -1944,6 +1946,7 @@ import org.jetbrains.annotations.NotNull;
 			 * Grid Adapter
 			 **************************************************/
 			public class GridAdapter extends RecyclerView.Adapter {
+				public final ShowcaseBuilder builder = ShowcaseBuilder.this;
 
 				public ShowcaseItem section;
 				public FragmentActivity context;
@@ -2060,7 +2063,7 @@ import org.jetbrains.annotations.NotNull;
 								viewHolder.title.setText("");
 							}
 							viewHolder.price.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), null, null, true, false));
-							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
+							Boolean isAllOut = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isShowSoldOut();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								viewHolder.stock.setVisibility(View.VISIBLE);
 								viewHolder.stock.setBackgroundColor(this.context.getResources().getColor(ColorIds.color_39));
@@ -2090,7 +2093,7 @@ import org.jetbrains.annotations.NotNull;
 						}
 					} else if (type.equals("CATEGORY")) {
 						viewHolder.stock.setVisibility(View.GONE);
-						ShopifyCollectionsModel category = ApiUtils.getCollectionById(Realm.getDefaultInstance(), data.getTargetId());
+						Product category = AccountSettings.findCollection(Realm.getDefaultInstance(), data.getTargetId());
 						if (category != null) {
 							if (!TextUtils.isEmpty(category.getTitle())) {
 								viewHolder.title.setText(category.getTitle());
@@ -2131,6 +2134,7 @@ import org.jetbrains.annotations.NotNull;
 			 *************** Circle Adapter
 			 *******************************************************/
 			public class CircleAdapter extends RecyclerView.Adapter {
+				public final ShowcaseBuilder builder = ShowcaseBuilder.this;
 
 				public ShowcaseItem section;
 				public RealmList<ShowcaseEntry> items;
@@ -2222,7 +2226,7 @@ import org.jetbrains.annotations.NotNull;
 
 					if (data.resolveImage() != null && data.resolveImage().getUrl() != null) {
 						Glide.with(activity).load(data.resolveImage().getUrl())
-								.o(new CircleTransform(activity))
+								.transform(new CircleCropTransformation(activity))
 								.dontAnimate()
 								.placeholder(DrawableIds.no_product_icon)
 								.error(DrawableIds.no_product_icon)
@@ -2230,7 +2234,7 @@ import org.jetbrains.annotations.NotNull;
 								.into(viewHolder.image);
 					} else {
 						Glide.with(activity).load(DrawableIds.no_product_icon)
-								.o(new CircleTransform(activity))
+								.transform(new CircleCropTransformation(activity))
 								.diskCacheStrategy(DiskCacheStrategy.SOURCE)
 								.into(viewHolder.image);
 					}
@@ -2246,7 +2250,7 @@ import org.jetbrains.annotations.NotNull;
 							}
 							viewHolder.price.setText(AppUtils.buildStrikeThroughPrice(product.getPriceRange(), product.getFormattedPrice(), null, null, true, false));
 
-							Boolean isAllOut = ApiUtils.getShopSettings(Realm.getDefaultInstance()).isHideSoldOutItems();
+							Boolean isAllOut = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isShowSoldOut();
 							if (isAllOut != null && isAllOut && AppUtils.filterVisibleProducts(product.getVariants()).size() < 1) {
 								viewHolder.stockView.setVisibility(View.VISIBLE);
 								viewHolder.stockView.setBackgroundColor(activity.getResources().getColor(ColorIds.color_39));
@@ -2276,7 +2280,7 @@ import org.jetbrains.annotations.NotNull;
 						}
 
 					} else if (type.equals("CATEGORY")) {
-						ShopifyCollectionsModel category = ApiUtils.getCollectionById(Realm.getDefaultInstance(), data.getTargetId());
+						Product category = AccountSettings.findCollection(Realm.getDefaultInstance(), data.getTargetId());
 						if (category != null) {
 							if (!TextUtils.isEmpty(category.getTitle())) {
 								viewHolder.title.setText(category.getTitle());

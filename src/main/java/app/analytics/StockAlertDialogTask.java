@@ -33,13 +33,13 @@ public final class StockAlertDialogTask implements Runnable {
         (dialogHelper.dialogBuilder = new BelritoAlertDialogBuilder(dialogHelper.context, title, message, null, null, iconRes, -1)).show();
         BelritoAlertDialogBuilder builder = dialogHelper.dialogBuilder;
         if (builder != null && builder.getPositiveButton() != null) {
-            AlertDialogHelper.applyTheme(dialogHelper.dialogBuilder, dialogHelper.context);
+            AlertDialogHelper.applyFonts(dialogHelper.dialogBuilder, dialogHelper.context);
             String buttonText = button == null
                 ? BelritoApplication.instance.getResources().getString(buttonTitleOk).toUpperCase()
                 : button;
             dialogHelper.dialogBuilder.getPositiveButton().setText(buttonText.toUpperCase());
-            AlertDialogHelper.styleButton(dialogHelper.context, dialogHelper.dialogBuilder.getPositiveButton());
-            dialogHelper.dialogBuilder.getPositiveButton().setOnClickListener(new DismissClickListener(dialogHelper, null));
+            AlertDialogHelper.applyAccentButtonStyle(dialogHelper.context, dialogHelper.dialogBuilder.getPositiveButton());
+            dialogHelper.dialogBuilder.getPositiveButton().setOnClickListener(new DismissClickListener(dialogHelper));
             dialogHelper.dialogBuilder.getPositiveButton().setVisibility(View.VISIBLE);
         } else {
             BelritoAlertDialogBuilder currentBuilder = dialogHelper.dialogBuilder;

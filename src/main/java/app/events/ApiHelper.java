@@ -46,9 +46,9 @@ import app.shopify.BoostSearchErrorListener;
 import app.shopify.BoostSearchResponseListener;
 import app.store.core.shopify.CartFetchQuery;
 import app.store.core.shopify.CartItemsCallback;
-import app.store.core.shopify.CartNoteCallback;
-import app.store.core.shopify.CartNoteResultHandler;
-import app.store.core.shopify.CartNoteSelection;
+import app.shopify.UpdateNoteCallback;
+import app.shopify.CheckoutUserErrorsFragment;
+import app.shopify.ProductVariantsFragment;
 import app.shopify.CheckoutCompleteWithCreditCard;
 import app.shopify.CheckoutCreateMutation;
 import app.shopify.CheckoutFragment;
@@ -70,7 +70,7 @@ import app.shopify.DefaultAddressHandler;
 import app.shopify.DeliveryOptionsErrorListener;
 import app.shopify.DeliveryOptionsListener;
 import app.shopify.FragmentSpread;
-import app.store.core.shopify.GraphQlContextImpl;
+import app.shopify.AcceptAllRequestFilter;
 import app.store.core.shopify.LoginCallback;
 import app.shopify.MediaImageFields;
 import app.shopify.NotEmptyResultCheck;
@@ -80,7 +80,6 @@ import app.shopify.ReadyStateCheck;
 import app.shopify.SearchSpringCallback;
 import app.shopify.SearchSpringErrorListener2;
 import app.shopify.SearchSpringListener;
-import app.store.core.shopify.SearchSpringRequestTag;
 import app.shopify.SetDefaultAddressCallback;
 import app.shopify.ShippingCallback;
 import app.shopify.ShippingLineUpdateMutation;
@@ -298,6 +297,7 @@ public class ApiHelper {
         }
         if(!TextUtils.isEmpty((String)element.c("title")))
             collection.description = (String)element.c("title");
+        collection.title = (String)element.c("title");
         if(categoryDtoList != null && categoryDtoList.size() > 0) {
             for (CategoryDto categoryDto : categoryDtoList) {
                 if (categoryDto.c().equals(element.getId().toString())) {
@@ -752,17 +752,17 @@ public class ApiHelper {
         ((f.v.a.r8.e_2) apiCall).a(null,
                 new f.v.a.n_2<>(5, timeUnit.toMillis(800L), 1.2f,
                         CheckoutNotCompletedCheck.INSTANCE, null),
-                new CartNoteCallback(buildCartQuery, callback));
+                new UpdateNoteCallback(buildCartQuery, callback));
     }
 
     public static void updateCartNoteDirect(String note, ShippingCallback callback) {
         StringBuilder sb = new StringBuilder("mutation{");
         q5 query = new q5(sb);
         query.e(BelritoApplication.instance.checkout.getId(),
-                note, CartNoteSelection.INSTANCE);
+                note, CheckoutUserErrorsFragment.INSTANCE);
         sb.append((char) 125);
         f.v.a.k_2 apiCall = BelritoApplication.instance.getGraphClient().b(query);
-        ((f.v.a.r8.e_2) apiCall).d(new CartNoteResultHandler(query, callback));
+        ((f.v.a.r8.e_2) apiCall).d(new UpdateNoteCallback(query, callback));
     }
 
     public static void executeMutation(q5 buildCartQuery, ShippingCallback callback) {
@@ -941,6 +941,28 @@ public class ApiHelper {
             ((f.v.a.r8.e_2) apiCall).d(new ApplyDiscountCodeHandler(buildCartQuery, activity, callback));
     }
 
+    /** The address changed: the shipping rate chosen before no longer holds. */
+    public static void reset() {
+        BelritoApplication.instance.isShippingSelected = false;
+        BelritoApplication.instance.shippingPrice = 0;
+    }
+
+    /** Sets {@code address} as the shipping address of the checkout. */
+    public static void updateCheckout(p4 address, ShippingCallback callback) {
+        w4 addressInput = new w4();
+        addressInput.b(address.l());
+        addressInput.c(address.m());
+        addressInput.d(address.n());
+        addressInput.f(address.p());
+        addressInput.e(address.o());
+        addressInput.g(address.q());
+        addressInput.h(address.r());
+        addressInput.j(address.u());
+        addressInput.k(address.v());
+        addressInput.i(address.t());
+        executeMutation(buildMutation(addressInput), callback);
+    }
+
     public static void fetchShippingRates(final Context context, final ShippingCallback callback) {
         q7 cartQuery = buildCartQuery();
         f.v.a.l_2 apiCall = BelritoApplication.instance.getGraphClient().c(cartQuery);
@@ -998,7 +1020,7 @@ public class ApiHelper {
         if (FeatureConfig.isSearchSpringEnabled()) {
             JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                     new SearchSpringListener(handler, url), new SearchSpringErrorListener2(url, handler));
-            getJsonRequestQueue().cancelAll(SearchSpringRequestTag.INSTANCE);
+            getJsonRequestQueue().cancelAll(AcceptAllRequestFilter.INSTANCE);
             getJsonRequestQueue().add(jsonRequest);
         } else if (FeatureConfig.isBoostSearchEnabled()) {
             JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.GET, url, null,
@@ -1120,7 +1142,7 @@ public class ApiHelper {
                 if (sortSelected != null && sortSelected.sortType != null && sortSelected.sortType instanceof String && !TextUtils.isEmpty((String)sortSelected.sortType)) {
                     url = url + "&sort=" + sortSelected.sortType;
                 }
-                if (AppUtils.isMultiCurrencyEnabled()) {
+                if (FeatureConfig.isMultiCurrencyEnabled()) {
                     url = url + "&currency=" + BelritoApplication.instance.getCurrencyCode().toLowerCase(new Locale("en"));
                 }
                 if (FeatureConfig.isHideSoldoutProducts()) {
@@ -1208,7 +1230,7 @@ public class ApiHelper {
                 if (sortSelected != null && sortSelected.sortType != null && sortSelected.sortType instanceof String && !TextUtils.isEmpty((String) sortSelected.sortType)) {
                     url = url + "&sort=" + sortSelected.sortType;
                 }
-                if (AppUtils.isMultiCurrencyEnabled()) {
+                if (FeatureConfig.isMultiCurrencyEnabled()) {
                     url = url + "&currency=" + BelritoApplication.instance.getCurrencyCode().toLowerCase(new Locale("en"));
                 }
 
@@ -1251,7 +1273,7 @@ public class ApiHelper {
     public static void fetchCollectionByHandle(String colleciotnHandle,BooleanCallback callback) {
         final q7 query;
 
-        final List<Product> collection = new ArrayList<Product>();
+        final ArrayList<Product> collection = new ArrayList<Product>();
 
         StringBuilder sb = new StringBuilder("{");
         query = new q7(sb);
@@ -1270,7 +1292,7 @@ public class ApiHelper {
         ((f.v.a.r8.f_2) apiCall).d(new CollectionsByHandleCallback(query,callback,collection));
     }
 
-    public static void fetchProductsByIds(ArrayList<String> productIds, final BooleanCallback callback){
+    public static void fetchCollections(ArrayList<String> productIds, final BooleanCallback callback){
         if (productIds != null && productIds.size() > 0) {
             final ArrayList<com.shopify.graphql.support.ID> _ids = new ArrayList<>();
             for (String value : productIds) {
@@ -1288,7 +1310,7 @@ public class ApiHelper {
                 final AtomicInteger index = new AtomicInteger();
                 for (int i = 0; i < numberOfRequest; i++) {
                     final q7 query;
-                    final List<Product> collection = new ArrayList<Product>();
+                    final ArrayList<Product> collection = new ArrayList<Product>();
 
                     List<com.shopify.graphql.support.ID> subList = _ids.subList(i * chunkSize, (i + 1 == numberOfRequest) ? _ids.size() : Math.min((chunkSize * (i + 1)), _ids.size()));
 
@@ -1301,7 +1323,7 @@ public class ApiHelper {
                 }
             } else {
                 final q7 query;
-                final List<Product> collection = new ArrayList<Product>();
+                final ArrayList<Product> collection = new ArrayList<Product>();
 
                 StringBuilder sb = new StringBuilder("{");
                 query = new q7(sb);
@@ -1325,7 +1347,7 @@ public class ApiHelper {
 
         StringBuilder sb = new StringBuilder("{");
         query = new q7(sb);
-        query.d(id, DefaultAddressFragment.instance);
+        query.d(id, DefaultAddressFragment.INSTANCE);
         sb.append((char) 125);
         f.v.a.l_2 apiCall = BelritoApplication.instance.getGraphClient().c(query);
         ((f.v.a.r8.f_2) apiCall).d(new DefaultAddressHandler(query, callback));
@@ -1390,7 +1412,7 @@ public class ApiHelper {
         }
         ArrayList<o2> arrayList = new ArrayList<>();
         arrayList.add(o2.fromGraphQl(time));
-        return new GraphQlContextImpl(arrayList);
+        return new ProductVariantsFragment(arrayList);
     }
 
     public static void fetchProductById(com.shopify.graphql.support.ID id, ShippingCallback callback) {
@@ -1398,7 +1420,7 @@ public class ApiHelper {
 
         StringBuilder sb = new StringBuilder("{");
         query = new q7(sb);
-        query.e(id, CheckoutFragment.instance);
+        query.e(id, CheckoutFragment.INSTANCE);
         sb.append((char) 125);
         f.v.a.l_2 apiCall = BelritoApplication.instance.getGraphClient().c(query);
         ((f.v.a.r8.f_2) apiCall).d(new ProductByIdCallback(query, callback));

@@ -33,10 +33,10 @@ public class ItemViewPayload extends BasePayload {
                 this.url = item.getUrl();
             }
         } else if ("CATEGORY".equals(type)) {
-            Product category = AccountSettings.findProduct(Realm.getDefaultInstance(), id);
+            Product category = AccountSettings.findCategory(Realm.getDefaultInstance(), id);
             this.collectionId = String.valueOf(AppUtils.decodeCollectionId(id));
             if (category != null) {
-                this.collectionTitle = category.getTitle();
+                this.collectionTitle = category.getName();
                 this.imageUrl = category.getImage().getUrl();
             }
         }

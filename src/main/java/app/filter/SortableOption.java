@@ -10,4 +10,7 @@ public class SortableOption implements Serializable {
     public String sortKey;
     public String sortValue;
     public boolean selected;
+    public String filterKey;
+    public String filterType;
+    public String displayText;
 }

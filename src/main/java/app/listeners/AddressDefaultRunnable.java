@@ -18,11 +18,11 @@ public final class AddressDefaultRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         CommonChooseAdressActivity.AddressAdapter addressAdapter = this.adapter;
-        addressAdapter.this$0.saveButton.setEnabled(false);
-        addressAdapter.this$0.progressLayout.setVisibility(0);
+        addressAdapter.activity.saveButton.setEnabled(false);
+        addressAdapter.activity.progressLayout.setVisibility(0);
         com.shopify.graphql.support.ID id = this.address.getId();
-        String accessToken = addressAdapter.this$0.accessToken;
-        AddressRemovedCallback callback = new AddressRemovedCallback(addressAdapter);
+        String accessToken = addressAdapter.activity.accessToken;
+        AddressDeleteCallback callback = new AddressDeleteCallback(addressAdapter);
         f.v.a.q5 mutation = AccountSettings.buildMutation(new CustomerAddressDeleteMutation(id, accessToken));
         f.v.a.k_2 call = BelritoApplication.instance.getGraphClient().b(mutation);
         RemoveAddressHandler handler = new RemoveAddressHandler(mutation, callback);

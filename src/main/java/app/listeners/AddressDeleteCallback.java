@@ -29,7 +29,7 @@ public final class AddressDeleteCallback implements ShippingCallback {
             event.action = AnalyticsEvent.EventAction.ADDRESS_DELETED.toString();
             event.category = AnalyticsEvent.EventCategory.CHECKOUT.toString();
             event.label = "ANDROID";
-            event.value = null;
+            event.weight = null;
             tracker.sendEvent(event);
             adapter.activity.loadAddresses();
         } else {

@@ -28,7 +28,7 @@ public final class AddressDeleteConfirmRunnable implements Runnable {
         String upperCase = BelritoApplication.instance.getResources().getString(StringResources.checkout_alert_title_address_delete).toUpperCase();
         String string = BelritoApplication.instance.getResources().getString(StringResources.checkout_alert_message_address_delete);
         AddressDefaultRunnable positiveRunnable = new AddressDefaultRunnable(adapter, addressModel);
-        alertDialogHelper.showConfirmAlert(upperCase, string,
+        alertDialogHelper.showQuestionDialog(upperCase, string,
                 positiveRunnable,
                 BelritoApplication.instance.getResources().getString(StringResources.button_title_ok).toUpperCase(),
                 BelritoApplication.instance.getResources().getString(StringResources.button_title_cancel).toUpperCase());

@@ -19,8 +19,8 @@ public final class AddressSelectListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        this.holder.checkIcon.setImageDrawable(this.adapter.this$0.getResources().getDrawable(DrawableIds.selected));
-        CommonChooseAdressActivity activity = this.adapter.this$0;
+        this.holder.checkIcon.setImageDrawable(this.adapter.activity.getResources().getDrawable(DrawableIds.selected));
+        CommonChooseAdressActivity activity = this.adapter.activity;
         activity.selectedAddress = this.address;
         BelritoApplication.instance.selectedAddress = this.address;
         activity.selectedAddressId = this.address.getId();

@@ -93,11 +93,11 @@ public final class BasketCheckoutRunnable implements Runnable {
         Float boxedTotal = totalPrice;
         Float eventAmount = boxedTotal == null ? Float.valueOf(0.0F) : boxedTotal;
         AnalyticsEvent checkoutEvent = analyticsTracker.event;
-        checkoutEvent.type = AnalyticsEvent.Type.CHECKOUT_TYPE.toString();
-        checkoutEvent.source = AnalyticsEvent.Source.BASKET.toString();
-        checkoutEvent.mode = "NORMAL";
-        checkoutEvent.amount = eventAmount;
-        analyticsTracker.track(checkoutEvent);
+        checkoutEvent.action = AnalyticsEvent.EventAction.CHECKOUT_TYPE.toString();
+        checkoutEvent.category = AnalyticsEvent.EventCategory.BASKET.toString();
+        checkoutEvent.label = "NORMAL";
+        checkoutEvent.weight = eventAmount;
+        analyticsTracker.dispatchEvent(checkoutEvent);
 
         if (FeatureConfig.isKlaviyoEnabled()) {
             JSONObject klaviyoCheckoutJson;
@@ -134,7 +134,7 @@ public final class BasketCheckoutRunnable implements Runnable {
         customerRequest.a.append('{');
         customerRequest.a.append("checkout");
         customerRequest.a.append('{');
-        new CheckoutFieldsFragment().applyTo(new f.v.a.v1(customerRequest.a));
+        new CheckoutFieldsFragment().a(new f.v.a.v1(customerRequest.a));
         customerRequest.a.append('}');
         customerRequest.a.append('}');
         mutation.append('}');

@@ -56,7 +56,7 @@ public final class BasketDiscountResultRunnable2 implements Runnable {
                     AlertDialogHelper alertDialogHelper = new AlertDialogHelper(this.activity);
                     int i2 = DrawableIds.warning_icon;
                     String string2 = this.activity.getString(StringResources.application_alert_title_invalid_discount);
-                    alertDialogHelper.showIconDialog(i2, string2.toUpperCase(), string, this.activity.getString(StringResources.button_title_ok).toUpperCase(), null, false);
+                    alertDialogHelper.showIconAlert(i2, string2.toUpperCase(), string, this.activity.getString(StringResources.button_title_ok).toUpperCase(), null, false);
                 }
                 this.activity.refreshCart();
                 this.activity.refreshSummary();

@@ -21,7 +21,7 @@ public final class BasketNavigateRunnable implements Runnable {
         Context context = this.context;
         int i = ThemeBaseActivity.REQUEST_CODE;
         Objects.requireNonNull((ThemeBaseActivity) context);
-        Class<?> basketClass = AppUtils.getActivityClass("basket", false);
+        Class<?> basketClass = AppUtils.loadActivityClass("basket", false);
         context.startActivity(new Intent(context, basketClass));
     }
 }

@@ -16,6 +16,6 @@ public final class BlogLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         BlogArticleDetailActivity activity1 = this.activity;
-        activity1.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity1.article.getUrl())));
+        activity1.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity1.article.O())));
     }
 }

@@ -39,7 +39,7 @@ public class CheckoutWebViewClient extends WebViewClient {
                 activity.checkoutWebView.evaluateJavascript("document.querySelector(\"#checkout_id_delivery-pickup\").click()", new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String s) {
-                        activity.runOnUiThread(new PickupSelectedTask(this));
+                        activity.runOnUiThread(new PickupSelectedTask(activity));
                     }
                 });
             }

@@ -25,12 +25,12 @@ public final class ChooseAddressLoginCallback implements ShippingCallback {
         String pendingAddress = this.pendingAddress;
         Objects.requireNonNull(activity);
         if (success) {
-            BelritoApplication.instance.customer.setAddress((p4) responseObject[0]);
+            BelritoApplication.instance.shippingAddress = (p4) responseObject[0];
             if (!activity.shouldRefreshCheckout()) {
                 activity.continueCheckout(pendingAddress);
             } else {
                 ApiHelper.reset();
-                ApiHelper.request(activity, new ChooseAddressContinueCallback(activity, pendingAddress));
+                ApiHelper.fetchShippingRates(activity, new ChooseAddressContinueCallback(activity, pendingAddress));
             }
         } else {
             activity.runOnUiThread(new ChooseAddressErrorRunnable(activity, responseObject));

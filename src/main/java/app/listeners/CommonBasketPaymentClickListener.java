@@ -19,8 +19,8 @@ public final class CommonBasketPaymentClickListener implements View.OnClickListe
     public final void onClick(View v) {
         CommonBasketActivity activity1 = this.activity;
         if (activity1.progressLayout.getVisibility() != View.VISIBLE) {
-            if (AccountSettings.getCheckoutSettings(Realm.getDefaultInstance()).getPaymentOptions() != null
-                    && AccountSettings.getCheckoutSettings(Realm.getDefaultInstance()).getPaymentOptions().size() > 0) {
+            if (AccountSettings.getCheckoutSettings(Realm.getDefaultInstance()).paymentOptions != null
+                    && AccountSettings.getCheckoutSettings(Realm.getDefaultInstance()).paymentOptions.size() > 0) {
                 activity1.paymentOptionSheet = new CheckoutPaymentOptionBottomSheetFragment();
                 activity1.paymentOptionSheet.setCancelable(true);
                 activity1.paymentOptionSheet.show(activity1.getSupportFragmentManager(), "sad");

@@ -28,7 +28,7 @@ public final class FiltersParseTask implements Runnable {
         try {
             if (success && results != null && results.length > 0) {
                 activity.filtersJson = (JSONObject) results[0];
-                activity.filters = f.a.a.x.a.W(activity.filtersJson);
+                activity.filters = common.utils.CommonFunctions.parseFilters(activity.filtersJson);
                 activity.isLoading = false;
                 callback.onResult(true);
                 return;

@@ -8,14 +8,14 @@ import com.belrito.base.activity.CommonPreviewWebViewActivity;
  * Runnable to hide progress bar on the main thread.
  */
 public final class HideProgressRunnable implements Runnable {
-    public final CommonPreviewWebViewActivity.PreviewWebViewClient activityRef;
+    public final PreviewWebViewClient activityRef;
 
-    public HideProgressRunnable(CommonPreviewWebViewActivity.PreviewWebViewClient activityRef) {
+    public HideProgressRunnable(PreviewWebViewClient activityRef) {
         this.activityRef = activityRef;
     }
 
     @Override
     public final void run() {
-        activityRef.activity.progressView.setVisibility(View.GONE);
+        activityRef.activity.progressLayout.setVisibility(View.GONE);
     }
 }

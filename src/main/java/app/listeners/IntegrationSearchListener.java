@@ -46,7 +46,7 @@ public class IntegrationSearchListener implements SearchView.OnQueryTextListener
             SearchSpringCallback callback = new SearchSpringCallback() {
                 @Override
                 public void onResult(boolean success, @Nullable Object... results) {
-                    IntegrationSearchListener.this.activity.runOnUiThread(new SearchSuggestionRunnable(success, results));
+                    IntegrationSearchListener.this.activity.runOnUiThread(new EventPostRunnable(success, results));
                 }
             };
 

@@ -12,6 +12,6 @@ public final class LanguageCodeListener implements ValueListener {
 
     @Override // app.model.ValueListener
     public void onValueChanged(String str) {
-        this.host.selectedCode = str;
+        this.host.selectedCurrencyCode = str;
     }
 }

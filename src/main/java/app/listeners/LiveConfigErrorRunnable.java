@@ -34,10 +34,10 @@ public final class LiveConfigErrorRunnable implements Runnable {
             AlertDialogHelper dialogHelper = new AlertDialogHelper(liveConfigActivity);
             String string = liveConfigActivity.getString(StringResources.ann_error_has_occured);
             String string2 = liveConfigActivity.getString(StringResources.application_alert_button_title_try_again);
-            Runnable yesRunnable = new LiveConfigRetryRunnable(mListener);
+            Runnable yesRunnable = new LiveConfigConfirmRunnable(mListener);
             dialogHelper.showAlert(string, string2, yesRunnable, false);
         } else {
-            if (AccountSettings.getAppSettings(Realm.getDefaultInstance()) != null && !TextUtils.isEmpty(AccountSettings.getStoreSettings(Realm.getDefaultInstance()).getStoreWebsiteUrl())) {
+            if (AccountSettings.getAppSettings(Realm.getDefaultInstance()) != null && !TextUtils.isEmpty(AccountSettings.getStoreSettings(Realm.getDefaultInstance()).realmGet$link())) {
                 AlertDialogHelper dialogHelper2 = new AlertDialogHelper(liveConfigActivity);
                 String string3 = liveConfigActivity.getString(StringResources.no_connection_500_pop_up);
                 String string4 = liveConfigActivity.getString(StringResources.application_alert_button_title_try_again);
@@ -47,7 +47,7 @@ public final class LiveConfigErrorRunnable implements Runnable {
                 String string5 = liveConfigActivity.getString(StringResources.no_connection_shop_web);
                 Runnable noRunnable = new LiveConfigFinisher(liveConfigActivity);
 
-                dialogHelper2.showAlertWithSecondButton(string3, string4, yesRunnable2, isShowTwoButtons, string5, noRunnable);
+                dialogHelper2.showWarningAlert(string3, string4, yesRunnable2, isShowTwoButtons, string5, noRunnable);
             } else {
                 AlertDialogHelper dialogHelper3 = new AlertDialogHelper(liveConfigActivity);
                 String string6 = liveConfigActivity.getString(StringResources.no_connection_500_pop_up);

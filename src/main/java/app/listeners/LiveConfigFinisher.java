@@ -14,7 +14,7 @@ public final class LiveConfigFinisher implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        AppUtils.openUrlInBrowser(this.host, AccountSettings.loadSettings(Realm.getDefaultInstance()).getUrl());
+        AppUtils.openUrlInBrowser(this.host, AccountSettings.loadSettings(Realm.getDefaultInstance()).realmGet$link());
         this.host.finish();
     }
 }

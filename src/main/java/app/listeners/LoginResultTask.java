@@ -49,9 +49,9 @@ public final class LoginResultTask implements Runnable {
                         String accessToken = contactPerson.getAccessToken();
                         LoginResultCallback3 callback = new LoginResultCallback3(cLoginActivity);
                         if (BelritoApplication.instance.customerSession == null) {
-                            ApiHelper.initialize(new TagResultCallback(accessToken, callback));
+                            ApiHelper.fetchCartItems(new TagResultCallback(accessToken, callback));
                         } else {
-                            ApiHelper.loadCustomer(accessToken, callback);
+                            ApiHelper.updateCartNote(accessToken, callback);
                         }
                     }
                 } else {

@@ -18,7 +18,7 @@ public final class PreviewFinishRunnable implements Runnable {
     @Override
     public final void run() {
         PreviewConfigActivity.ConfigLoadCallback configLoadCallback = this.activityRef;
-        AppUtils.openUrlInBrowser(configLoadCallback.activity.context, AccountSettings.getPreviewSettings(Realm.getDefaultInstance()).getUrl());
+        AppUtils.openUrlInBrowser(configLoadCallback.activity.context, AccountSettings.getPreviewSettings(Realm.getDefaultInstance()).realmGet$link());
         ((Activity) configLoadCallback.activity.context).finish();
     }
 }

@@ -31,7 +31,7 @@ public class PreviewWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
         if (PropertyNameAppender.urlContains(request, "product") || PropertyNameAppender.urlContains(request, "order") || PropertyNameAppender.urlContains(request, "discount")) {
-            AppUtils.openDeepLink(this.activity, request.getUrl().toString());
+            AppUtils.openUri(this.activity, request.getUrl().toString());
             return true;
         }
         return super.shouldOverrideUrlLoading(webView, request);

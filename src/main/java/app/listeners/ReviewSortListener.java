@@ -9,4 +9,9 @@ public final class ReviewSortListener implements ReviewSortListAdapter.SortListe
     public ReviewSortListener(CommonReviewListActivity commonReviewListActivity) {
         this.activity = commonReviewListActivity;
     }
+
+    @Override
+    public void onSortSelected(String sortKey) {
+        this.activity.sortBy(sortKey);
+    }
 }

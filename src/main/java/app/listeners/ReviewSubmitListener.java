@@ -53,7 +53,7 @@ public final class ReviewSubmitListener implements View.OnClickListener {
         }
         if (PropertyNameAppender.isBlank(activity.reviewText)) {
             activity.reviewLabel.setTextColor(-65536);
-            AppUtils.setBackgroundStrokeColor(activity, activity.reviewText.getBackground(), -65536, 1);
+            AppUtils.setStrokeDrawable(activity, activity.reviewText.getBackground(), -65536, 1);
             valid = 0;
         }
         if (valid != 0) {
@@ -111,7 +111,7 @@ public final class ReviewSubmitListener implements View.OnClickListener {
                 }
                 String.valueOf(productIdNumber);
                 CreateProductReviewRequest requestToSend = activity.reviewRequest;
-                ReviewSubmitCallback callback = new ReviewSubmitCallback(activity);
+                ReviewListResultCallback callback = new ReviewListResultCallback(activity);
                 try {
                     BelritoApplication app = BelritoApplication.instance;
                     ApiClient apiClient = app.apiClient;

@@ -18,7 +18,7 @@ public final class SearchFilterClickListener implements View.OnClickListener {
         AppUtils.hideKeyboard(activity);
         EventBus bus = EventBus.getDefault();
         ProductPayload payload = new ProductPayload("FILTER");
-        payload.filters = activity.selectedFilters;
+        payload.payload = activity.responseObject;
         bus.post(payload);
     }
 

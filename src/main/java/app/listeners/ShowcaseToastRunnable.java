@@ -16,6 +16,6 @@ public final class ShowcaseToastRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        NavigationHelper.open(this.holder.this$0, this.subject, this.text, 0);
+        NavigationHelper.addVariantToBasket(this.holder.this$0, this.subject, this.text, 0);
     }
 }

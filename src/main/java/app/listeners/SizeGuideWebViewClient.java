@@ -38,21 +38,21 @@ public class SizeGuideWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         dialog.show();
         // Store pages are opened in their native screens when enabled
-        if (AccountSettings.getSettings(Realm.getDefaultInstance()).isNativeRedirectEnabled()) {
+        if (AccountSettings.getSettings(Realm.getDefaultInstance()).isNativeLinkHandlingEnabled()) {
             if (url.contains("/account/login")) {
-                NavigationHelper.openLogin(activity);
+                NavigationHelper.openLoginForLoyalty(activity);
                 activity.finish();
                 return;
             }
 
             if (url.contains("/account/register")) {
-                NavigationHelper.openRegister(activity);
+                NavigationHelper.openSignUpForLoyalty(activity);
                 activity.finish();
                 return;
             }
 
             if (url.contains("/cart")) {
-                NavigationHelper.openCart(activity.getActivity());
+                NavigationHelper.openBasket(activity.getActivity());
                 return;
             }
 
@@ -62,7 +62,7 @@ public class SizeGuideWebViewClient extends WebViewClient {
             }
 
             if (AppUtils.hasPathSegment(Uri.parse(url), "collections") && !activity.openedUrls.contains(url)) {
-                NavigationHelper.openCollection(activity, Uri.parse(url).getLastPathSegment(), url, activity.openedUrls, this.view, false);
+                NavigationHelper.openCategory(activity, Uri.parse(url).getLastPathSegment(), url, activity.openedUrls, this.view, false);
                 return;
             }
         }
@@ -72,7 +72,7 @@ public class SizeGuideWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        if (AccountSettings.getSettings(Realm.getDefaultInstance()).isNativeRedirectEnabled()) {
+        if (AccountSettings.getSettings(Realm.getDefaultInstance()).isNativeLinkHandlingEnabled()) {
             if (request.getUrl().toString().contains("/cart/add")) {
                 return true;
             }
@@ -81,19 +81,19 @@ public class SizeGuideWebViewClient extends WebViewClient {
                 return true;
             }
             else if (AppUtils.hasPathSegment(request.getUrl(), "collections") && !activity.openedUrls.contains(request.getUrl().toString())) {
-                NavigationHelper.openCollection(activity, request.getUrl().getLastPathSegment(), request.getUrl().toString(), activity.openedUrls, this.view, false);
+                NavigationHelper.openCategory(activity, request.getUrl().getLastPathSegment(), request.getUrl().toString(), activity.openedUrls, this.view, false);
                 return true;
             }
             else if (request.getUrl().toString().contains("/account/login")){
-                NavigationHelper.openLogin(activity);
+                NavigationHelper.openLoginForLoyalty(activity);
                 return true;
             }
             else if (request.getUrl().toString().contains("/account/register")){
-                NavigationHelper.openRegister(activity);
+                NavigationHelper.openSignUpForLoyalty(activity);
                 return true;
             }
             else if (request.getUrl().toString().contains("/cart")){
-                NavigationHelper.openCart(activity.getActivity());
+                NavigationHelper.openBasket(activity.getActivity());
                 return true;
             }
         }

@@ -20,6 +20,6 @@ public final class VariantAddToCartClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         ChooseVariantActivity activity = this.activity;
-        AppUtils.handleAddButtonClick(activity, activity.productId, activity.addButton, activity.quantityText, activity.product, activity.selectedPosition, null, activity.noteInput);
+        AppUtils.handleAddButtonClick(activity, activity.addButton, activity.product, activity.quantityText, activity.variantRecycler, activity.addToCartAnimation, null, activity.variantRecycler);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.belrito.BelritoApplication;
 import com.belrito.base.activity.CommonWebCheckoutActivity;
 
-import app.analytics.AccountSettings;
+import app.analytics.ApiUtils;
 import app.analytics.AppUtils;
 
 import java.util.Objects;
@@ -25,12 +25,12 @@ public final class WebCheckoutHomeClick implements View.OnClickListener {
         Activity activity = this.activity;
         Objects.requireNonNull(activity);
         BelritoApplication application = BelritoApplication.instance;
-        AppUtils.setActiveCheckout(null);
+        AppUtils.resetCheckout();
         application.clearCart();
         Class mainClass = AppUtils.getActivityClass("main", true);
         Intent intent = new Intent(activity, mainClass);
 
-        intent.putExtra("from", AccountSettings.findFirst(Realm.getDefaultInstance()) != null ? "review" : "order");
+        intent.putExtra("from", ApiUtils.getContactPerson(Realm.getDefaultInstance()) != null ? "review" : "order");
 
         activity.startActivity(intent);
         activity.finish();

@@ -5,6 +5,7 @@ public class AnalyticsEvent {
     public String action;
     public String category;
     public String label;
+    public String platform;
 
     public Float weight = 1.0f;
 
@@ -114,7 +115,7 @@ public class AnalyticsEvent {
         }
     }
 
-    public AnalyticsEvent forDownload() {
+    public AnalyticsEvent markDownload() {
         action = EventAction.DOWNLOAD.toString();
         category = EventCategory.APPLICATION.toString();
         label = "ANDROID";

@@ -81,7 +81,7 @@ public class ArticleLinkRecord extends RealmObject implements p1 {
 
     // "ONCE" or "ALWAYS"
     public String getShowType() {
-        return w4();
+        return m();
     }
 
     public boolean isShown() {

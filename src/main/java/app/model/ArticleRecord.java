@@ -52,6 +52,18 @@ public class ArticleRecord extends RealmObject implements n1 {
     public RealmList<ProductMeta> offlineNotifications;
     public boolean quickBuyEnabled;
     public RealmList<Menu> menus;
+    public String productImageRatio = "FIT";
+    public boolean notifyMeDisabled;
+    public boolean customerLoginEnabled = true;
+    public int priceFractionDigits = 2;
+    public String shareBaseUrl;
+    public boolean alternateDescriptionUsed;
+    public boolean nativeLinkHandlingEnabled = true;
+    public String checkoutScrollSelector;
+    public String zipDisplayType;
+    public String address2DisplayType;
+    public String phoneDisplayType;
+    public String languageCode;
 
     public ArticleRecord() {
         if (this instanceof RealmObjectProxy) {
@@ -446,6 +458,90 @@ public class ArticleRecord extends RealmObject implements n1 {
 
     public RealmList<Menu> getMenus() {
         return realmGet$menus();
+    }
+
+    public String getLogoUrl() {
+        return realmGet$label();
+    }
+
+    public int getPageSize() {
+        return realmGet$priority();
+    }
+
+    public int getItemCount() {
+        return realmGet$priority();
+    }
+
+    public boolean isChatEnabled() {
+        return realmGet$chatEnabled();
+    }
+
+    public boolean isEnabled() {
+        return realmGet$chatEnabled();
+    }
+
+    public boolean isMessagingEnabled() {
+        return realmGet$chatEnabled();
+    }
+
+    public boolean isContactSellerEnabled() {
+        return realmGet$chatEnabled();
+    }
+
+    public boolean isMultiCurrencyEnabled() {
+        return realmGet$multiCurrencyEnabled();
+    }
+
+    public String getProductImageRatio() {
+        return productImageRatio;
+    }
+
+    public boolean isNotifyMeDisabled() {
+        return notifyMeDisabled;
+    }
+
+    public boolean isCustomerLoginEnabled() {
+        return customerLoginEnabled;
+    }
+
+    public int getPriceFractionDigits() {
+        return priceFractionDigits;
+    }
+
+    public String getShareBaseUrl() {
+        return shareBaseUrl;
+    }
+
+    public boolean useAlternateDescription() {
+        return alternateDescriptionUsed;
+    }
+
+    public boolean isNativeLinkHandlingEnabled() {
+        return nativeLinkHandlingEnabled;
+    }
+
+    public String getCheckoutScrollSelector() {
+        return checkoutScrollSelector;
+    }
+
+    public String getZipDisplayType() {
+        return zipDisplayType;
+    }
+
+    public String getAddress2DisplayType() {
+        return address2DisplayType;
+    }
+
+    public String getPhoneDisplayType() {
+        return phoneDisplayType;
+    }
+
+    public boolean isNativeNavigationEnabled() {
+        return nativeLinkHandlingEnabled;
+    }
+
+    public String getLanguageCode() {
+        return languageCode;
     }
 
     public void setSearchEnabled(boolean searchEnabled) {

@@ -201,6 +201,14 @@ public class ContactPerson extends RealmObject implements f4 {
         return s7();
     }
 
+    public String getCustomerId() {
+        return s7();
+    }
+
+    public Date getTokenExpiresAt() {
+        return n8();
+    }
+
     public void setBirthDate(Date birthDate) {
         Pa(birthDate);
     }

@@ -154,8 +154,8 @@ public class FeatureConfig extends RealmObject implements IntegrationModel {
     public static ArrayList<LocalizedTitle> getAvailableLanguages(){
         ArrayList<LocalizedTitle> availableLangList = new ArrayList<LocalizedTitle>();
         if(isLocalizationEnabled()){
-            if(BelritoApplication.instance.languageCodes!=null && !BelritoApplication.instance.languageCodes.isEmpty()){
-                for (String langCode:BelritoApplication.instance.languageCodes) {
+            if(BelritoApplication.instance.languages!=null && !BelritoApplication.instance.languages.isEmpty()){
+                for (String langCode:BelritoApplication.instance.languages) {
                     LocalizedTitle localizedTitle = new LocalizedTitle();
                     Locale locale = null;
                     if(!TextUtils.isEmpty(langCode) && langCode.contains("-")){
@@ -235,9 +235,9 @@ public class FeatureConfig extends RealmObject implements IntegrationModel {
         ArrayList<CurrencyInfo> currencies = new Gson().fromJson(FeatureConfig.getSettingValue("shopneymc", "enabledCurrencies"),type);
 
         CurrencyInfo currenctCurrencyInfo = null;
-        if(currencies!=null && !currencies.isEmpty() && !TextUtils.isEmpty(BelritoApplication.instance.storeCurrency)){
+        if(currencies!=null && !currencies.isEmpty() && !TextUtils.isEmpty(BelritoApplication.instance.shopCurrencyCode)){
             for (CurrencyInfo currencyInfo : currencies){
-                if(currencyInfo.getIsoName().toLowerCase(locale).equals(BelritoApplication.instance.storeCurrency.toLowerCase(locale))){
+                if(currencyInfo.getIsoName().toLowerCase(locale).equals(BelritoApplication.instance.shopCurrencyCode.toLowerCase(locale))){
                     currenctCurrencyInfo = currencyInfo;
                 }
             }

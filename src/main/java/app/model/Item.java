@@ -168,6 +168,14 @@ public class Item extends RealmObject implements ItemRealmInterface {
         return formattedCurrency;
     }
 
+    /** Stock limits don't apply when every variant takes orders beyond its stock (pre-order). */
+    public boolean isStockIgnored() {
+        for (Variant variant : getVariants()) {
+            if (!variant.isDownloadable()) return false;
+        }
+        return !getVariants().isEmpty();
+    }
+
     // A new favourite is placed after the highest stored sequence
     public void markFavourite(boolean state) {
         if (state) {

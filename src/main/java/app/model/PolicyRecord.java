@@ -253,6 +253,22 @@ public class PolicyRecord extends RealmObject implements ShopConfigAccessors {
         realmSet$primaryDomain(value);
     }
 
+    public String getDomain() {
+        return realmGet$primaryDomain();
+    }
+
+    public String getShopDomain() {
+        return realmGet$primaryDomain();
+    }
+
+    public String getStorefrontAccessToken() {
+        return realmGet$storefrontApiKey();
+    }
+
+    public RealmList<LocaleEntry> getLocales() {
+        return realmGet$shopLocales();
+    }
+
     public void setAppId(String appId) {
         realmSet$applicationId(appId);
     }

@@ -56,6 +56,7 @@ open class ProductRecord : RealmObject() {
 
     @JvmField var code2: String? = null
     @JvmField var note2: String? = null
+    @JvmField var splashImageUrl: String? = null
 
     // The theme config of the app (Realm class "ThemeConfig"); the getters read the fields ApiHelper.toThemeConfig fills.
     fun getThemeName(): String? = brand
@@ -91,4 +92,26 @@ open class ProductRecord : RealmObject() {
     fun isInstantCartEnabled(): Boolean = inStock == true
 
     fun isQuickAddEnabled(): Boolean = selected
+
+    fun isShowSoldOut(): Boolean = wishlisted == true
+
+    fun isShowVendor(): Boolean = available == true
+
+    fun isQuickSortEnabled(): Boolean = bundled == true
+
+    fun isQuantityHidden(): Boolean = featured == true
+
+    fun isStockStatusEnabled(): Boolean = wishlisted == true
+
+    fun isLowStockEnabled(): Boolean = taxable == true
+
+    fun getLowStockThreshold(): Int = sortOrder
+
+    fun getButtonColor(): String? = label
+
+    fun isProductTabsEnabled(): Boolean = archived == true
+
+    fun isRecommendationsEnabled(): Boolean = visible == true
+
+    fun getSplashImageUrl(): String? = splashImageUrl
 }

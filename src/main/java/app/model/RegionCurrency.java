@@ -11,11 +11,11 @@ public class RegionCurrency {
     private String currency;
 
 
-    public String getCountry() {
+    public String getCountryCode() {
         return country;
     }
 
-    public String getCurrency() {
+    public String getCurrencyCode() {
         return currency;
     }
 }

@@ -1,15 +1,15 @@
 package app.model;
 
-import common.sort.CollectionSortType;
+import f.v.a.s6;
 
 import java.io.Serializable;
 
 public class SelectableAmount implements Serializable {
 
-    public CollectionSortType amount;
+    public s6 amount;
     public boolean selected;
 
-    public SelectableAmount(CollectionSortType title, boolean selected) {
+    public SelectableAmount(s6 title, boolean selected) {
         this.amount = title;
         this.selected = selected;
     }

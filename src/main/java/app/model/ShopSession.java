@@ -10,7 +10,7 @@ public class ShopSession implements Serializable {
     public String code;
     public String token;
     public DateTime expiresAt;
-    public ArrayList<CartItem> items;
+    public ArrayList<ChatMessage> items;
 
     @Override
     public boolean equals(Object o) {

@@ -21,7 +21,7 @@ public final class TrackedClickListener implements View.OnClickListener {
             onDone.run();
         }
 
-        AppUtils.launch(context);
+        AppUtils.openChatOrLogin(context);
     }
 
     public TrackedClickListener(QuickAction action, Runnable onDone, Context context) {

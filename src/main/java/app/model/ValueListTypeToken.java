@@ -4,5 +4,5 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-public final class ValueListTypeToken extends TypeToken<ArrayList<ShippingInfo.ShippingRule>> {
+public final class ValueListTypeToken extends TypeToken<ArrayList<ShippingRule>> {
 }

@@ -232,7 +232,7 @@ public class AppBootstrap {
             BelritoApplication.instance.apiClient.l(BelritoApplication.instance.accessToken);
             String requestId = UUID.randomUUID().toString();
             appApi.a.b.put("x-shopney-request-id", requestId);
-            appApi.a(AppUtils.getLocaleString(), new ConfigCallback(bootstrap, requestId));
+            appApi.a(AppUtils.getLocaleString(), new InitialDataRequest(bootstrap, requestId));
          }
       } catch (Exception e) {
       }
@@ -300,7 +300,7 @@ public class AppBootstrap {
          shopneyApi.d(body, new ApiCallback() {
             @Override
             public void a(ApiException e, int statusCode, Map responseHeaders) {
-               ApiErrorLogger.log(body, e, "Shopney", "/api/integration/mobileZakekeEnableById", requestId);
+               RequestErrorReporter.reportFailedRequest(body, e, "Shopney", "/api/integration/mobileZakekeEnableById", requestId);
                callback.onResult(false);
             }
 
@@ -340,12 +340,12 @@ public class AppBootstrap {
       query.a.append('{');
       f.v.a.t5 nodeQuery = new f.v.a.t5(query.a);
       nodeQuery.c("Collection");
-      new f.v.a.g2(nodeQuery.a).e(new CollectionFieldsCallback(cursor, sortSelection), CollectionFieldsAppender.INSTANCE);
+      new f.v.a.g2(nodeQuery.a).e(new CollectionFieldsCallback(cursor, sortSelection), PageInfoQueryBuilder.INSTANCE);
       nodeQuery.a.append('}');
       query.a.append('}');
       queryBuilder.append('}');
       f.v.a.l_2 call = BelritoApplication.instance.getGraphClient().c(query);
-      CollectionsResponseCallback responseCallback = new CollectionsResponseCallback(query, callback, activity);
+      ProductsByCategoryHandler responseCallback = new ProductsByCategoryHandler(query, callback, activity);
       ((f.v.a.r8.f_2) call).d(responseCallback);
    }
 
@@ -370,7 +370,7 @@ public class AppBootstrap {
    public static void fetchProductByQuery(com.shopify.graphql.support.ID productId, ToggleCallback callback) {
       StringBuilder queryBuilder = new StringBuilder("{");
       f.v.a.q7 query = new f.v.a.q7(queryBuilder);
-      query.e(productId, ProductsByIdsFragment.INSTANCE);
+      query.e(productId, DefaultFieldsFragment.INSTANCE);
       queryBuilder.append('}');
       f.v.a.l_2 call = BelritoApplication.instance.getGraphClient().c(query);
       MainThreadDispatch responseCallback = new MainThreadDispatch(query, callback);
@@ -408,7 +408,7 @@ public class AppBootstrap {
                List<com.shopify.graphql.support.ID> chunk = requests.subList(start, end);
                StringBuilder queryBuilder = new StringBuilder("{");
                f.v.a.q7 query = new f.v.a.q7(queryBuilder);
-               query.f(chunk, ProductBatchFragment.INSTANCE);
+               query.f(chunk, SelectionSetter.INSTANCE);
                queryBuilder.append('}');
                f.v.a.l_2 call = BelritoApplication.instance.getGraphClient().c(query);
                PageTaskCallback responseCallback = new PageTaskCallback(query, counter, batchCount, callback);
@@ -417,7 +417,7 @@ public class AppBootstrap {
          } else {
             StringBuilder queryBuilder = new StringBuilder("{");
             f.v.a.q7 query = new f.v.a.q7(queryBuilder);
-            query.f(requests, ProductListFragment.INSTANCE);
+            query.f(requests, ShowcaseDataQuery.instance);
             queryBuilder.append('}');
             f.v.a.l_2 call = BelritoApplication.instance.getGraphClient().c(query);
             PostCollectionCallback responseCallback = new PostCollectionCallback(query, callback);
@@ -425,7 +425,7 @@ public class AppBootstrap {
          }
       } else {
          BelritoApplication.instance.onProductsLoaded();
-         callback.onResult(true);
+         callback.onToggle(true);
       }
 
    }
@@ -443,7 +443,7 @@ public class AppBootstrap {
          api.a(body, new ApiCallback() {
             @Override
             public void a(ApiException e, int statusCode, Map responseHeaders) {
-               ApiErrorLogger.log(body, e, "Shopney", "/api/location/currency/rate", requestId);
+               RequestErrorReporter.reportFailedRequest(body, e, "Shopney", "/api/location/currency/rate", requestId);
                callback.onResult(false);
             }
 
@@ -486,13 +486,13 @@ public class AppBootstrap {
             BelritoApplication.instance.apiClient.l(BelritoApplication.instance.accessToken);
             final LoyaltyLionInitRequestDTO body = new LoyaltyLionInitRequestDTO();
             body.a(AccountSettings.getCustomer(Realm.getDefaultInstance()).getEmail());
-            body.b(AppUtils.formatCustomerId(AccountSettings.getCustomer(Realm.getDefaultInstance()).getCustomerId()));
+            body.b(AppUtils.decodeCustomerId(AccountSettings.getCustomer(Realm.getDefaultInstance()).getCustomerId()));
             final String requestId = UUID.randomUUID().toString();
             shopneyApi.a.b.put("x-shopney-request-id", requestId);
             shopneyApi.b(body, new ApiCallback() {
                @Override
                public void a(ApiException apiException, int statusCode, Map responseHeaders) {
-                  ApiErrorLogger.log(body, apiException, "Shopney", "/api/integration/loyalty/loyaltylion/init", requestId);
+                  RequestErrorReporter.reportFailedRequest(body, apiException, "Shopney", "/api/integration/loyalty/loyaltylion/init", requestId);
                   callback.onComplete(false);
                }
 
@@ -529,13 +529,13 @@ public class AppBootstrap {
             LoyaltyIntegrationEndpointsApi shopneyApi = new LoyaltyIntegrationEndpointsApi(BelritoApplication.instance.apiClient);
             BelritoApplication.instance.apiClient.l(BelritoApplication.instance.accessToken);
             final SmileInitDTO body = new SmileInitDTO();
-            body.a(AppUtils.formatCustomerId(AccountSettings.getCustomer(Realm.getDefaultInstance()).getCustomerId()));
+            body.a(AppUtils.decodeCustomerId(AccountSettings.getCustomer(Realm.getDefaultInstance()).getCustomerId()));
             final String requestId = UUID.randomUUID().toString();
             shopneyApi.a.b.put("x-shopney-request-id", requestId);
             shopneyApi.a(body, new ApiCallback() {
                @Override
                public void a(ApiException apiException, int statusCode, Map responseHeaders) {
-                  ApiErrorLogger.log(body, apiException, "Shopney", "/api/integration/loyalty/smile/init", requestId);
+                  RequestErrorReporter.reportFailedRequest(body, apiException, "Shopney", "/api/integration/loyalty/smile/init", requestId);
                   callback.onComplete(false);
                }
 
@@ -682,7 +682,7 @@ public class AppBootstrap {
             StringBuilder variantEdges = productQuery.a;
             variantEdges.append("edges");
             variantEdges.append('{');
-            VariantFragment variantFragment = new VariantFragment(variantCurrencies);
+            ProductVariantsFragment variantFragment = new ProductVariantsFragment(variantCurrencies);
             variantEdges.append("node");
             variantEdges.append('{');
             variantFragment.a(new f.v.a.n7(variantEdges));
@@ -812,7 +812,7 @@ public class AppBootstrap {
                   ShowcaseEntry entry = new ShowcaseEntry();
                   entry.itemId = detail.c();
                   if (detail.d() != null) {
-                     entry.image = ApiHelper.mapImage(detail.d());
+                     entry.image = ApiHelper.convertUpload(detail.d());
                   }
 
                   if (detail.e() != null) {
@@ -891,7 +891,7 @@ public class AppBootstrap {
             }
 
             if (showcaseItemDto.p() != null && !TextUtils.isEmpty(showcaseItemDto.p().e())) {
-               item.image = ApiHelper.mapImage(showcaseItemDto.p());
+               item.image = ApiHelper.convertUpload(showcaseItemDto.p());
             }
 
             item.archived = showcaseItemDto.g() != null ? showcaseItemDto.g().booleanValue() : false;
@@ -984,7 +984,7 @@ public class AppBootstrap {
                      filter.name = showcase.getCollectionId();
                      filter.quantity = showcase.getProductLimit();
                      filter.rule = new SelectableAmount(f.v.a.s6.fromGraphQl(showcase.getCollectionSortKey()), showcase.isReversed());
-                     filter.showcaseItem = showcase;
+                     filter.range = showcase;
                      automaticCollections.add(filter);
                      continue;
                   }
@@ -1016,7 +1016,7 @@ public class AppBootstrap {
                      filter.name = showcase.getCollectionId();
                      filter.quantity = showcase.getProductLimit();
                      filter.rule = new SelectableAmount(f.v.a.s6.fromGraphQl(showcase.getCollectionSortKey()), showcase.isReversed());
-                     filter.showcaseItem = showcase;
+                     filter.range = showcase;
                      automaticCollections.add(filter);
                      continue;
                   }
@@ -1070,7 +1070,7 @@ public class AppBootstrap {
 
                List translated = showcases.subList(0, enabledCount);
                Realm.getDefaultInstance();
-               AccountSettings.translateShowcases(translated, new ShowcaseCallback() {
+               AccountSettings.translateShowcases(translated, new ConfigCallback(this) {
                   @Override
                   public void onComplete(boolean response, @Nullable Object... objects) {
                      Handler handler = new Handler(Looper.getMainLooper());
@@ -1085,12 +1085,12 @@ public class AppBootstrap {
 
                List translated = showcases.subList(enabledCount, showcases.size());
                Realm.getDefaultInstance();
-               AccountSettings.translateShowcases(translated, new ShowcaseCallback() {
+               AccountSettings.translateShowcases(translated, new ConfigCallback(this) {
                   @Override
                   public void onComplete(boolean response, @Nullable Object... objects) {
                      Handler handler = new Handler(Looper.getMainLooper());
                      boolean initial = initialLoad;
-                     handler.post(new LateShowcaseResultRunnable(this, response, initial));
+                     handler.post(new ShowcaseResultRunnable(this, response, initial));
                   }
                });
             }
@@ -1109,7 +1109,7 @@ public class AppBootstrap {
             this.pendingTasks.add("showcase");
          }
 
-         AutomaticCollectionsCallbackHandler collectionsAsyncHandler = new AutomaticCollectionsCallbackHandler(this, initialLoad);
+         ResultDispatcher collectionsAsyncHandler = new ResultDispatcher(this, initialLoad);
          this.pendingShowcaseCount = automaticCollections.size();
          AtomicBoolean isEndReached = new AtomicBoolean(false);
          List executions = Collections.synchronizedList(new ArrayList<>());
@@ -1169,7 +1169,7 @@ public class AppBootstrap {
       }
 
       BelritoApplication.instance.productIds.addAll(productArr);
-      this.loadListener.onLoadStarted();
+      this.loadListener.onRefresh();
       if (AppUtils.isNetworkAvailable(appContext)) {
          this.authenticate(this.shopKey);
       } else {
@@ -1180,12 +1180,12 @@ public class AppBootstrap {
 
    public final void translateMenus(List<Menu> menus, final InitialDataConfigDto dto) {
       Realm.getDefaultInstance();
-      ShowcaseCallback callback = new ShowcaseCallback() {
+      ShowcaseCallback callback = new InitialDataListener(this) {
          @Override
          public void onComplete(boolean response, @Nullable Object... objects) {
             Handler handler = new Handler(Looper.getMainLooper());
             InitialDataConfigDto config = dto;
-            handler.post(new MenuTranslatedRunnable(this, response, config));
+            handler.post(new InitialDataCallback2(this, response, config));
          }
       };
 
@@ -1225,7 +1225,7 @@ public class AppBootstrap {
          authApi.b(body, new ApiCallback() {
             @Override
             public void a(ApiException e, int statusCode, Map responseHeaders) {
-               ApiErrorLogger.log(body, e, "Shopney", "/authenticate", requestId);
+               RequestErrorReporter.reportFailedRequest(body, e, "Shopney", "/authenticate", requestId);
                if (statusCode == 500) {
                   reportError(AppBootstrap.this, new Exception(), 500);
                } else if (AppBootstrap.this.shouldRetry("authenticate")) {
@@ -1280,7 +1280,7 @@ public class AppBootstrap {
       FacebookSdk.fullyInitialize();
       BelritoApplication application = BelritoApplication.instance;
       String applicationId = FeatureConfig.getFacebookAppId();
-      FacebookCallback completionHandler = new FacebookCallback(this, dto, record);
+      InitialDataHolder completionHandler = new InitialDataHolder(this, dto, record);
       AppLinkData.fetchDeferredAppLinkData(application, applicationId, completionHandler);
    }
 
@@ -1331,11 +1331,11 @@ public class AppBootstrap {
                   (new AlertDialogHelper(appContext)).showAlert(BelritoApplication.instance.getResources().getString(StringResources.application_alert_message_disable), BelritoApplication.instance.getResources().getString(StringResources.no_connection_shop_web).toUpperCase(), new OpenShopWebsiteAction(shopUrl), false);
                }
             } else if (AppUtils.isPreviewApp() && applicationConfig.J() && !applicationConfig.e()) {
-               (new AlertDialogHelper(appContext)).showAlert(BelritoApplication.instance.getResources().getString(StringResources.application_alert_message_shopify_disable), BelritoApplication.instance.getResources().getString(StringResources.trial_ended_upgrade).toUpperCase(), UpgradePlanAction.INSTANCE, false);
+               (new AlertDialogHelper(appContext)).showAlert(BelritoApplication.instance.getResources().getString(StringResources.application_alert_message_shopify_disable), BelritoApplication.instance.getResources().getString(StringResources.trial_ended_upgrade).toUpperCase(), WebsiteRedirectTask.INSTANCE, false);
             } else if (!AppUtils.isPreviewApp() && applicationConfig.n().c().contains(BelritoApplication.instance.getAppVersion())) {
                String installLink = applicationConfig.n().a();
                (new AlertDialogHelper(appContext)).showAlert(BelritoApplication.instance.getResources().getString(StringResources.application_alert_message_current_version), BelritoApplication.instance.getResources().getString(StringResources.trial_ended_upgrade), new OpenStoreLinkRunner(installLink), false);
-               this.loadListener.onUpdateRequired();
+               this.loadListener.onCancel();
             } else {
                if (applicationConfig.h().a().contains(BelritoApplication.instance.getAppVersion())) {
                   AccountSettings.clearDatabase(Realm.getDefaultInstance(), appContext, true, false);
@@ -1753,7 +1753,7 @@ public class AppBootstrap {
                this.clearSplashCache();
                if (!this.prefs.getString("shopifyToken", "").equals("") && AccountSettings.getCustomer(Realm.getDefaultInstance()) != null && AccountSettings.getCustomer(Realm.getDefaultInstance()).getTokenExpiresAt() != null) {
                   if (AccountSettings.getCustomer(Realm.getDefaultInstance()).getTokenExpiresAt().getTime() >= System.currentTimeMillis() + 1800000L) {
-                     ApiHelper.loadCustomer();
+                     ApiHelper.fetchCurrentCheckout();
                      BelritoApplication.instance.setCustomerLoggedIn(Boolean.TRUE);
                   } else {
                      AppUtils.handleExpiredToken();
@@ -1783,7 +1783,7 @@ public class AppBootstrap {
 
       if (TextUtils.isEmpty(BelritoApplication.instance.accessToken)) {
          ApiException apiException = new ApiException();
-         (new Handler(Looper.getMainLooper())).post(new ReviewSortErrorRunnable(this, apiException, 0));
+         (new Handler(Looper.getMainLooper())).post(new ApiErrorRunner(this, apiException, 0));
          return;
       }
 
@@ -1817,10 +1817,10 @@ public class AppBootstrap {
          BelritoApplication.instance.apiClient.l(BelritoApplication.instance.accessToken);
          final String requestId = UUID.randomUUID().toString();
          showcaseEndpointsApi.a.b.put("x-shopney-request-id", requestId);
-         showcaseEndpointsApi.a(AppUtils.getLocaleString(), new ApiCallback() {
+         showcaseEndpointsApi.a(AppUtils.getLocaleString(), new LoadCallback(this) {
             @Override
             public void a(ApiException e, int statusCode, Map responseHeaders) {
-               ApiErrorLogger.log("lang:null, menuId:null, updateDate:null", e, "Shopney", "/api/showcasesV3", requestId);
+               RequestErrorReporter.reportFailedRequest("lang:null, menuId:null, updateDate:null", e, "Shopney", "/api/showcasesV3", requestId);
                if (AppBootstrap.this.shouldRetry("showcase")) {
                   AppBootstrap.this.fetchShowcases();
                } else {
@@ -1890,12 +1890,12 @@ public class AppBootstrap {
             }
 
             if (appMenuAdd) {
-               menuList.add(ApiHelper.mapMenu(menu_dto));
+               menuList.add(ApiHelper.toMenu(menu_dto));
             }
          }
 
          if (FeatureConfig.isMultiLanguageEnabled()) {
-            ObjectCallback callbackWeglot = new ObjectCallback(this, menuList, dto);
+            InitialDataCallback callbackWeglot = new InitialDataCallback(this, menuList, dto);
             if (FeatureConfig.isShopifyTranslationEnabled()) {
                RealmList localesTr = AccountSettings.getShopConfig(Realm.getDefaultInstance()).getLocales();
                ArrayList localeList = new ArrayList<>();
@@ -1912,12 +1912,12 @@ public class AppBootstrap {
                }
 
                AccountSettings.setPrimaryLocale(primaryLocale);
-               callbackWeglot.onComplete(true, new Object[]{localeList});
+               callbackWeglot.onResult(true, new Object[]{localeList});
                return;
             }
 
             if (TextUtils.isEmpty(AccountSettings.getLanguagesUrl())) {
-               callbackWeglot.onComplete(false, new Object[0]);
+               callbackWeglot.onResult(false, new Object[0]);
                return;
             }
 
@@ -1972,11 +1972,11 @@ public class AppBootstrap {
             tracker.send(applicationDownloadEvent);
             AnalyticsEvent ecommerceDownloadEvent = tracker.event;
             ecommerceDownloadEvent.markDownload();
-            tracker.sendEcommerce(ecommerceDownloadEvent);
+            tracker.sendFirebaseEvent(ecommerceDownloadEvent);
             AnalyticsTracker matomo = AnalyticsTracker.getInstance();
             if (matomo.isMatomoEnabled()) {
                // records the app download once per version
-               org.matomo.sdk.TrackMe trackMe = matomo.trackMe;
+               org.matomo.sdk.TrackMe trackMe = matomo.matomoTrackMe;
                org.matomo.sdk.extra.TrackHelper trackHelper = new org.matomo.sdk.extra.TrackHelper(trackMe);
                org.matomo.sdk.extra.DownloadTracker.Extra.None extra = new org.matomo.sdk.extra.DownloadTracker.Extra.None();
                org.matomo.sdk.Tracker matomoTracker = matomo.matomoTracker;
@@ -2010,7 +2010,7 @@ public class AppBootstrap {
 
          this.prefsEditor.putBoolean("isFirstEnterSuccess", true).commit();
          Objects.requireNonNull((BelritoBaseActivity) appContext);
-         Class intentClass = AppUtils.getActivityClass("main", true);
+         Class intentClass = AppUtils.loadActivityClass("main", true);
          Intent i = new Intent(appContext, intentClass);
          i.putExtra("productId", this.productId);
          i.putExtra("categoryId", this.categoryId);
@@ -2021,7 +2021,7 @@ public class AppBootstrap {
          String showcaseJson = this.prefs.getString("showcaseJson", null);
          if (!TextUtils.isEmpty(showcaseJson)) {
             Type type = new TypeToken<ArrayList<ShowcaseItemDto>>() {}.getType();
-            this.cacheShowcaseItems((List) this.createGson().d(showcaseJson, type), false);
+            this.cacheShowcaseItems((List) this.createGson().fromJson(showcaseJson, type), false);
          }
 
          ((Activity) appContext).finish();
@@ -2079,5 +2079,29 @@ public class AppBootstrap {
    // rethrows any throwable, checked or not, unchanged
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   public abstract static class LoadCallback implements ApiCallback {
+      public final AppBootstrap owner;
+
+      public LoadCallback(AppBootstrap owner) {
+         this.owner = owner;
+      }
+   }
+
+   public abstract static class ConfigCallback implements ShowcaseCallback {
+      public final AppBootstrap owner;
+
+      public ConfigCallback(AppBootstrap owner) {
+         this.owner = owner;
+      }
+   }
+
+   public abstract static class InitialDataListener implements ShowcaseCallback {
+      public final AppBootstrap owner;
+
+      public InitialDataListener(AppBootstrap owner) {
+         this.owner = owner;
+      }
    }
 }

@@ -32,11 +32,11 @@ public final class ApplyDiscountCodeHandler implements Function1 {
             try {
                 if (((f.v.a.b_2.b_3) response).a.a) {
                     RequestErrorReporter.reportFailedRequest($mutation, response, "Shopify", "applyDiscountCode", null);
-                    $activity.runOnUiThread(new DiscountRequestFailedTask($callback, response));
+                    $activity.runOnUiThread(new VariantIdCallbackRunner($callback, response));
                 } else if (((f.v.a.b_2.b_3) response).a.b_5 != null) {
                     if (!((List) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).o().c("checkoutUserErrors")).isEmpty()) {
                         RequestErrorReporter.reportFailedRequest($mutation, response, "Shopify", "applyDiscountCode", null);
-                        $activity.runOnUiThread(new DiscountUserErrorTask($callback, response));
+                        $activity.runOnUiThread(new ShippingErrorNotifier($callback, response));
                     } else {
                         f.v.a.g0 cart = (f.v.a.g0) ((f.v.a.p5) ((f.v.a.b_2.b_3) response).a.b_5).o().c("checkout");
                         ApiHelper.computeTotalDiscount(cart.l());

@@ -30,7 +30,7 @@ public class AuthenticateCallback implements ApiCallback {
     public void onSuccess(Object response, int statusCode, Map map) {
         AuthenticateResponseDto authenticateResponseDto = (AuthenticateResponseDto) response;
         BelritoApplication.instance.accessToken = authenticateResponseDto.a();
-        AppUtils.deliverResultOnMain(authenticateResponseDto.a(), SearchSpringCallback.INSTANCE);
+        AppUtils.deliverResultOnMain(authenticateResponseDto.a(), FirebaseChannelCallback.INSTANCE);
     }
 
     @Override

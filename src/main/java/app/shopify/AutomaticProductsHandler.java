@@ -73,7 +73,7 @@ public final class AutomaticProductsHandler implements kotlin.jvm.functions.Func
                         booleanCallback.onResult(true);
                     }
                 } else {
-                    RealmList<Item> items = ApiHelper.Companion.toProducts(productsConnection.l().l());
+                    RealmList<Item> items = ApiHelper.toProducts(productsConnection.l().l());
                     list.addAll(items);
                     RealmList showcaseEntries = new RealmList<>();
                     if (items.size() > 0) {

@@ -22,7 +22,7 @@ public final class AvailableShippingRatesFragment implements f.v.a.w1 {
       _selection.a.append("amount").append(',').append("currencyCode");
       _selection.a.append('}');
       _typeBuilder.a.append('}');
-      _typeBuilder.d(FirstPageLimitVisitor.INSTANCE, ConnectionEdgesFragment.instance);
+      _typeBuilder.d(FirstPageLimitVisitor.INSTANCE, NodeEdgesFragment.instance);
       _typeBuilder.b("availableShippingRates");
       _typeBuilder.a.append('{');
       _typeBuilder.a.append("ready").append(',').append("shippingRates").append('{').append("handle").append(',').append("priceV2").append('{').append("currencyCode").append(',').append("amount").append('}').append(',').append("title").append('}');

@@ -41,16 +41,16 @@ public final class BlogArticlesLoader implements Runnable {
                         article.setId(edge.l().getId().toString());
                     }
                     if ((String) edge.l().c("title") != null) {
-                        article.setTitle((String) edge.l().c("title"));
+                        article.c((String) edge.l().c("title"));
                     }
                     if ((f.v.a.s) edge.l().c("authorV2") != null) {
                         article.setAuthor((String) ((f.v.a.s) edge.l().c("authorV2")).c("name"));
                     }
                     if ((String) edge.l().c("contentHtml") != null) {
-                        article.setContentHtml((String) edge.l().c("contentHtml"));
+                        article.W((String) edge.l().c("contentHtml"));
                     }
                     if ((String) edge.l().c("url") != null) {
-                        article.setUrl((String) edge.l().c("url"));
+                        article.P((String) edge.l().c("url"));
                     }
                     if ((List) edge.l().c("tags") != null) {
                         RealmList tags = new RealmList<>();
@@ -59,13 +59,13 @@ public final class BlogArticlesLoader implements Runnable {
                             label.setName(tag);
                             tags.add(label);
                         }
-                        article.setTags(tags);
+                        article.N(tags);
                     }
                     if (edge.l().l() != null) {
                         Image image = new Image();
                         image.setId(edge.l().l().getId().toString());
                         image.setUrl(edge.l().l().l());
-                        article.setImage(image);
+                        article.B(image);
                     }
                     articles.add(article);
                 }

@@ -4,10 +4,10 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public final class BoostSearchErrorListener implements Response.ErrorListener {
-    public final SearchCallback $callback;
+    public final SearchSpringCallback $callback;
     public final String $query;
 
-    public BoostSearchErrorListener(String $query, SearchCallback $callback) {
+    public BoostSearchErrorListener(String $query, SearchSpringCallback $callback) {
         this.$query = $query;
         this.$callback = $callback;
     }
@@ -15,7 +15,7 @@ public final class BoostSearchErrorListener implements Response.ErrorListener {
     @Override
     public final void onErrorResponse(VolleyError error) {
         String $query = this.$query;
-        SearchCallback $callback = this.$callback;
+        SearchSpringCallback $callback = this.$callback;
         RequestErrorReporter.reportFailedRequest($query, error, "BoostSearch", "boostSearch", null);
         $callback.onResult(false);
     }

@@ -5,17 +5,17 @@ import com.android.volley.Response;
 import org.json.JSONObject;
 
 public final class BoostSearchResponseListener implements Response.Listener<JSONObject> {
-    public final SearchCallback $callback;
+    public final SearchSpringCallback $callback;
     public final String $query;
 
-    public BoostSearchResponseListener(SearchCallback $callback, String $query) {
+    public BoostSearchResponseListener(SearchSpringCallback $callback, String $query) {
         this.$callback = $callback;
         this.$query = $query;
     }
 
     @Override
     public final void onResponse(JSONObject response) {
-        SearchCallback $callback = this.$callback;
+        SearchSpringCallback $callback = this.$callback;
         String $query = this.$query;
         try {
             $callback.onResult(true, response);

@@ -59,11 +59,11 @@ public final class CheckoutQueryBuilder {
         StringBuilder sbQ = query.a;
         sbQ.append("edges");
         sbQ.append('{');
-        RealmConfig scQ = RealmConfig.INSTANCE;
+        DiscountApplicationQueryBuilder scQ = DiscountApplicationQueryBuilder.INSTANCE;
         sbQ.append("node");
         sbQ.append('{');
         f.v.a.v3 lineItems = new f.v.a.v3(sbQ);
-        scQ.write(lineItems);
+        scQ.writeDiscountFields(lineItems);
         sbQ.append('}').append('}');
         query.a.append('}');
 
@@ -170,7 +170,7 @@ public final class CheckoutQueryBuilder {
 
         sbFullItems.append('}').append('}').append('}');
         fulfQuery.a.append('}');
-        fulfQuery.d(FulfillmentFieldsDefinition.INSTANCE);
+        fulfQuery.d(UrlNumberFieldsVisitor.INSTANCE);
         query.a.append('}');
 
         query.b("lineItems");

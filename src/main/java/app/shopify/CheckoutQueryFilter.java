@@ -8,6 +8,6 @@ public final class CheckoutQueryFilter implements g3 {
 
     @Override
     public final void a(f3 filter) {
-        filter.d(FirstLimitArgument.INSTANCE, ShopAddressSelection.INSTANCE);
+        filter.d(FirstLimitArgument.INSTANCE, ShopAddressSelection.instance);
     }
 }

@@ -5,7 +5,7 @@ public final class CheckoutUserErrorsSchema implements f.v.a.z0 {
 
     @Override
     public final void a(f.v.a.y0 writer) {
-        CheckoutFieldsSchema checkoutFields = new CheckoutFieldsSchema();
+        CheckoutFieldsFragment checkoutFields = new CheckoutFieldsFragment();
         writer.d(checkoutFields);
         writer.b("checkoutUserErrors");
         writer.a.append('{');

@@ -5,7 +5,7 @@ public final class CheckoutUserErrorsSchemaAlt implements f.v.a.a2 {
 
     @Override
     public final void a(f.v.a.z1 writer) {
-        CheckoutFieldsSchema checkoutFields = new CheckoutFieldsSchema();
+        CheckoutFieldsFragment checkoutFields = new CheckoutFieldsFragment();
         writer.d(checkoutFields);
         writer.b("checkoutUserErrors");
         writer.a.append('{');

@@ -3,7 +3,7 @@ package app.shopify;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.util.TaskCompleteListener;
+import app.analytics.BooleanCallback;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionsFetchHandler implements Function1 {
     public final ArrayList $collections;
     public final int $collectionsCount;
-    public final TaskCompleteListener $listener;
+    public final BooleanCallback $listener;
     public final f.v.a.q7 $query;
     public final AtomicInteger count;
 
-    public CollectionsFetchHandler(f.v.a.q7 $query, AtomicInteger $count, int $collectionsCount, TaskCompleteListener $listener, ArrayList $collections) {
+    public CollectionsFetchHandler(f.v.a.q7 $query, AtomicInteger $count, int $collectionsCount, BooleanCallback $listener, ArrayList $collections) {
         this.$query = $query;
         this.count = $count;
         this.$collectionsCount = $collectionsCount;
@@ -31,7 +31,7 @@ public final class CollectionsFetchHandler implements Function1 {
         f.v.a.q7 $query = this.$query;
         final AtomicInteger count = this.count;
         final int $collectionsCount = this.$collectionsCount;
-        final TaskCompleteListener $listener = this.$listener;
+        final BooleanCallback $listener = this.$listener;
         final ArrayList $collections = this.$collections;
         f.v.a.b_2 response = (f.v.a.b_2) o;
         if (response instanceof f.v.a.b_2.b_3) {

@@ -65,7 +65,7 @@ public final class CollectionsQuery implements f.v.a.r7 {
         stringBuilder = rootQuery.a;
         f.v.a.g2 collectionQuery = new f.v.a.g2(stringBuilder);
         collectionQuery.b("title");
-        collectionQuery.d(CollectionNodeFields.INSTANCE);
+        collectionQuery.d(ImageSourceFields.INSTANCE);
 
         stringBuilder = rootQuery.a;
         stringBuilder.append('}');

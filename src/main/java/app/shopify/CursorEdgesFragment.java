@@ -16,7 +16,7 @@ public final class CursorEdgesFragment implements f.v.a.v6 {
             builder.append('{');
             {
                 f.v.a.c7 productQuery = new f.v.a.c7(builder);
-                ((AppBootstrap.ProductFieldsDefinition) PRODUCT_GRAPHQL_RESPONSE_QUERY).a(productQuery);
+                PRODUCT_GRAPHQL_RESPONSE_QUERY.a(productQuery);
             }
             builder.append('}');
         }

@@ -80,13 +80,13 @@ implements Runnable {
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance();
                     AnalyticsTracker matomoTracker = AnalyticsTracker.getInstance();
                     org.matomo.sdk.extra.CustomVariables customVariables = new org.matomo.sdk.extra.CustomVariables();
-                    matomoTracker.populateCustomVariables(customVariables);
+                    matomoTracker.addCustomDimensions(customVariables);
                     org.matomo.sdk.TrackMe trackMe = new org.matomo.sdk.TrackMe();
                     trackMe.set(org.matomo.sdk.QueryParams.VISIT_SCOPE_CUSTOM_VARIABLES, customVariables.toString());
-                    matomoTracker.baseTrackMe = trackMe;
+                    matomoTracker.matomoTrackMe = trackMe;
                     AnalyticsEvent loginEvent = tracker.event;
-                    loginEvent.action = AnalyticsEvent.Action.LOGIN.toString();
-                    loginEvent.category = AnalyticsEvent.Category.APPLICATION.toString();
+                    loginEvent.action = AnalyticsEvent.EventAction.LOGIN.toString();
+                    loginEvent.category = AnalyticsEvent.EventCategory.APPLICATION.toString();
                     loginEvent.platform = "ANDROID";
                     loginEvent.label = null;
                     tracker.sendEvent(loginEvent);

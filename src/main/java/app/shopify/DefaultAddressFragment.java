@@ -24,6 +24,6 @@ public final class DefaultAddressFragment implements f.v.a.g3 {
             address.b("phone");
             customerQuery.a.append('}');
         }
-        customerQuery.d(AddressesArgs.INSTANCE, AddressesConnectionFragment.INSTANCE);
+        customerQuery.d(FirstLimitArgument.INSTANCE, ArgsSelection.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import app.model.InitialDataCallback;
+import app.model.ArticleRecord;
 
 import com.belrito.BelritoApplication;
 import com.facebook.applinks.AppLinkData;
@@ -19,9 +19,9 @@ public final class DeferredDeeplinkRunnable implements Runnable {
 
     public final InitialDataConfigDto config;
 
-    public final InitialDataCallback callback;
+    public final ArticleRecord callback;
 
-    public DeferredDeeplinkRunnable(AppBootstrap service, AppLinkData deeplinkData, InitialDataConfigDto config, InitialDataCallback callback) {
+    public DeferredDeeplinkRunnable(AppBootstrap service, AppLinkData deeplinkData, InitialDataConfigDto config, ArticleRecord callback) {
         this.service = service;
         this.deeplinkData = deeplinkData;
         this.config = config;
@@ -37,7 +37,7 @@ public final class DeferredDeeplinkRunnable implements Runnable {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(targetUri);
-                    AppBootstrap.context.startActivity(intent);
+                    AppBootstrap.appContext.startActivity(intent);
                 } catch (Exception e) {
                     Log.i("sadas", "wasds");
                 }

@@ -25,10 +25,10 @@ public final class InitialDataCallback2 implements Runnable {
     @Override
     public final void run() {
         if (this.$success) {
-            Log.i("initialTime", "menuFinished " + (System.currentTimeMillis() - outer.this$0.startMillis));
+            Log.i("initialTime", "menuFinished " + (System.currentTimeMillis() - outer.owner.startMillis));
             BelritoApplication.instance.menu = this.$initialData.getMenu();
             StringBuilder message = new StringBuilder();
-            Log.i("initialTime", message.append("categoryFinished ").append(System.currentTimeMillis() - outer.this$0.startMillis).toString());
+            Log.i("initialTime", message.append("categoryFinished ").append(System.currentTimeMillis() - outer.owner.startMillis).toString());
             if (this.$initialData.getSocialMedia() != null) {
                 SocialMediaDto socialMedia = this.$initialData.getSocialMedia();
                 ContactItemBinder contactItem = new ContactItemBinder();
@@ -52,8 +52,8 @@ public final class InitialDataCallback2 implements Runnable {
                 }
             }
             message = (new StringBuilder()).append("beforeCurrency ");
-            Log.i("initialTime", message.append(System.currentTimeMillis() - outer.this$0.startMillis).toString());
-            AppBootstrap bootstrap = outer.this$0;
+            Log.i("initialTime", message.append(System.currentTimeMillis() - outer.owner.startMillis).toString());
+            AppBootstrap bootstrap = outer.owner;
             // Builds {shop{paymentSettings{enabledPresentmentCurrencies,currencyCode}}}
             StringBuilder queryBuilder = new StringBuilder("{");
             f.v.a.q7 query = new f.v.a.q7(queryBuilder);
@@ -68,7 +68,7 @@ public final class InitialDataCallback2 implements Runnable {
             MainThreadInvoker currencyCallback = new MainThreadInvoker(bootstrap, query);
             ((f.v.a.r8.f_2) currencyRequest).d(currencyCallback);
         } else {
-            AppBootstrap.reportError(outer.this$0, new Exception(), 0);
+            AppBootstrap.reportError(outer.owner, new Exception(), 0);
         }
 
     }

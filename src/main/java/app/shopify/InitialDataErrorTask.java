@@ -25,11 +25,11 @@ public final class InitialDataErrorTask implements Runnable {
         RequestErrorReporter.reportFailedRequest("", this.exception, "Appvora", "/api/config/initial-data", this.responseBody);
         if (this.statusCode == 401 || AppUtils.isPreviewBuild()) {
             AppBootstrap.reportError(this.request.loader, this.exception, this.statusCode);
-        } else if (this.request.loader.hasCache("initialData")) {
+        } else if (this.request.loader.shouldRetry("initialData")) {
             AppBootstrap.fetchAppConfig(this.request.loader, this.statusCode);
         } else {
             AppBootstrap loader = this.request.loader;
-            new Handler(Looper.getMainLooper()).post(new InitialDataErrorNotifier(loader, this.exception, this.statusCode));
+            new Handler(Looper.getMainLooper()).post(new InitialDataLoader(loader, this.exception, this.statusCode));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.shopify;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.model.ArticleRecord;
 
 import com.facebook.applinks.AppLinkData;
@@ -15,5 +18,10 @@ public final class InitialDataHolder implements AppLinkData.CompletionHandler {
         this.shop = shop;
         this.config = config;
         this.session = session;
+    }
+
+    @Override
+    public void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
+        new Handler(Looper.getMainLooper()).post(new DeferredDeeplinkRunnable(shop, appLinkData, config, session));
     }
 }

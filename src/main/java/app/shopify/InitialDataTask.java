@@ -77,6 +77,6 @@ public final class InitialDataTask implements Runnable {
         } else {
             AccountSettings.setLanguageChanged(Boolean.FALSE);
         }
-        bootstrap.processInitialData(items, config);
+        bootstrap.translateMenus(items, config);
     }
 }

@@ -8,10 +8,10 @@ public final class NodeEdgesFragment implements f.v.a.t3 {
       _typeBuilder.b("edges");
       _typeBuilder.a.append('{');
       StringBuilder edges = _typeBuilder.a;
-      EdgeNodeFragment nodeFragment = EdgeNodeFragment.instance;
+      DiscountApplicationQuery nodeFragment = DiscountApplicationQuery.instance;
       edges.append("node");
       edges.append('{');
-      nodeFragment.a(new f.v.a.v3(edges));
+      nodeFragment.appendFields(new f.v.a.v3(edges));
       edges.append('}');
       _typeBuilder.a.append('}');
    }

@@ -50,11 +50,11 @@ public final class OrdersConnectionQuery implements f.v.a.g3 {
       _typeBuilder.a.append('{');
       StringBuilder edges = _typeBuilder.a;
       PropertyNameAppender.appendFieldCharField(edges, "edges", '{', "cursor");
-      OrderFieldsFragment orderFields = OrderFieldsFragment.instance;
+      CheckoutQueryBuilder orderFields = CheckoutQueryBuilder.INSTANCE;
       edges.append(',');
       edges.append("node");
       edges.append('{');
-      orderFields.a(new f.v.a.f6(edges));
+      orderFields.writeCheckoutFields(new f.v.a.f6(edges));
       edges.append('}').append('}');
       _typeBuilder.a.append('}');
    }

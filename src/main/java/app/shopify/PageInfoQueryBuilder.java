@@ -22,7 +22,7 @@ public final class PageInfoQueryBuilder implements f.v.a.v6 {
 
         sb.append(',').append("node").append('{');
         f.v.a.c7 node = new f.v.a.c7(sb);
-        ((AppBootstrap.ProductFieldsDefinition) productQuery).a(node);
+        productQuery.a(node);
 
         sb.append('}');
         builder.a.append('}');

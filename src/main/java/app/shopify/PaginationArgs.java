@@ -22,12 +22,12 @@ public final class PaginationArgs implements f.v.a.q7.b_2 {
             args.a("first");
             args.this$0.a.append(TOTAL_PAGINATION_ITEMS);
         }
-        f.v.a.e7 sortKey = (f.v.a.e7) sortOptions.sortKey;
+        f.v.a.e7 sortKey = (f.v.a.e7) sortOptions.sortType;
         if (sortKey != null) {
             args.a("sortKey");
             args.this$0.a.append(sortKey.toString());
         }
-        Boolean reverse = sortOptions.reverse;
+        Boolean reverse = sortOptions.descending;
         if (reverse != null) {
             args.a("reverse");
             args.this$0.a.append(reverse);

@@ -1,16 +1,16 @@
 package app.shopify;
 
 import app.events.ApiHelper;
-import app.util.DataHelper;
-import app.util.ResultCallback;
+import app.analytics.AccountSettings;
+import app.analytics.ToggleCallback;
 import io.realm.Realm;
 
 public final class ProductByIdTask implements Runnable {
-    public final ResultCallback $callback;
+    public final ToggleCallback $callback;
     public final f.v.a.b_2 $result;
     public final f.v.a.q7 $query;
 
-    public ProductByIdTask(f.v.a.b_2 $result, f.v.a.q7 $query, ResultCallback $callback) {
+    public ProductByIdTask(f.v.a.b_2 $result, f.v.a.q7 $query, ToggleCallback $callback) {
         this.$result = $result;
         this.$query = $query;
         this.$callback = $callback;
@@ -20,7 +20,7 @@ public final class ProductByIdTask implements Runnable {
     public final void run() {
         f.v.a.b_2 result = this.$result;
         f.v.a.q7 $query = this.$query;
-        final ResultCallback $callback = this.$callback;
+        final ToggleCallback $callback = this.$callback;
         if (result instanceof f.v.a.b_2.b_3) {
             f.v.a.b_2.b_3 success = (f.v.a.b_2.b_3) result;
             if (!success.a.a || AppBootstrap.isAccessDenied(result)) {
@@ -31,7 +31,7 @@ public final class ProductByIdTask implements Runnable {
                     return;
                 }
                 Realm.getDefaultInstance();
-                DataHelper.saveProduct(ApiHelper.toProduct(productData), new SimpleResultCallback($callback));
+                AccountSettings.saveProduct(ApiHelper.toProduct(productData), new SimpleResultCallback($callback));
                 return;
             }
             RequestErrorReporter.reportFailedRequest($query, result, "Shopify", "getShopifyProductById", null);

@@ -1,11 +1,11 @@
 package app.shopify;
 
-import app.util.ProductListListener;
+import app.analytics.SearchResultCallback;
 
 public final class ProductLoaderRefreshTask implements Runnable {
-    public final ProductListListener $productLoader;
+    public final SearchResultCallback $productLoader;
 
-    public ProductLoaderRefreshTask(ProductListListener $productLoader) {
+    public ProductLoaderRefreshTask(SearchResultCallback $productLoader) {
         this.$productLoader = $productLoader;
     }
 

@@ -2,17 +2,17 @@ package app.shopify;
 
 import android.app.Activity;
 
-import app.util.ProductListListener;
+import app.analytics.SearchResultCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProductsByCategoryHandler implements Function1 {
     public final Activity $activity;
-    public final ProductListListener $callback;
+    public final SearchResultCallback $callback;
     public final f.v.a.q7 $query;
 
-    public ProductsByCategoryHandler(f.v.a.q7 $query, ProductListListener $callback, Activity $activity) {
+    public ProductsByCategoryHandler(f.v.a.q7 $query, SearchResultCallback $callback, Activity $activity) {
         this.$query = $query;
         this.$callback = $callback;
         this.$activity = $activity;
@@ -21,7 +21,7 @@ public final class ProductsByCategoryHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         f.v.a.q7 $query = this.$query;
-        ProductListListener $callback = this.$callback;
+        SearchResultCallback $callback = this.$callback;
         final Activity $activity = this.$activity;
         f.v.a.b_2 response = (f.v.a.b_2) o;
         if (response instanceof f.v.a.b_2.b_3) {
@@ -34,7 +34,7 @@ public final class ProductsByCategoryHandler implements Function1 {
                 } else {
                     f.v.a.d2 collections = (f.v.a.d2) ((f.v.a.p7) payload).m();
                     if (collections == null || collections.l() == null) {
-                        $activity.runOnUiThread(new NoProductsTask($callback));
+                        $activity.runOnUiThread(new ProductLoaderRefreshTask($callback));
                     } else {
                         $activity.runOnUiThread(new CollectionLoadTask(collections, $callback));
                     }

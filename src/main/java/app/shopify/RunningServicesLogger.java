@@ -18,7 +18,7 @@ public final class RunningServicesLogger implements Runnable {
         if (bootstrap.loadListener != null) {
             ArrayList<String> pendingTasks = bootstrap.pendingTasks;
             if (pendingTasks != null && pendingTasks.size() == 0) {
-                bootstrap.loadListener.onTasksCompleted(new ShopneyCurrencyCallback(bootstrap));
+                bootstrap.loadListener.onSelected(new DefaultCurrencyCallback(bootstrap));
                 return;
             }
         }

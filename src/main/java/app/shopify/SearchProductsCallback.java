@@ -30,7 +30,7 @@ public final class SearchProductsCallback implements kotlin.jvm.functions.Functi
             f.v.a.b_2.b_3 r = ((f.v.a.b_2.b_3) response);
 
             if (!r.a.a || AppBootstrap.isAccessDenied((f.v.a.b_2) response)) {
-                activity.runOnUiThread(new SearchResultsDeliveryTask((f.v.a.b_2) response, callback));
+                activity.runOnUiThread(new ProductsFetchTask((f.v.a.b_2) response, callback));
             } else {
                 RequestErrorReporter.reportFailedRequest(client, response, "Shopify", "getShopifySearchProducts", null);
                 activity.runOnUiThread(new ProductLoaderRefreshTask(callback));

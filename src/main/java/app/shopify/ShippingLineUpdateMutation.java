@@ -25,7 +25,7 @@ public final class ShippingLineUpdateMutation implements r5 {
         query.a.append(')');
         query.a.append('{');
         StringBuilder sb = query.a;
-        CheckoutShippingFragment checkoutShippingFragment = new CheckoutShippingFragment();
+        CheckoutFieldsFragment checkoutShippingFragment = new CheckoutFieldsFragment();
         sb.append("checkout");
         sb.append('{');
         checkoutShippingFragment.a(new v1(sb));

@@ -11,6 +11,6 @@ public final class ShopifyCallbackAdapter implements SearchSpringCallback {
 
     @Override
     public void onResult(boolean success, @Nullable Object... args) {
-        this.listener.onComplete(success);
+        this.listener.onToggle(success);
     }
 }

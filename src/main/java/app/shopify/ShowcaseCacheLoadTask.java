@@ -29,8 +29,8 @@ public final class ShowcaseCacheLoadTask implements Runnable {
         String json = shop.prefs.getString("showcaseJson", null);
         if (!TextUtils.isEmpty(json)) {
             AnalyticsTracker.getInstance().trackOfflineOpened("showcase");
-            Type type = new ShowcaseItemListType(shop).b;
-            List itemsCollection = (List) shop.createGson().d(json, type);
+            Type type = new ShowcaseItemListType(shop).getType();
+            List itemsCollection = (List) shop.createGson().fromJson(json, type);
             shop.cacheShowcaseItems(itemsCollection, true);
         } else {
             OrderActionListener listener = shop.loadListener;

@@ -27,7 +27,7 @@ public final class SignUpResponseHandler implements kotlin.jvm.functions.Functio
                         f.v.a.p2 customer = (f.v.a.p2) data.y().c("customer");
                         if(customer != null) {
                             this.callback.onResult(true, customer.getId());
-                            ShopifyAnalytics.getInstance().trackSignUp(customer.l());
+                            ShopifyAnalytics.getInstance().trackAccountCreated(customer.l());
                         }
                         else {
                             RequestErrorReporter.reportFailedRequest(this.mutation, response, "Shopify", "signUpShopify", null);

@@ -105,11 +105,11 @@ public class BelritoApplication extends Application {
     public String shareBaseUrl;
 
     // currency / locale
-    public String storeCurrency;
+    /** The shop's own currency, from the shop's payment settings. */
     public String shopCurrencyCode;
     public List<String> availableCurrencies;
-    public ArrayList languages;
-    public List<String> languageCodes;
+    /** The codes of the languages the shop offers (Weglot's or the Shopify locales). */
+    public ArrayList<String> languages;
     public List<String> shopifyLocales;
 
     // customer session
@@ -298,9 +298,6 @@ public class BelritoApplication extends Application {
 
     /** The shop's own currency. */
     public String getDefaultCurrencyCode() {
-        if (!TextUtils.isEmpty(storeCurrency)) {
-            return storeCurrency;
-        }
         if (!TextUtils.isEmpty(shopCurrencyCode)) {
             return shopCurrencyCode;
         }

@@ -21,7 +21,7 @@ public final class HierarchyFilterUpdater implements Runnable {
         if (loaded) {
             FilterHierarchyTypeFragment fragment = task.this$0;
             ArrayList<FilterOption> filterOptions = ((CommonFiltersActivity) fragment.getActivity()).filterOptions;
-            String id = task.this$0.filterOption.id;
+            String id = task.this$0.filterOption.key;
             // Find the reloaded filter with the same id
             Iterator<FilterOption> iterator = filterOptions.iterator();
             FilterOption match;
@@ -31,14 +31,14 @@ public final class HierarchyFilterUpdater implements Runnable {
                     break;
                 }
                 match = iterator.next();
-            } while (!id.equals(match.id));
+            } while (!id.equals(match.key));
             fragment.filterOption = match;
             FilterHierarchyTypeFragment updatedFragment = task.this$0;
             updatedFragment.options = CommonFunctions.createOptionList(updatedFragment.filterOption,
                     ((CommonFiltersActivity) updatedFragment.getActivity()).selectedOptions,
                     CommonFunctions.countOf(((CommonFiltersActivity) task.this$0.getActivity()).resultCount));
             task.this$0.recyclerView.getAdapter().notifyDataSetChanged();
-            if (task.this$0.filterOption.values.size() < 1) {
+            if (task.this$0.filterOption.children.size() < 1) {
                 task.this$0.getActivity().onBackPressed();
             }
             return;

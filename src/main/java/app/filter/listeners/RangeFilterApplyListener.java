@@ -18,8 +18,8 @@ public final class RangeFilterApplyListener implements View.OnClickListener {
     public final void onClick(View view) {
         FilterRangeTypeFragment fragment = this.fragment;
         SortableOption option = new SortableOption();
-        option.filterKey = fragment.filterOption.values.get(0).filterKey;
-        option.filterType = fragment.filterOption.values.get(0).filterType;
+        option.filterKey = fragment.filterOption.children.get(0).filterKey;
+        option.filterType = fragment.filterOption.children.get(0).filterType;
         option.label = fragment.rangeSeekbar.getSelectedMinValue().toString() + ":" + fragment.rangeSeekbar.getSelectedMaxValue().toString();
         option.displayText = fragment.minText.getText().toString() + " - " + fragment.maxText.getText().toString();
         ((CommonFiltersActivity) fragment.getActivity()).clearFilterSelections(fragment.filterOption);

@@ -11,7 +11,7 @@ public final class RangeSliderUpdateListener implements com.crystal.crystalrange
     @Override // f.g.a.a.b_2
     public final void a(Number number, Number number2) {
         FilterRangeTypeFragment fragment = this.fragment;
-        if (!"price".equals(fragment.filterOption.fieldName) && !"variants_price".equals(fragment.filterOption.fieldName)) {
+        if (!"price".equals(fragment.filterOption.key) && !"variants_price".equals(fragment.filterOption.key)) {
             fragment.minText.setText(number.toString());
             fragment.maxText.setText(number2.toString());
         } else {

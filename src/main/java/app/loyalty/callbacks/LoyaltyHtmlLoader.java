@@ -7,7 +7,7 @@ import app.analytics.AppUtils;
 
 import app.util.PropertyNameAppender;
 
-import data.local.LocalDatabase;
+import io.realm.Realm;
 
 public final class LoyaltyHtmlLoader implements Runnable {
     public final LoyaltyLionFragment fragment;
@@ -28,7 +28,7 @@ public final class LoyaltyHtmlLoader implements Runnable {
         if (loadHtml) {
             // The page is built locally and loaded with the shop's domain as its base URL
             String html = AppUtils.buildLoyaltyLionHtml(fragment.getFragmentContext(), (String) args[0]);
-            fragment.webView.loadDataWithBaseURL(PropertyNameAppender.newBuilder("https://").append(AccountSettings.getShopInfo(LocalDatabase.getInstance()).getDomain()).toString(), html, "text/html; charset=utf-8", "UTF-8", null);
+            fragment.webView.loadDataWithBaseURL(PropertyNameAppender.newBuilder("https://").append(AccountSettings.getShopInfo(Realm.getDefaultInstance()).getDomain()).toString(), html, "text/html; charset=utf-8", "UTF-8", null);
         }
     }
 }

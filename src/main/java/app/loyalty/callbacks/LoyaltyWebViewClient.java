@@ -16,7 +16,7 @@ import app.analytics.NavigationHelper;
 
 import app.util.PropertyNameAppender;
 
-import data.local.LocalDatabase;
+import io.realm.Realm;
 
 public class LoyaltyWebViewClient extends WebViewClient {
     public final LoyaltyLionFragment fragment;
@@ -50,7 +50,7 @@ public class LoyaltyWebViewClient extends WebViewClient {
             // Social sharing links are handed to other apps
             AppUtils.openUri(this.fragment.getFragmentContext(), webResourceRequest.getUrl().toString());
             return true;
-        } else if (!AccountSettings.getAppSettings(LocalDatabase.getInstance()).isNativeNavigationEnabled()) {
+        } else if (!AccountSettings.getAppSettings(Realm.getDefaultInstance()).isNativeNavigationEnabled()) {
             return super.shouldOverrideUrlLoading(webView, webResourceRequest);
         } else {
             if (AppUtils.hasPathSegment(webResourceRequest.getUrl(), "products") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.fragment.baseUrl)) {

@@ -15,7 +15,7 @@ import app.analytics.NavigationHelper;
 
 import app.util.PropertyNameAppender;
 
-import data.local.LocalDatabase;
+import io.realm.Realm;
 
 public class SmileIOWebViewClient extends WebViewClient {
     public final SmileIOFragment fragment;
@@ -43,7 +43,7 @@ public class SmileIOWebViewClient extends WebViewClient {
             // Social sharing links are handed to other apps
             AppUtils.openUri(this.fragment.getFragmentContext(), webResourceRequest.getUrl().toString());
             return true;
-        } else if (!AccountSettings.getAppSettings(LocalDatabase.getInstance()).isNativeNavigationEnabled()) {
+        } else if (!AccountSettings.getAppSettings(Realm.getDefaultInstance()).isNativeNavigationEnabled()) {
             return super.shouldOverrideUrlLoading(webView, webResourceRequest);
         } else {
             if (AppUtils.hasPathSegment(webResourceRequest.getUrl(), "products") && !PropertyNameAppender.isUrlInList(webResourceRequest, this.fragment.baseUrl)) {

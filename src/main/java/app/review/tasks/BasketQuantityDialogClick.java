@@ -66,14 +66,14 @@ public final class BasketQuantityDialogClick implements View.OnClickListener {
          BelritoTextView ok = dialog.findViewById(ViewIds.dialogApplyBtn);
          
          alpha.setVisibility(View.GONE);
-         String fontString = AppUtils.getFontStringId(helper.context, FontStyle.DEFAULT.toString());
+         String fontString = helper.context.getString(AppUtils.getFontStringId(helper.context, FontStyle.DEFAULT.toString()));
          dialogEt.setFont(helper.context, fontString);
          
          FontStyle font = FontStyle.MEDIUM;
          Context context = helper.context;
          AppOutlines.applyFont(font, context, ok, context);
          
-         fontString = AppUtils.getFontStringId(helper.context, font.toString());
+         fontString = helper.context.getString(AppUtils.getFontStringId(helper.context, font.toString()));
          cancel.setFont(helper.context, fontString);
          
          dialogEt.setInputType(InputType.TYPE_CLASS_NUMBER);

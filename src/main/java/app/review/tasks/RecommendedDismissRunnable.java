@@ -26,6 +26,7 @@ public final class RecommendedDismissRunnable implements Runnable {
       dialog.dismiss();
       if (success) {
          Intent intent = new Intent(holder.recommendedAdapter.context, AppUtils.loadActivityClass("productDetail", true));
+         intent.putExtra("productId", holder.recommendedAdapter.products.get(holder.getAdapterPosition()).getItemId());
          intent.putExtra("productIdList", new String[]{holder.recommendedAdapter.products.get(
                  holder.getAdapterPosition()).getItemId()});
          holder.recommendedAdapter.context.startActivity(intent);

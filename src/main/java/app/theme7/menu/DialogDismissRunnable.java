@@ -20,7 +20,7 @@ public final class DialogDismissRunnable implements Runnable {
     public final void run() {
         this.dialog.dismiss();
         if (this.success) {
-            this.holder.onProductAvailable(this.holder.item);
+            this.holder.toggleFavorite(this.holder.product);
         }
     }
 }

@@ -19,6 +19,6 @@ public final class DismissResultCallback implements ToggleCallback {
 
     @Override
     public final void onToggle(boolean success) {
-        ((BelritoBaseActivity) this.holder.this$0.context).runOnUiThread(new DialogDismissRunnable(this.holder, this.dialog, success));
+        ((BelritoBaseActivity) this.holder.itemView.getContext()).runOnUiThread(new DialogDismissRunnable(this.holder, this.dialog, success));
     }
 }

@@ -7,7 +7,7 @@ import com.belrito.theme7.adapter.Theme7ItemListAdapter;
 
 import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
-import app.network.ApiRequest;
+import com.shopify.graphql.support.ID;
 import io.realm.Realm;
 import app.shopify.AppBootstrap;
 
@@ -21,13 +21,13 @@ public final class LoginGatedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (AccountSettings.findProduct(Realm.getDefaultInstance(), this.holder.item.getId()) != null) {
-            this.holder.onProductAvailable(this.holder.item);
+        if (AccountSettings.findProduct(Realm.getDefaultInstance(), this.holder.product.getId()) != null) {
+            this.holder.toggleFavorite(this.holder.product);
         } else {
             // Product is not stored locally yet: fetch it first, then continue once the dialog is dismissed.
-            AlertDialog dialog = AppUtils.createProgressDialog(this.holder.this$0.context);
+            AlertDialog dialog = AppUtils.createProgressDialog(this.holder.itemView.getContext());
             dialog.show();
-            AppBootstrap.fetchProduct(new ApiRequest(this.holder.item.getId()), new DismissResultCallback(this.holder, dialog));
+            AppBootstrap.fetchProductByQuery(new ID(this.holder.product.getId()), new DismissResultCallback(this.holder, dialog));
         }
     }
 }

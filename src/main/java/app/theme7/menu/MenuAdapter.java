@@ -78,7 +78,7 @@ public class MenuAdapter extends BaseAdapter {
                 } else {
                     arrowView.setColorFilter(null);
                 }
-                if (AppUtils.getMenuIconUrl((Menu) this.items.get(i), false) != null) {
+                if (AppUtils.resolveMenuImage((Menu) this.items.get(i), false) != null) {
                     titleView.setMaxWidth(AppUtils.dpToPx(this.context, 164));
                 }
                 Iterator it = ((Menu) this.items.get(i)).getChildren().iterator();
@@ -134,9 +134,9 @@ public class MenuAdapter extends BaseAdapter {
 
     public final void applyNormalStyle(Menu menu, BelritoTextView textView, ImageView imageView) {
         textView.setTextColor(Color.parseColor(menu.getNormalColor()));
-        if (AppUtils.getMenuIconUrl(menu, false) != null) {
+        if (AppUtils.resolveMenuImage(menu, false) != null) {
             imageView.setVisibility(0);
-            Glide.with(this.context).load(AppUtils.getMenuIconUrl(menu, false)).into(imageView);
+            Glide.with(this.context).load(AppUtils.resolveMenuImage(menu, false)).into(imageView);
             if (menu.isIconTinted()) {
                 imageView.setColorFilter(Color.parseColor(menu.getNormalColor()), PorterDuff.Mode.SRC_IN);
                 return;
@@ -150,9 +150,9 @@ public class MenuAdapter extends BaseAdapter {
 
     public final void applySelectedStyle(Menu menu, BelritoTextView textView, ImageView imageView) {
         textView.setTextColor(Color.parseColor(menu.getSelectedColor()));
-        if (AppUtils.getMenuIconUrl(menu, true) != null) {
+        if (AppUtils.resolveMenuImage(menu, true) != null) {
             imageView.setVisibility(0);
-            Glide.with(this.context).load(AppUtils.getMenuIconUrl(menu, true)).into(imageView);
+            Glide.with(this.context).load(AppUtils.resolveMenuImage(menu, true)).into(imageView);
             if (menu.isIconTinted()) {
                 imageView.setColorFilter(Color.parseColor(menu.getSelectedColor()), PorterDuff.Mode.SRC_IN);
                 return;

@@ -11,7 +11,7 @@ import app.analytics.AccountSettings;
 import app.analytics.AppUtils;
 import app.analytics.UiThreadResultCallback;
 import app.model.Item;
-import app.network.ApiRequest;
+import com.shopify.graphql.support.ID;
 import io.realm.Realm;
 import app.shopify.AppBootstrap;
 
@@ -27,16 +27,16 @@ public final class MenuItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Single-element array passed along as an output holder.
         String[] selectedOption = {""};
-        Context context = this.holder.this$0.context;
-        Item item = this.holder.item;
+        Context context = this.holder.itemView.getContext();
+        Item item = this.holder.product;
         int adapterPosition = this.holder.getAdapterPosition();
         if (context != null && context instanceof BelritoBaseActivity && item != null) {
             if (AccountSettings.findProduct(Realm.getDefaultInstance(), item.getId()) != null) {
-                AppUtils.showProductOptions(context, item, adapterPosition, selectedOption);
+                AppUtils.addVariantToCart(context, item, adapterPosition, selectedOption);
             } else {
                 AlertDialog dialog = AppUtils.createProgressDialog(context);
                 dialog.show();
-                AppBootstrap.fetchProduct(new ApiRequest(item.getId()), new UiThreadResultCallback(context, dialog, item, adapterPosition, selectedOption));
+                AppBootstrap.fetchProductByQuery(new ID(item.getId()), new UiThreadResultCallback(context, dialog, item, adapterPosition, selectedOption));
             }
         }
     }

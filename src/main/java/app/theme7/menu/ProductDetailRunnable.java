@@ -24,11 +24,11 @@ public final class ProductDetailRunnable implements Runnable {
     public final void run() {
         this.dialog.dismiss();
         if (this.success) {
-            AnalyticsTracker.getInstance().trackProductClick(this.holder.this$0.listName, this.holder.item.getName());
-            Intent intent = new Intent(this.holder.this$0.context, AppUtils.getActivityClass("productDetail", true));
-            intent.putExtra("productId", this.holder.item.getId());
+            AnalyticsTracker.getInstance().trackProductView(((Theme7ItemListAdapter) this.holder.getBindingAdapter()).sourceName, this.holder.product.getName());
+            Intent intent = new Intent(this.holder.itemView.getContext(), AppUtils.getActivityClass("productDetail", true));
+            intent.putExtra("productId", this.holder.product.getId());
             intent.putExtra("position", 0);
-            this.holder.this$0.context.startActivity(intent);
+            this.holder.itemView.getContext().startActivity(intent);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class AdapterSetupRunnable implements Runnable {
     @Override
     public final void run() {
         Theme7MainActivity activity = this.activity;
-        int i = Theme7MainActivity.defaultFlag;
+        int i = Theme7MainActivity.DEFAULT_INDEX;
         Objects.requireNonNull(activity);
         MenuAdapter newAdapter = new MenuAdapter(activity, activity.menuItems);
         activity.menuAdapter = newAdapter;

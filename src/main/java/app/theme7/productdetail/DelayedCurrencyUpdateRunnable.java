@@ -16,7 +16,7 @@ public final class DelayedCurrencyUpdateRunnable implements Runnable {
         Theme7MainActivity.CurrencyResultCallback callback = this.owner;
         AlertDialog dialog = this.dialog;
         Theme7MainActivity activity = callback.activity;
-        int i = Theme7MainActivity.defaultFlag;
+        int i = Theme7MainActivity.DEFAULT_INDEX;
         activity.setupLanguageCurrencyView();
         EventBus.getDefault().post(new ProfileCard());
         dialog.dismiss();

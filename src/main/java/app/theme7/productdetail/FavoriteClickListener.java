@@ -24,7 +24,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
         Realm realm = Realm.getDefaultInstance();
         Item item = activity.product;
         AccountSettings.setFavorite(realm, item, !item.isFavorite());
-        ShopifyAnalytics.getInstance().trackFavorite(activity.product);
+        ShopifyAnalytics.getInstance().trackFavourite(activity.product);
         ShopneyFavoriteView favoriteView = activity.favoriteView;
         favoriteView.setActivated(!favoriteView.isActivated());
         favoriteView.refreshState();

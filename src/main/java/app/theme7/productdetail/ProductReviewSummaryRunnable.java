@@ -28,14 +28,14 @@ public final class ProductReviewSummaryRunnable implements Runnable {
         Long count;
         Objects.requireNonNull(activity);
         linearLayout.setVisibility(View.VISIBLE);
-        if((count = activity.stockHelper.reviewCount) != null) {
+        if((count = activity.stockHelper.count) != null) {
             reviewCount = count.longValue();
         } else {
             reviewCount = 0L;
         }
         belritoTextView.setText(String.format("(%s)", new Object[]{Long.valueOf(reviewCount)}));
-        materialRatingBar.setRating(activity.stockHelper.averageRating);
-        materialRatingBar2.setRating(activity.stockHelper.averageRating);
+        materialRatingBar.setRating(activity.stockHelper.rating);
+        materialRatingBar2.setRating(activity.stockHelper.rating);
         linearLayout.setOnClickListener(new ReviewClickListener(activity));
     }
 

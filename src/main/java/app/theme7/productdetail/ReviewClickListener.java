@@ -17,7 +17,7 @@ public final class ReviewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Theme7ProductDetailActivity activity = this.activity;
-        if (activity.stockHelper.reviewCount == 0) {
+        if (activity.stockHelper.count == 0) {
             Intent createReviewIntent = new Intent(activity, CommonCreateReviewListActivity.class);
             createReviewIntent.putExtra("productId", activity.productId);
             activity.startActivity(createReviewIntent);

@@ -33,10 +33,10 @@ public final class ShareProductClickListener
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         String title = item.getTitle();
         AnalyticsEvent event = tracker.event;
-        event.action = AnalyticsEvent.Action.SHARE.toString();
-        event.category = AnalyticsEvent.Category.PRODUCT.toString();
+        event.action = AnalyticsEvent.EventAction.SHARE.toString();
+        event.category = AnalyticsEvent.EventCategory.PRODUCT.toString();
         event.label = title;
-        event.value = null;
+        event.weight = null;
         tracker.send(event);
         if (imgUrl != null) {
             String itemDescription = "";

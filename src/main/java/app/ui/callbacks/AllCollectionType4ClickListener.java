@@ -13,7 +13,7 @@ public final class AllCollectionType4ClickListener implements View.OnClickListen
     @Override public final void onClick(View view) {
         AllCollectionType4Fragment collectionFragment=fragment;
         String categoryId = collectionFragment.collectionId != null && AccountSettings.findCollection(collectionFragment.collectionId) != null ? AccountSettings.findCollection(collectionFragment.collectionId).getCategoryId() : null;
-        AppUtils.openCategory(collectionFragment.getSafeContext(), "TYPE1", categoryId, null, null);
+        AppUtils.openSearchFilter(collectionFragment.getSafeContext(), "TYPE1", categoryId, null, null);
     }
 
     public AllCollectionType4ClickListener(AllCollectionType4Fragment fragment) {

@@ -28,7 +28,7 @@ public final class AllCollectionType4LoadRunnable implements Runnable {
             }
         }
         if (loaded) {
-            AccountSettings.saveCollections(AccountSettings.mapCollections(collectionItems));
+            AccountSettings.saveCollections(app.events.ApiHelper.toCollections(collectionItems, com.belrito.BelritoApplication.instance.categoryHierarchy));
             collectionAdapter.setData(collectionFragment.collectionId, collectionFragment.collections, collectionFragment.page);
         }
     }

@@ -24,8 +24,8 @@ public class AnimationEndListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.fragment.navigationLayout.setVisibility(View.GONE);
-        this.fragment.hidingNavigation = false;
+        this.fragment.bottomBar.setVisibility(View.GONE);
+        this.fragment.bottomBarHidden = false;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BlogFetchTask implements Runnable {
         CommonBlogFragment blogFragment = this.blogFragment;
         Menu session = this.session;
 
-        String collectionId = session.getCollectionId();
+        String collectionId = session.realmGet$shopifyBlogUniqueId();
         String blogNumbers = blogFragment.cursor;
         BlogCallback callback = new BlogCallback(blogFragment);
         StringBuilder qsB = new StringBuilder("{");

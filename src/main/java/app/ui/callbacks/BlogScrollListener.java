@@ -21,7 +21,7 @@ public class BlogScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         if (!fragment.loading) {
-            if (!fragment.lastPage) {
+            if (fragment.hasNextPage) {
                 if (fragment.paginationEnabled) {
                     if (!recyclerView.canScrollVertically(1)) {
                         // Bottom reached: request the next page.

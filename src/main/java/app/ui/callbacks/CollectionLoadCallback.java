@@ -27,7 +27,7 @@ public final class CollectionLoadCallback implements Runnable {
             }
         }
         if (hasMore) {
-            AccountSettings.saveCollections(AccountSettings.prepareCollections(items));
+            AccountSettings.saveCollections(app.events.ApiHelper.toCollections(items, com.belrito.BelritoApplication.instance.categoryHierarchy));
             adapter.updateData(fragment.menuItems, fragment.collections, fragment.currentPage);
         }
     }

@@ -27,7 +27,7 @@ public final class CollectionType2LoadRunnable implements Runnable {
             }
         }
         if (hasMore) {
-            AccountSettings.saveCollections(AccountSettings.prepareCollections(items));
+            AccountSettings.saveCollections(app.events.ApiHelper.toCollections(items, com.belrito.BelritoApplication.instance.categoryHierarchy));
             adapter.updateData(fragment.collections, fragment.currentPage);
         }
     }

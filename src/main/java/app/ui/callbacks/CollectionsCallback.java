@@ -23,6 +23,6 @@ public final class CollectionsCallback implements BooleanCallback {
 
     @Override
     public void onResult(boolean b) {
-        new Handler(Looper.getMainLooper()).post(new CollectionsUpdateTask(fragment, b, items, adapter));
+        new Handler(Looper.getMainLooper()).post(new CollectionType2LoadRunnable(fragment, b, items, adapter));
     }
 }

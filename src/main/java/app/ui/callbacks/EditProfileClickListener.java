@@ -13,6 +13,6 @@ public final class EditProfileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.editAction.perform(null);
+        fragment.editAction.onClick(null);
     }
 }

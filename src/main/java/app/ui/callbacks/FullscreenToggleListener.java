@@ -3,11 +3,11 @@ package app.ui.callbacks;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.analytics.FullscreenCallback;
+import app.analytics.FullscreenChromeClient;
 import app.res.ViewIds;
 import com.belrito.base.fragment.CommonUrlFragment;
 
-public class FullscreenToggleListener implements FullscreenCallback {
+public class FullscreenToggleListener implements FullscreenChromeClient.FullscreenCallback {
     public final CommonUrlFragment fragment;
 
     public FullscreenToggleListener(CommonUrlFragment fragment) {
@@ -15,7 +15,7 @@ public class FullscreenToggleListener implements FullscreenCallback {
     }
 
     @Override
-    public void setFullscreen(boolean fullscreen) {
+    public void onFullscreenToggled(boolean fullscreen) {
         if (fullscreen) {
             // Fullscreen logic: Hide status bar and toolbar, keep screen on
             WindowManager.LayoutParams params = fragment.getActivity().getWindow().getAttributes();
@@ -28,7 +28,7 @@ public class FullscreenToggleListener implements FullscreenCallback {
             }
         } else {
             // Windowed logic
-            fragment.navigationLayout.setPadding(0, 0, 0, 0);
+            fragment.bottomBar.setPadding(0, 0, 0, 0);
 
             WindowManager.LayoutParams params = fragment.getActivity().getWindow().getAttributes();
             params.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;

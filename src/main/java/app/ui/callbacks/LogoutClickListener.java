@@ -18,7 +18,7 @@ public class LogoutClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         new AlertDialogHelper(fragment.getFragmentContext()).
-            showConfirmDialog(BelritoApplication.instance.getResources().getString(StringResources.alert_title_logout),
+            showQuestionDialog(BelritoApplication.instance.getResources().getString(StringResources.alert_title_logout),
                 BelritoApplication.instance.getResources().
                     getString(StringResources.logout_alert_message),
                 new ProfileRefreshTask(this),

@@ -24,8 +24,8 @@ public class PageAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        fragment.progressBar.setVisibility(View.GONE);
-        fragment.isLoading = false;
+        fragment.navigationLayout.setVisibility(View.GONE);
+        fragment.hidingNavigation = false;
     }
 
     @Override

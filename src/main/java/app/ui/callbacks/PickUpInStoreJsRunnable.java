@@ -13,11 +13,11 @@ public final class PickUpInStoreJsRunnable implements Runnable {
     @Override
     public void run() {
         ShippingHolder holder = source;
-        if (holder.outer.host.webView != null) {
+        if (holder.outer.fragment.webView != null) {
             String script = "(function() { "
                     + "document.querySelector('input[name=\"checkout[pick_up_in_store][handle]\"][value=\""
-                    + AppUtils.getPickupStoreHandle() + "\"]').click()})()";
-            holder.outer.host.webView.evaluateJavascript(script,
+                    + AppUtils.getSelectedPickUpHandle() + "\"]').click()})()";
+            holder.outer.fragment.webView.evaluateJavascript(script,
                     new WebViewValueCallback(holder));
         }
     }

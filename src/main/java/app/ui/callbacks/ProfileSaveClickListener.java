@@ -48,7 +48,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
         final String firstName = String.valueOf(fragment.firstNameText.getText());
         final String lastName = String.valueOf(fragment.lastNameText.getText());
         final String phoneRaw = String.valueOf(fragment.phoneText.getText());
-        final String phone = TextUtils.isEmpty(phoneRaw) ? null : fragment.phoneCountryCode + fragment.formatPhone(phoneRaw);
+        final String phone = TextUtils.isEmpty(phoneRaw) ? null : fragment.countryCode + fragment.formatPhone(phoneRaw);
         final EditProfileCallback onResult = new EditProfileCallback(fragment);
 
         final String accessToken = AccountSettings.getCustomer(Realm.getDefaultInstance())

@@ -7,7 +7,7 @@ import com.belrito.base.fragment.CommonEditProfileFragment;
 import com.belrito.base.util.BelritoAlertDialogBuilder;
 
 import app.analytics.AlertDialogHelper;
-import app.analytics.DialogButtonClickListener;
+import app.analytics.DismissThenRunClickListener;
 import app.resources.DrawableIds;
 import app.resources.StringResources;
 
@@ -31,14 +31,14 @@ public final class ProfileSaveSuccessTask implements Runnable {
         String message = fragment.getString(StringResources.my_profile_alert_message_profile_success);
         ProfileFinishRunnable finishRunnable = new ProfileFinishRunnable(fragment);
 
-        (dialogHelper.dialog = new BelritoAlertDialogBuilder(dialogHelper.context, title, message, null, null,
+        (dialogHelper.dialogBuilder = new BelritoAlertDialogBuilder(dialogHelper.context, title, message, null, null,
                 DrawableIds.ic_success, -1)).show();
-        AlertDialogHelper.applyDialogStyle(dialogHelper.dialog, dialogHelper.context);
+        AlertDialogHelper.applyFonts(dialogHelper.dialogBuilder, dialogHelper.context);
         String okText = BelritoApplication.instance.getResources().getString(StringResources.button_title_ok).toUpperCase();
-        dialogHelper.dialog.getConfirmButton().setText(okText.toUpperCase());
-        AlertDialogHelper.styleButton(dialogHelper.context, dialogHelper.dialog.getConfirmButton());
-        dialogHelper.dialog.getConfirmButton().setOnClickListener(new DialogButtonClickListener(dialogHelper, finishRunnable));
-        dialogHelper.dialog.getConfirmButton().setVisibility(View.VISIBLE);
+        dialogHelper.dialogBuilder.primaryButton().setText(okText.toUpperCase());
+        AlertDialogHelper.applyAccentButtonStyle(dialogHelper.context, dialogHelper.dialogBuilder.primaryButton());
+        dialogHelper.dialogBuilder.primaryButton().setOnClickListener(new DismissThenRunClickListener(dialogHelper, finishRunnable));
+        dialogHelper.dialogBuilder.primaryButton().setVisibility(View.VISIBLE);
 
         fragment.onSaveFinished();
     }

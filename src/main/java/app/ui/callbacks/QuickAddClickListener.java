@@ -16,6 +16,6 @@ public final class QuickAddClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         QuickAddToCartBottomSheetFragment quickAddFragment = this.fragment;
-        AppUtils.handleAddButtonClick((BelritoBaseActivity) quickAddFragment.getActivity(), quickAddFragment.product, quickAddFragment.selectedVariant, null, quickAddFragment.quantity, quickAddFragment.selectedOptions, null, quickAddFragment.addToCartButton);
+        AppUtils.handleAddButtonClick((BelritoBaseActivity) quickAddFragment.getActivity(), quickAddFragment.addToCartButton, quickAddFragment.product, null, quickAddFragment.variantRecyclerView, quickAddFragment.animationView, null, quickAddFragment.rootView);
     }
 }

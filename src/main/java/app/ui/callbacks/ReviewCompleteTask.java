@@ -19,8 +19,8 @@ public final class ReviewCompleteTask implements Runnable {
         CommonReviewFragment self = fragment;
         self.placeOrderButton.setEnabled(true);
         self.progressLayout.setVisibility(View.GONE);
-        AnalyticsTracker.getInstance().trackOrderCompleted();
+        AnalyticsTracker.getInstance().trackOrderCreated();
         AlertDialogHelper alertDialogHelper = new AlertDialogHelper(self.getFragmentContext());
-        alertDialogHelper.showOrderCompletedDialog(new ReviewFinishRunnable(self));
+        alertDialogHelper.showOrderSuccessDialog(new ReviewFinishRunnable(self));
     }
 }

@@ -16,10 +16,10 @@ public final class ReviewResultCallback implements ShippingCallback {
         CommonReviewFragment reviewFragment = this.fragment;
         if (success) {
             if (reviewFragment.getActivity() != null) {
-                reviewFragment.getActivity().runOnUiThread(new ReviewReviewTask(reviewFragment));
+                reviewFragment.getActivity().runOnUiThread(new ReviewCompleteTask(reviewFragment));
             }
         } else if (reviewFragment.getActivity() != null) {
-            reviewFragment.getActivity().runOnUiThread(new ReviewErrorTask(reviewFragment, args));
+            reviewFragment.getActivity().runOnUiThread(new ShowReviewErrorDialogTask(reviewFragment, args));
         }
     }
 }

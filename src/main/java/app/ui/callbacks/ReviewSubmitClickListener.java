@@ -40,7 +40,7 @@ public final class ReviewSubmitClickListener implements View.OnClickListener {
                 final w4[] shopifyProduct = {null};
                 if (currentUser != null && currentUser.getAccessToken() != null) {
                     ApiHelper.fetchCustomer(AccountSettings.getCurrentCustomer(Realm.getDefaultInstance())
-                            .getAccessToken(), new ReviewProductCallback(
+                            .getAccessToken(), new ReviewProfileCallback(
                             reviewFragment,
                             shopifyProduct,
                             checkoutId,

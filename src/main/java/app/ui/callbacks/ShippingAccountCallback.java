@@ -18,7 +18,7 @@ public final class ShippingAccountCallback implements ShippingCallback {
     public void onResult(boolean success, Object[] args) {
         CommonShippingFragment self = fragment;
         if (success) {
-            AnalyticsTracker.getInstance().trackAddressSaved();
+            AnalyticsTracker.getInstance().trackAddressEdited();
             self.checkoutActivity.fromPage = "MY_ACCOUNT";
             BelritoApplication.instance.defaultAddress = (p4) args[0];
             self.address = BelritoApplication.instance.defaultAddress;

@@ -18,6 +18,6 @@ public final class ShippingAlertTask implements Runnable {
     public final void run() {
         CommonShippingFragment shippingFragment = this.fragment;
         Object[] args = this.args;
-        new AlertDialogHelper(shippingFragment.getContext()).showIconAlert(DrawableIds.warning_icon, shippingFragment.getString(StringResources.alert_title_warning).toUpperCase(), (args == null || args.length <= 0) ? shippingFragment.getString(StringResources.ann_error_has_occured) : (String) args[0], shippingFragment.getString(StringResources.button_title_ok).toUpperCase(), new ShippingShippingTask(shippingFragment), false);
+        new AlertDialogHelper(shippingFragment.getContext()).showIconAlert(DrawableIds.warning_icon, shippingFragment.getString(StringResources.alert_title_warning).toUpperCase(), (args == null || args.length <= 0) ? shippingFragment.getString(StringResources.ann_error_has_occured) : (String) args[0], shippingFragment.getString(StringResources.button_title_ok).toUpperCase(), new ShippingEnableRunnable(shippingFragment), false);
     }
 }

@@ -37,7 +37,7 @@ public final class ShippingAuthCallback implements ShippingCallback {
         }
         else{
             if (shippingFragment.getActivity() != null) {
-                shippingFragment.getActivity().runOnUiThread(new ShowAddressErrorTask(
+                shippingFragment.getActivity().runOnUiThread(new ShowShippingErrorDialogTask(
                         shippingFragment,
                         elem
                 ));

@@ -25,7 +25,7 @@ public final class ShippingErrorDialogRunnable2 implements Runnable {
         new AlertDialogHelper(outer.getContext()).showWarningDialog(
                 (objArray != null && objArray.length > 0) ? ((String) objArray[0]) : outer.getString(StringResources.ann_error_has_occured),
                 outer.getString(StringResources.button_title_ok).toUpperCase(),
-                new ShippingWarningDismissRunnable(outer),
+                new ShippingEnableRunnable(outer),
                 false);
     }
 }

@@ -20,7 +20,7 @@ public final class ShippingLoginCallback implements ShippingCallback {
         String email = this.email;
         if (success) {
             f.v.a.q5 mutation = AccountSettings.buildMutationQuery(new CustomerAddressCreateMutation(email, request));
-            FooterElementRealmInterface listener = new FooterElementRealmInterface(fragment);
+            ShippingAuthCallback listener = new ShippingAuthCallback(fragment);
             f.v.a.k_2 call = BelritoApplication.instance.getGraphClient().b(mutation);
             CustomerAddressCreateHandler handler = new CustomerAddressCreateHandler(mutation, listener);
             ((f.v.a.r8.e_2) call).d(handler);

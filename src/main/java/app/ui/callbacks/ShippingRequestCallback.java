@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import com.belrito.BelritoApplication;
 import com.belrito.base.fragment.CommonShippingFragment;
 
-import app.shop.base.analytics.QueryBuilder;
+import app.analytics.AccountSettings;
 import app.shopify.CustomerAddressUpdate;
 import app.shopify.CustomerAddressUpdateHandler;
 import app.shopify.ShippingCallback;
@@ -29,7 +29,7 @@ public final class ShippingRequestCallback implements ShippingCallback {
     @Override
     public void onResult(boolean success, Object[] args) {
         if (handle != null && success) {
-            q5 request = QueryBuilder.buildMutation(
+            q5 request = AccountSettings.buildMutation(
                     new CustomerAddressUpdate(storeId, fragment.checkout, requestData));
             k_2 call = BelritoApplication.instance.getGraphClient().b(request);
             ((e_2) call).d(

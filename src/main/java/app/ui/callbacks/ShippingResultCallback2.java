@@ -21,8 +21,8 @@ public final class ShippingResultCallback2 implements ShippingCallback {
         CommonShippingFragment self = fragment;
         if (success) {
             if (self.isShippingRequired()) {
-                ApiHelper.instance.reset();
-                ApiHelper.instance.getShippingRates(self.getFragmentContext(), new ShippingMethodCallback(self));
+                ApiHelper.reset();
+                ApiHelper.fetchShippingRates(self.getFragmentContext(), new ShippingMethodCallback(self));
             } else {
                 BelritoApplication.instance.checkout.A((p4) args[0]);
                 if (self.getActivity() != null) {

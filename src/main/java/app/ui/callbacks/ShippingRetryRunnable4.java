@@ -15,7 +15,6 @@ public final class ShippingRetryRunnable4 implements Runnable {
     public void run() {
         new AlertDialogHelper(fragment.getHostContext()).showNoInternetDialog(() -> {
             fragment.reloadData();
-            return null;
         }, true, null);
     }
 }

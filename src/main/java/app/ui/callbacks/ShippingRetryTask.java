@@ -17,6 +17,6 @@ public final class ShippingRetryTask implements Runnable {
     public void run() {
         CommonShippingFragment self = fragment;
         AlertDialogHelper alertDialogHelper = new AlertDialogHelper(self.getFragmentContext());
-        alertDialogHelper.showRetryDialog(() -> self.retryRequest(text), true, null);
+        alertDialogHelper.showNoInternetDialog(() -> self.retryRequest(text), true, null);
     }
 }

@@ -20,11 +20,11 @@ public final class ShippingSaveCallback2 implements ShippingCallback {
     @Override
     public void onResult(boolean success, Object[] args) {
         if (success) {
-            AnalyticsTracker.getInstance().track();
+            AnalyticsTracker.getInstance().trackAddressEdited();
             fragment.shippingState.pendingValue = "";
             BelritoApplication app = BelritoApplication.instance;
             if (app.checkout == null) {
-                app.checkout = (p4) args[0];
+                app.shippingAddress = (p4) args[0];
                 PropertyNameAppender.postEvent("shipping", EventBus.getDefault());
             } else {
                 ApiHelper.updateCheckout((p4) args[0],

@@ -49,7 +49,7 @@ public class ShippingWebViewClient extends WebViewClient {
                 @Override public void onReceiveValue(Object value) {
                   String result = (String) value;
                   if (fragment.getActivity() != null) {
-                    fragment.getActivity().runOnUiThread(new PickUpInStoreJsRunnable(this));
+                    fragment.getActivity().runOnUiThread(new PickUpInStoreJsRunnable(new ShippingHolder(ShippingWebViewClient.this)));
                   }
                 }
               });

@@ -17,7 +17,7 @@ public final class ShowReviewErrorDialogTask implements Runnable {
     @Override
     public void run() {
         AlertDialogHelper alertDialogHelper = new AlertDialogHelper(fragment.getFragmentContext());
-        alertDialogHelper.showDialog(
+        alertDialogHelper.showErrorDialog(
             fragment.getString(StringResources.ann_error_has_occured),
             (args != null && args.length > 0) ? (String) args[0]
                 : fragment.getString(StringResources.ann_error_has_occured),

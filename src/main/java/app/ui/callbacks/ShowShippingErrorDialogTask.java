@@ -21,6 +21,6 @@ public final class ShowShippingErrorDialogTask implements Runnable {
             (args != null && args.length > 0) ? (String) args[0]
                 : fragment.getString(StringResources.ann_error_has_occured),
             fragment.getString(StringResources.button_title_ok).toUpperCase(),
-            new ShippingErrorDialogListener(fragment), false);
+            new ShippingEnableRunnable(fragment), false);
     }
 }

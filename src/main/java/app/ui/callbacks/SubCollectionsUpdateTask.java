@@ -33,7 +33,7 @@ public final class SubCollectionsUpdateTask implements Runnable {
             }
         }
         if (b) {
-            AccountSettings.saveCollections(AccountSettings.convertCollections(items));
+            AccountSettings.saveCollections(app.events.ApiHelper.toCollections(items, com.belrito.BelritoApplication.instance.categoryHierarchy));
             adapter.updateItems(self.items, self.parentItem, self.pageIndex);
         }
     }

@@ -16,6 +16,6 @@ public final class UrlOpenTask implements Runnable {
 
     @Override
     public final void run() {
-        NavigationHelper.openUrlPage(this.holder.fragment.getActivity(), this.url, this.title, 0);
+        NavigationHelper.addVariantToBasket(this.holder.fragment.getActivity(), this.url, this.title, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class UrlScrollListener implements ObservableWebView.OnScrollChange
             urlFragment.bottomBarHidden = true;
             YoYo.AnimationComposer animation = YoYo.with(Techniques.SlideOutDown);
             animation.duration(urlFragment.animationDuration);
-            AnimationListener animationListener = new AnimationListener(urlFragment);
+            AnimationEndListener animationListener = new AnimationEndListener(urlFragment);
             animation.withListener(animationListener);
             animation.playOn(urlFragment.bottomBar);
         } else if (oldY > y && urlFragment.bottomBar.getVisibility() != View.VISIBLE) {

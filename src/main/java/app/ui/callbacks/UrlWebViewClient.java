@@ -62,14 +62,14 @@ public class UrlWebViewClient extends WebViewClient {
         }
         super.onPageStarted(view, str, bitmap);
         if (fragment.webView.canGoBack()) {
-            fragment.showNavigationBar();
+            fragment.showBottomBar();
             fragment.backButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorIds.color_26), PorterDuff.Mode.SRC_IN);
 
         } else {
             fragment.backButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorIds.base_selected), PorterDuff.Mode.SRC_IN);
         }
         if (fragment.webView.canGoForward()) {
-            fragment.showNavigationBar();
+            fragment.showBottomBar();
             fragment.forwardButton.setColorFilter(ContextCompat.getColor(fragment.getContext(), ColorIds.color_26), PorterDuff.Mode.SRC_IN);
 
         } else {

@@ -9,7 +9,7 @@ public final class WebViewContinueClickRunnable implements Runnable {
 
     @Override
     public void run() {
-        task.holder.outer.host.webView.loadUrl(
+        task.holder.outer.fragment.webView.loadUrl(
                 "javascript:document.querySelector('#continue_button').click()");
     }
 }

@@ -19,7 +19,7 @@ public class WebViewValueCallback implements ValueCallback<String> {
 
     @Override
     public void onReceiveValue(String value) {
-        this.holder.outer.fragment.checkoutWebView.setVisibility(View.VISIBLE);
+        this.holder.outer.fragment.webView.setVisibility(View.VISIBLE);
         CommonShippingFragment fragment = this.holder.outer.fragment;
         if (fragment.continueRequested) {
             ((CommonCheckoutActivity) fragment.getActivity()).progressLayout.setVisibility(View.VISIBLE);

@@ -8,16 +8,16 @@ import com.belrito.base.activity.CommonBasketActivity;
 import com.belrito.base.activity.chat.ChatScreen;
 
 import app.analytics.AlertDialogHelper;
-import app.model.ChatItem;
+import app.model.ChatMessage;
 
 public final class BasketClickListener implements View.OnClickListener {
     public final ChatScreen.ChatAdapter holder;
-    public final ChatItem chatItem;
+    public final ChatMessage chatItem;
 
     @Override
     public final void onClick(View v) {
         ChatScreen.ChatAdapter adapter = this.holder;
-        ChatItem item = this.chatItem;
+        ChatMessage item = this.chatItem;
         BelritoApplication.instance.selectedVariantId = item.variantId;
         if (BelritoApplication.instance.getBasketItems().size() > 0) {
             Intent intent = new Intent(adapter.context, CommonBasketActivity.class);
@@ -27,7 +27,7 @@ public final class BasketClickListener implements View.OnClickListener {
         new AlertDialogHelper(adapter.context).showDiscountDialog();
     }
 
-    public BasketClickListener(ChatScreen.ChatAdapter adapter, ChatItem chatItem) {
+    public BasketClickListener(ChatScreen.ChatAdapter adapter, ChatMessage chatItem) {
         this.holder = adapter;
         this.chatItem = chatItem;
     }

@@ -2,7 +2,7 @@ package app.ui.chat;
 
 import com.belrito.base.activity.chat.ChatScreen;
 
-import app.model.ChatItem;
+import app.model.ChatMessage;
 
 import io.swagger.client.ApiCallback;
 import io.swagger.client.ApiException;
@@ -12,7 +12,7 @@ import io.swagger.client.model.Message;
 import java.util.Map;
 
 public class ChatCreateCallback implements ApiCallback {
-    public ChatCreateCallback(ChatScreen screen, String chatId, Message message, String tag, ChatItem chatItem) {
+    public ChatCreateCallback(ChatScreen screen, String chatId, Message message, String tag, ChatMessage chatItem) {
         this.screen = screen;
         this.chatId = chatId;
         this.message = message;
@@ -25,7 +25,7 @@ public class ChatCreateCallback implements ApiCallback {
     public final String chatId;
     public final Message message;
     public final String tag;
-    public final ChatItem chatItem;
+    public final ChatMessage chatItem;
 
     @Override
     public void onFailure(ApiException e, int statusCode, Map map) {

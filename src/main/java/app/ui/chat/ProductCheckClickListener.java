@@ -5,25 +5,25 @@ import android.view.View;
 
 import com.belrito.base.activity.chat.ChatScreen;
 
-import app.model.ChatItem;
+import app.model.ChatMessage;
 import app.shopify.AppBootstrap;
 import app.analytics.AppUtils;
 
 public final class ProductCheckClickListener implements View.OnClickListener {
     public final ChatScreen.ChatAdapter holder;
-    public final ChatItem chatItem;
+    public final ChatMessage chatItem;
 
     @Override
     public final void onClick(View v) {
         ChatScreen.ChatAdapter adapter = this.holder;
-        ChatItem item = this.chatItem;
+        ChatMessage item = this.chatItem;
         String productId = item.productId;
         AlertDialog dialog = AppUtils.createProgressDialog(adapter.context);
         dialog.show();
         AppBootstrap.fetchProductByQuery(new com.shopify.graphql.support.ID(productId), new ProductCheckCallback(adapter, dialog, productId));
     }
 
-    public ProductCheckClickListener(ChatScreen.ChatAdapter adapter, ChatItem chatItem) {
+    public ProductCheckClickListener(ChatScreen.ChatAdapter adapter, ChatMessage chatItem) {
         this.holder = adapter;
         this.chatItem = chatItem;
     }

@@ -10,12 +10,19 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.akexorcist.localizationactivity.ui.LocalizationActivity;
+import com.belrito.BelritoApplication;
+
+import app.analytics.AccountSettings;
+import app.model.ChatMessage;
+import app.model.ShopSession;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
+import java.util.Locale;
+
 /**
- * The base of the app's activities: shown in the app language, subscribed to the EventBus while started, with a
+ * The base of the app's activities: shown in the app language (the languageCode preference), subscribed to the EventBus while started, with a
  * main-thread handler for delayed work and the fragment manager/transaction that the fragment helpers use.
  */
 public class BelritoBaseActivity extends LocalizationActivity {
@@ -32,6 +39,28 @@ public class BelritoBaseActivity extends LocalizationActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fragmentManager = getSupportFragmentManager();
+        String languageCode = AccountSettings.getLanguageCode();
+        if (languageCode != null && !languageCode.isEmpty()) {
+            setLanguage(new Locale(languageCode));
+        }
+    }
+
+    /** The number of the shop's chat messages the customer has not read yet, over all chat threads. */
+    public static int getUnreadCount() {
+        int unreadCount = 0;
+        for (Object thread : BelritoApplication.instance.getChatThreads()) {
+            ShopSession session = (ShopSession) thread;
+            if (session.items == null) {
+                continue;
+            }
+            for (Object item : session.items) {
+                ChatMessage message = (ChatMessage) item;
+                if (!"VISITOR".equals(message.senderType) && !Boolean.TRUE.equals(message.readStatus)) {
+                    unreadCount++;
+                }
+            }
+        }
+        return unreadCount;
     }
 
     @Override

@@ -83,6 +83,7 @@ public class BaseListFragment extends BaseFragment {
         if (arguments != null) {
             categoryId = arguments.getString("categoryId");
             categoryCode = categoryId;
+            searchQuery = arguments.getString("query");
         }
     }
 

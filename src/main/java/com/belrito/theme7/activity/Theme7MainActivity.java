@@ -110,6 +110,15 @@ public class Theme7MainActivity extends Theme7BaseActivity {
         DEFAULT_INDEX = 0;
     }
 
+    /** The callback of the currency-rate load started from the currency picker result; it keeps the activity the reload returns to. */
+    public abstract static class CurrencyResultCallback implements BooleanCallback {
+        public final Theme7MainActivity activity;
+
+        public CurrencyResultCallback(Theme7MainActivity activity) {
+            this.activity = activity;
+        }
+    }
+
     public ImageView companyIcon, companyImage;
 
     public FrameLayout menuButton, backButton, chatButton, cartButton;
@@ -333,7 +342,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
                 if (from.equals("review")) {
                     BundleBuilder bundleBuilder = new BundleBuilder();
                     bundleBuilder.values.put("from", from);
-                    Bundle bundle = bundleBuilder.build();
+                    Bundle bundle = bundleBuilder.toBundle();
                     replaceFragment(
                             ViewIds.container,
                             this,
@@ -400,10 +409,10 @@ public class Theme7MainActivity extends Theme7BaseActivity {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             String title = menu.getTitle();
             AnalyticsEvent event = tracker.event;
-            event.action = AnalyticsEvent.Action.MENU_ITEM_VIEW.toString();
-            event.category = AnalyticsEvent.Category.MENU.toString();
+            event.action = AnalyticsEvent.EventAction.MENU_ITEM_VIEW.toString();
+            event.category = AnalyticsEvent.EventCategory.MENU.toString();
             event.label = title;
-            event.value = null;
+            event.weight = null;
             tracker.sendEvent(event);
         }
 
@@ -513,7 +522,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
 
                     AppBootstrap.fetchProductsInBatches(callback, requests);
                 }else if(FeatureConfig.isShopneyMCEnabled() && data != null && !TextUtils.isEmpty(data.getStringExtra("shopneyMCSelectedCurrencyCode"))){
-                    AppBootstrap.fetchCurrencyRate(new BooleanCallback() {
+                    AppBootstrap.fetchCurrencyRate(new CurrencyResultCallback(this) {
                         @Override
                         public void onResult(boolean value) {
                             runOnUiThread(
@@ -556,27 +565,27 @@ public class Theme7MainActivity extends Theme7BaseActivity {
             } else {
                 // Asks the user to confirm leaving the app.
                 AlertDialogHelper alertDialogHelper = new AlertDialogHelper(this);
-                (alertDialogHelper.dialog = new BelritoAlertDialogBuilder(this,
+                (alertDialogHelper.dialogBuilder = new BelritoAlertDialogBuilder(this,
                         BelritoApplication.instance.getResources().getString(app.resources.StringResources.alert_title_warning).toUpperCase().toUpperCase(),
                         BelritoApplication.instance.getResources().getString(app.resources.StringResources.application_alert_title_exit),
                         null,
                         null,
                         DrawableIds.warning_icon,
                         -1)).show();
-                AlertDialogHelper.styleDialog(alertDialogHelper.dialog, alertDialogHelper.context);
-                BelritoButton positiveButton = alertDialogHelper.dialog.getPositiveButton();
+                AlertDialogHelper.applyFonts(alertDialogHelper.dialogBuilder, alertDialogHelper.context);
+                BelritoButton positiveButton = alertDialogHelper.dialogBuilder.getPositiveButton();
                 PropertyNameAppender.setButtonText(BelritoApplication.instance.getResources(), app.resources.StringResources.exit_button_title_yes, positiveButton);
-                AlertDialogHelper.stylePositiveButton(alertDialogHelper.context, alertDialogHelper.dialog.getPositiveButton());
-                alertDialogHelper.dialog.getPositiveButton().setOnClickListener(new FinishAffinityClickListener(alertDialogHelper));
-                alertDialogHelper.dialog.getPositiveButton().setVisibility(View.VISIBLE);
-                AlertDialogHelper.styleNegativeButton(alertDialogHelper.context, alertDialogHelper.dialog.getNegativeButton());
+                AlertDialogHelper.applyAccentButtonStyle(alertDialogHelper.context, alertDialogHelper.dialogBuilder.getPositiveButton());
+                alertDialogHelper.dialogBuilder.getPositiveButton().setOnClickListener(new FinishAffinityClickListener(alertDialogHelper));
+                alertDialogHelper.dialogBuilder.getPositiveButton().setVisibility(View.VISIBLE);
+                AlertDialogHelper.applyPrimaryButtonStyle(alertDialogHelper.context, alertDialogHelper.dialogBuilder.getNegativeButton());
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.setMargins(AppUtils.dpToPx(alertDialogHelper.context, 4), 0, AppUtils.dpToPx(alertDialogHelper.context, 4), AppUtils.dpToPx(alertDialogHelper.context, 4));
-                alertDialogHelper.dialog.buttonsLayout.setLayoutParams(params);
-                BelritoButton negativeButton = alertDialogHelper.dialog.getNegativeButton();
+                alertDialogHelper.dialogBuilder.buttonContainer.setLayoutParams(params);
+                BelritoButton negativeButton = alertDialogHelper.dialogBuilder.getNegativeButton();
                 PropertyNameAppender.setButtonText(BelritoApplication.instance.getResources(), app.resources.StringResources.exit_button_title_no, negativeButton);
-                alertDialogHelper.dialog.getNegativeButton().setOnClickListener(new DismissClickListener(alertDialogHelper));
-                alertDialogHelper.dialog.getNegativeButton().setVisibility(View.VISIBLE);
+                alertDialogHelper.dialogBuilder.getNegativeButton().setOnClickListener(new DismissClickListener(alertDialogHelper));
+                alertDialogHelper.dialogBuilder.getNegativeButton().setVisibility(View.VISIBLE);
             }
         }
     }
@@ -590,7 +599,7 @@ public class Theme7MainActivity extends Theme7BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EmptyModelD emptyModelD) {
-        throw null;
+        onBackPressed();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -56,7 +56,7 @@ import app.model.FeatureConfig;
 import app.model.FontStyle;
 import app.model.Item;
 import app.model.Variant;
-import app.model.ScreenInfo;
+import app.model.AnalyticsEvent;
 import app.model.ShippingRule;
 import app.model.sizechart.ShippingCondition;
 import app.model.ValueListTypeToken;
@@ -90,7 +90,7 @@ import app.theme7.productdetail.SizeChartLoadCallback;
 import app.theme7.productdetail.SizeGuideClickListener;
 import app.theme7.productdetail.CreateReviewClickListener;
 import app.theme7.productdetail.ReviewSummaryCallback;
-import app.theme7.productdetail.BackClickListener;
+import app.theme7.productdetail.BackClickListener2;
 import f.v.a.c7;
 import f.v.a.d7;
 import f.v.a.k6;
@@ -185,11 +185,11 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                 stockIv = (ImageView)quantityLayout.findViewById(ViewIds.variantQuantityIv);
             }
 
-            quantityTv.setFont(this, AppUtils.getTypeface(this, FontStyle.DEFAULT.toString()));
+            quantityTv.setFont(this, AppUtils.getFontStringId(this, FontStyle.DEFAULT.toString()));
             if (this.product.getVariants() != null && this.product.getVariants().size() > 0) {
                 if (this.selectedVariant == null) {
                     // Without a selected variant the product is shown as in stock.
-                    quantityTv.setText(AppUtils.toCapitalize(BelritoApplication.instance.getResources().getString(StringResources.product_detail_in_stock)));
+                    quantityTv.setText(AppUtils.capitalizeWords(BelritoApplication.instance.getResources().getString(StringResources.product_detail_in_stock)));
                 } else {
                     Variant variant = this.selectedVariant;
                     boolean lowStockEnabled = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).isLowStockEnabled();
@@ -197,7 +197,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                     String isoCurrencyLeftStock = application.getResources().getString(StringResources.product_detail_left_stock);
                     String formattedLowStock = kotlin.text.StringsKt.replace(isoCurrencyLeftStock, "£#$", String.valueOf(variant.getQuantityAvailable().intValue()), false);
                     String characterLowStock = formattedLowStock.substring(formattedLowStock.length() - 1);
-                    String stockStatus = AppUtils.toCapitalize(!Intrinsics.areEqual(characterLowStock, "!")
+                    String stockStatus = AppUtils.capitalizeWords(!Intrinsics.areEqual(characterLowStock, "!")
                             ? formattedLowStock + "!" : formattedLowStock);
                     int stockNotificationThreshold = AccountSettings.getThemeSettings(Realm.getDefaultInstance()).getLowStockThreshold();
 
@@ -205,28 +205,28 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                         if (variant.getQuantityAvailable() <= 0) {
                             if (variant.isAvailableForSale()) {
                                 application = BelritoApplication.instance;
-                                stockStatus = AppUtils.toCapitalize(application.getResources().getString(StringResources.product_detail_in_stock));
+                                stockStatus = AppUtils.capitalizeWords(application.getResources().getString(StringResources.product_detail_in_stock));
                             } else {
                                 application = BelritoApplication.instance;
-                                stockStatus = AppUtils.toCapitalize(application.getResources().getString(StringResources.product_list_text_sold_out) + "!");
+                                stockStatus = AppUtils.capitalizeWords(application.getResources().getString(StringResources.product_list_text_sold_out) + "!");
                             }
 
                         } else {
                             // Only show if we configure it to
                             if (lowStockEnabled) {
                                 application = BelritoApplication.instance;
-                                stockStatus = AppUtils.toCapitalize(application.getResources().getString(StringResources.product_detail_low_stock));
+                                stockStatus = AppUtils.capitalizeWords(application.getResources().getString(StringResources.product_detail_low_stock));
                             }
                         }
                     } else {
                         application = BelritoApplication.instance;
-                        stockStatus = AppUtils.toCapitalize(application.getResources().getString(StringResources.product_detail_in_stock));
+                        stockStatus = AppUtils.capitalizeWords(application.getResources().getString(StringResources.product_detail_in_stock));
                     }
                     quantityTv.setText(stockStatus);
                 }
             }
 
-            if(quantityTv.getText().equals(AppUtils.toCapitalize(
+            if(quantityTv.getText().equals(AppUtils.capitalizeWords(
                     BelritoApplication.instance.getResources().getString(StringResources.product_detail_in_stock)))){
                 quantityTv.setTextColor(getResources().getColor(ColorIds.in_stock_color));
                 stockIv.setImageResource(DrawableRes.shape);
@@ -249,7 +249,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
         ImageView iv = (ImageView) findViewById(ViewIds.sizeChartIv);
         Glide.with(this).load(size.getImageUrl()).into(iv);
         header.setFont(this,
-                AppUtils.getTypeface(this,
+                AppUtils.getFontStringId(this,
                         FontStyle.LIGHT.toString()));
         header.setPaintFlags(header.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         sizeLayout.setVisibility(View.VISIBLE);
@@ -275,13 +275,13 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.prepareActivity(this);
+        AppUtils.setStatusBarColorForContrast(this, null);
         setContentView(LayoutRes.activity_product_detail_theme7);
         this.productId = getIntent().getStringExtra("productId");
         this.relatedProductsRecycler = (RecyclerView)findViewById(ViewIds.relatedProductsRecycler);
         this.recommendedTitle = (BelritoTextView)findViewById(ViewIds.recommendedProductsRecyclerTitle);
-        this.recommendedTitle.setFont(this, AppUtils.getTypeface(this, FontStyle.MEDIUM.toString()));
-        this.recommendedTitle.setText(AppUtils.toCapitalize(getResources().
+        this.recommendedTitle.setFont(this, AppUtils.getFontStringId(this, FontStyle.MEDIUM.toString()));
+        this.recommendedTitle.setText(AppUtils.capitalizeWords(getResources().
                 getString(StringResources.recommended_products_title)));
         this.relatedLayoutManager = new LinearLayoutManager(this,
                 LinearLayoutManager.HORIZONTAL, false);
@@ -298,9 +298,9 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
         vendorText = (BelritoTextView)findViewById(ViewIds.vendorTv);
         shareLabel = (BelritoTextView)findViewById(ViewIds.shareLbl);
         feedbackLabel = (BelritoTextView)findViewById(ViewIds.feedbackLbl);
-        this.feedbackLabel.setFont(this, AppUtils.getTypeface(this, FontStyle.LIGHT.toString()));
-        this.shareLabel.setFont(this, AppUtils.getTypeface(this, FontStyle.LIGHT.toString()));
-        this.vendorText.setFont(this, AppUtils.getTypeface(this, FontStyle.DEFAULT.toString()));
+        this.feedbackLabel.setFont(this, AppUtils.getFontStringId(this, FontStyle.LIGHT.toString()));
+        this.shareLabel.setFont(this, AppUtils.getFontStringId(this, FontStyle.LIGHT.toString()));
+        this.vendorText.setFont(this, AppUtils.getFontStringId(this, FontStyle.DEFAULT.toString()));
         price = findViewById(ViewIds.price);
         favoriteView.setAnimation("favorite.json");
         salePrice = (BelritoTextView) findViewById(ViewIds.salePrice);
@@ -325,20 +325,20 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
         variantLayout = (FrameLayout) findViewById(ViewIds.variant_layout);
         variantBg = findViewById(ViewIds.variant_bg);
         detailScroll = (NestedScrollView) findViewById(ViewIds.detail_scroll);
-        productName.setFont(this, AppUtils.getTypeface(this, FontStyle.DEFAULT.toString()));
-        quantityText.setFont(this, AppUtils.getTypeface(this, FontStyle.LIGHT.toString()));
+        productName.setFont(this, AppUtils.getFontStringId(this, FontStyle.DEFAULT.toString()));
+        quantityText.setFont(this, AppUtils.getFontStringId(this, FontStyle.LIGHT.toString()));
         quantityText.setSpacing(0.125f);
         productName.setSpacing(0.05f);
-        salePrice.setFont(this, AppUtils.getTypeface(this, FontStyle.DEFAULT.toString()));
-        price.setFont(this, AppUtils.getTypeface(this, FontStyle.DEFAULT.toString()));
+        salePrice.setFont(this, AppUtils.getFontStringId(this, FontStyle.DEFAULT.toString()));
+        price.setFont(this, AppUtils.getFontStringId(this, FontStyle.DEFAULT.toString()));
         addToCartButton.setTextColor(AppUtils.getButtonTextColor());
-        addToCartButton.setFont(this, AppUtils.getTypeface(this, FontStyle.MEDIUM.toString()));
-        amountText.setFont(this, AppUtils.getTypeface(this, FontStyle.LIGHT.toString()));
+        addToCartButton.setFont(this, AppUtils.getFontStringId(this, FontStyle.MEDIUM.toString()));
+        amountText.setFont(this, AppUtils.getFontStringId(this, FontStyle.LIGHT.toString()));
         addToCartButton.setSpacing(0.125f);
         addToCartButton.setBackgroundDrawable(getResources().getDrawable(
                 DrawableRes.addtocard_button_theme7));
 
-        AppUtils.tintBackground(addToCartButton,
+        AppUtils.setBackgroundTint(addToCartButton,
                 Color.parseColor(AccountSettings.getThemeSettings(Realm.getDefaultInstance()).getButtonColor()));
 
         favoriteView.setOnClickListener(new FavoriteClickListener(this));
@@ -359,12 +359,12 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
         detailScroll.getViewTreeObserver().addOnScrollChangedListener(
                 new ScrollAlphaListener(this)
         );
-        mBackBtn.setOnClickListener(new BackClickListener(this));
+        mBackBtn.setOnClickListener(new BackClickListener2(this));
 
 
         final BelritoTextView topCommentNumber = (BelritoTextView) findViewById(
                 ViewIds.top_comment_number);
-        topCommentNumber.setFont(this, AppUtils.getTypeface(this, FontStyle.LIGHT.toString()));
+        topCommentNumber.setFont(this, AppUtils.getFontStringId(this, FontStyle.LIGHT.toString()));
         final LinearLayout topRatingBarLinearLayoutRB = (LinearLayout) findViewById(ViewIds.topRatingBarLinearLayoutRB);
         final MaterialRatingBar mTopRatingBar = (MaterialRatingBar) findViewById(ViewIds.topRatingbar);
         final MaterialRatingBar mRatingBar = (MaterialRatingBar)findViewById(ViewIds.rating);
@@ -417,7 +417,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
         if(FeatureConfig.isReviewEnabled()) {
             mRatingBarLinearLayout.setVisibility(View.VISIBLE);
             BelritoTextView commentNumber = (BelritoTextView) findViewById(ViewIds.comment_number);
-            commentNumber.setFont(this, AppUtils.getTypeface(this, FontStyle.LIGHT.toString()));
+            commentNumber.setFont(this, AppUtils.getFontStringId(this, FontStyle.LIGHT.toString()));
             commentNumber.setText(BelritoApplication.instance.getResources().getString(StringResources.review_list_action_button_title_write));
             mRatingBarLinearLayout.setOnClickListener(new CreateReviewClickListener(this));
         }
@@ -466,7 +466,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                         ((f.v.a.r8.f_2) call).d(pageByHandleCallback);
                     }
                 } else {
-                    pageServicesOnComplete.onComplete(true);
+                    pageServicesOnComplete.onResult(true);
                 }
             } else {
                 loadDescriptionHtml(product, webView, productInfoTabs);
@@ -485,7 +485,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
                 }
             }
             this.stockFlags = flags;
-            setVendorText(AppUtils.getVendorText(
+            setVendorText(AppUtils.getVariantLabel(
                     this.product.getVariants().get(0), false, stockFlags.hidden));
             if (this.product.getVariants().size() > 1) {
                 updateStockStatus();
@@ -529,7 +529,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
             if((this.product.getVariants().size() == 1
                     && TextUtils.isEmpty(this.product.getVariants().get(0).getSelectedOptions()
                     .get(0).getValue()))
-                    || (AppUtils.shouldHideVariants(this.product))) {
+                    || (AppUtils.canQuickAdd(this.product))) {
                 variantLayout.setVisibility(View.GONE);
                 findViewById(ViewIds.sizeChartLy).setVisibility(View.GONE);
             }else{
@@ -695,10 +695,10 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
         customizeText = (BelritoTextView)findViewById(ViewIds.customizeTv);
         customizeIcon = (ImageView)findViewById(ViewIds.customizeIv);
 
-        customizeText.setFont(this, AppUtils.getTypeface(this, FontStyle.MEDIUM.toString()));
+        customizeText.setFont(this, AppUtils.getFontStringId(this, FontStyle.MEDIUM.toString()));
         customizeText.setSpacing(0.075f);
-        customizeText.setTextColor(AppUtils.getThemeColor());
-        customizeIcon.setColorFilter(AppUtils.getThemeColor(), PorterDuff.Mode.SRC_IN);
+        customizeText.setTextColor(AppUtils.getPrimaryColor());
+        customizeIcon.setColorFilter(AppUtils.getPrimaryColor(), PorterDuff.Mode.SRC_IN);
 
         //Zakeke customization feature
         if(FeatureConfig.isIntegrationActive("zakeke")
@@ -727,7 +727,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
             ProductDataCallback productDataCallback = new ProductDataCallback(this);
             StringBuilder queryBuilder = new StringBuilder("{");
             q7 query = new q7(queryBuilder);
-            d7 productDefinition = AppBootstrap.productQueryDefinition();
+            d7 productDefinition = AppBootstrap.buildProductQuery();
             query.b("productRecommendations");
             query.a.append("(productId:");
             Query.appendQuotedString(query.a, productID);
@@ -794,13 +794,13 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
             this.webView.onResume();
         }
         if (product != null) {
-            AnalyticsTracker.getInstance().logScreen(this,
-                    AnalyticsTracker.ScreenName.PRODUCT_DETAIL.toString() + "/" + product.getTitle());
+            AnalyticsTracker.getInstance().trackScreen(this,
+                    AnalyticsTracker.ScreenType.PRODUCT_DETAIL.toString() + "/" + product.getTitle());
             AnalyticsTracker screenTracker = AnalyticsTracker.getInstance();
             String title = product.getTitle();
-            ScreenInfo screenInfo = screenTracker.screenInfo;
-            screenInfo.setTitle(title);
-            screenTracker.updateScreenInfo(screenInfo);
+            AnalyticsEvent screenInfo = screenTracker.event;
+            screenInfo.forProductView(title);
+            screenTracker.dispatchEvent(screenInfo);
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             byte[] data = Base64.decode(product.getId(), Base64.DEFAULT);
             long productID = 0;
@@ -824,13 +824,13 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
             if (FeatureConfig.isEventTrackingEnabled()) {
                 JSONObject event;
                 try {
-                    event = ApiHelper.createEvent("Product Viewed");
-                    event.put("properties", ApiHelper.toJson(new ProductPayload(product)));
-                    event.put("customer_properties", ApiHelper.toJson(new IdentityPayload()));
+                    event = ApiHelper.newKlaviyoEvent("Product Viewed");
+                    event.put("properties", ApiHelper.toJsonObject(new ProductPayload(product)));
+                    event.put("customer_properties", ApiHelper.toJsonObject(new IdentityPayload()));
                 } catch (Exception e) {
                     event = null;
                 }
-                ApiHelper.send(ApiHelper.encode(event));
+                ApiHelper.sendGet(ApiHelper.buildKlaviyoUrl(event));
             }
         }
     }
@@ -838,7 +838,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
     @Subscribe
     public void onVariantDeselectEvent(Notification deselectEvent) {
         this.selectedVariant = null;
-        setVendorText(AppUtils.getVendorText(
+        setVendorText(AppUtils.getVariantLabel(
                 this.product.getVariants().get(0), false, stockFlags.hidden));
         updateStockStatus();
         if(product.getTagsText().contains("zakeke-product-tag")
@@ -852,7 +852,7 @@ public class Theme7ProductDetailActivity extends Theme7BaseActivity{
     @Subscribe
     public void onVariantSelectEvent(WalletHolder selectedVariantEvent) {
         this.selectedVariant = selectedVariantEvent.wallet;
-        setVendorText(AppUtils.getVendorText(
+        setVendorText(AppUtils.getVariantLabel(
                 this.selectedVariant, false, stockFlags.hidden));
         updateStockStatus();
         if(!this.selectedVariant.isAvailableForSale()){

@@ -141,13 +141,13 @@ public class Theme7CategoryFragment extends BaseListFragment {
             rootLayout = (LinearLayout) rootView.findViewById(ViewIds.rootLy);
             sortTextView = (BelritoTextView)rootView.findViewById(ViewIds.sortTv);
             BelritoTextView searchTextView = (BelritoTextView)rootView.findViewById(ViewIds.searchTv);
-            sortTextView.setFont(getHostContext(), AppUtils.getFont(getHostContext(), FontStyle.MEDIUM.toString()));
-            searchTextView.setFont(getHostContext(), AppUtils.getFont(getHostContext(), FontStyle.MEDIUM.toString()));
+            sortTextView.setFont(getHostContext(), AppUtils.getFontStringId(getHostContext(), FontStyle.MEDIUM.toString()));
+            searchTextView.setFont(getHostContext(), AppUtils.getFontStringId(getHostContext(), FontStyle.MEDIUM.toString()));
 
             searchTextView.setOnClickListener(new SearchClickListener(this));
             rootLayout.setVisibility(View.GONE);
             filterView = (BelritoTextView)rootView.findViewById(ViewIds.filterTv);
-            filterView.setFont(getHostContext(), AppUtils.getFont(getHostContext(), FontStyle.MEDIUM.toString()));
+            filterView.setFont(getHostContext(), AppUtils.getFontStringId(getHostContext(), FontStyle.MEDIUM.toString()));
             if (!FeatureConfig.isModuleEnabled("search")) {
                 filterView.setVisibility(View.GONE);
             } else {
@@ -225,13 +225,13 @@ public class Theme7CategoryFragment extends BaseListFragment {
         noProductTitle = (BelritoTextView) rootView.findViewById(ViewIds.noProductTv);
         noProductInfo = (BelritoTextView) rootView.findViewById(ViewIds.noProductInfoTv);
         noProductButton = (BelritoTextView) rootView.findViewById(ViewIds.noProductBtn);
-        noProductButton.setFont(getHostContext(), AppUtils.getFont(getHostContext(), FontStyle.DEFAULT.toString()));
-        noProductTitle.setFont(getHostContext(), AppUtils.getFont(getHostContext(), FontStyle.MEDIUM.toString()));
-        noProductInfo.setFont(getHostContext(), AppUtils.getFont(getHostContext(), FontStyle.LIGHT.toString()));
-        noProductButton.setFont(getHostContext(), AppUtils.getFont(getHostContext(), FontStyle.MEDIUM.toString()));
+        noProductButton.setFont(getHostContext(), AppUtils.getFontStringId(getHostContext(), FontStyle.DEFAULT.toString()));
+        noProductTitle.setFont(getHostContext(), AppUtils.getFontStringId(getHostContext(), FontStyle.MEDIUM.toString()));
+        noProductInfo.setFont(getHostContext(), AppUtils.getFontStringId(getHostContext(), FontStyle.LIGHT.toString()));
+        noProductButton.setFont(getHostContext(), AppUtils.getFontStringId(getHostContext(), FontStyle.MEDIUM.toString()));
 
-        AppUtils.applyBackgroundColor(noProductButton, AppUtils.getThemeColor());
-        noProductButton.setTextColor(AppUtils.getThemeTextColor());
+        AppUtils.setBackgroundTint(noProductButton, AppUtils.getPrimaryColor());
+        noProductButton.setTextColor(AppUtils.getSecondaryColor());
         noProductButton.setOnClickListener(new NoProductButtonClickListener(this));
 
         Glide.with(getHostContext()).load(DrawableRes.no_product_place_holder).into(noProductImage);
@@ -359,7 +359,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
 
     public final void loadList() {
         progressBar.setVisibility(View.VISIBLE);
-        ((ResultCallback) getActivity()).loadSearchResults(offset,
+        ((ResultCallback) getActivity()).requestResults(offset,
                 searchQuery,
                 sortSelection,
                 createCallback());
@@ -675,7 +675,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
                 mList = buildSortList(true);
                 sortSelection = mList.get(0);
             }else if(fromSource.equals("FILTER")) {
-                mList = f.a.a.x.a.X(productData);
+                mList = common.utils.CommonFunctions.parseSortList(productData);
             }
             RecyclerView sortRecycleView = (RecyclerView) rootView.findViewById(ViewIds.sortRv);
 
@@ -731,7 +731,7 @@ public class Theme7CategoryFragment extends BaseListFragment {
             itemAdapter.getItemCount();
             throw null;
         }
-        String pid = ((Item) AccountSettings.getProducts(Realm.getDefaultInstance()).a()).getId();
+        String pid = ((Item) AccountSettings.getProducts(Realm.getDefaultInstance()).get(0)).getId();
         Intent in = new Intent(getHostContext(), AppUtils.getActivityClass("productDetail", true));
         in.putExtra("productId", pid);
         in.putExtra("position", 0);

@@ -1,0 +1,23 @@
+package app.analytics;
+
+import android.view.View;
+
+import app.model.ShowcaseEntry;
+
+/**
+ * A tap on an entry of a showcase section: opens what the entry points to (ShowcaseBuilder.onItemClick).
+ */
+public final class CarouselItemClickListener implements View.OnClickListener {
+    public final ShowcaseBuilder.CarouselAdapter adapter;
+    public final ShowcaseEntry entry;
+
+    public CarouselItemClickListener(ShowcaseBuilder.CarouselAdapter adapter, ShowcaseEntry entry) {
+        this.adapter = adapter;
+        this.entry = entry;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        adapter.builder.onItemClick(entry);
+    }
+}

@@ -1,0 +1,57 @@
+package com.belrito.base.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.belrito.R;
+import com.belrito.base.view.BelritoTextView;
+
+import app.analytics.AlertDialogHelper;
+import app.analytics.AppUtils;
+import app.listeners.DetailTabBackListener;
+import app.listeners.DetailWebViewClient;
+import app.model.Item;
+import app.resources.StringResources;
+
+/** A product description tab (title and HTML body) on a screen of its own; store links in it open natively. */
+public class DetailTabDescriptionActivity extends ThemeBaseActivity {
+
+    public View progressBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_tab_description);
+        progressBar = findViewById(R.id.detailTabProgress);
+        BelritoTextView titleText = findViewById(R.id.detailTabTitle);
+        titleText.setText(getIntent().getStringExtra("title"));
+        findViewById(R.id.detailTabBackBtn).setOnClickListener(new DetailTabBackListener(this));
+        WebView webView = findViewById(R.id.detailTabWebView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new DetailWebViewClient(this, null));
+        webView.loadDataWithBaseURL(null, getIntent().getStringExtra("htmlDescription"), "text/html", "UTF-8", null);
+    }
+
+    public Context getmContext() {
+        return this;
+    }
+
+    /** Opens the detail screen of {@code product}. */
+    public void showProduct(Item product) {
+        if (product == null) {
+            return;
+        }
+        Intent intent = new Intent(this, AppUtils.loadActivityClass("productDetail", true));
+        intent.putExtra("productId", product.getItemId());
+        startActivity(intent);
+    }
+
+    /** Tells the customer that the product of a tab link could not be put in the basket. */
+    public static void handleAddToBasketFailure(DetailTabDescriptionActivity activity, String categoryHandle, String productId, int quantity) {
+        new AlertDialogHelper(activity).showWarningDialog(activity.getString(StringResources.ann_error_has_occured),
+                activity.getString(StringResources.button_title_ok), null, false);
+    }
+}
