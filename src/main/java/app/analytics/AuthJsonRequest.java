@@ -26,7 +26,7 @@ public final class AuthJsonRequest extends JsonObjectRequest {
         map.put("Content-type", "application/json");
         map.put("accept", "application/json");
 
-        String creds = String.format("%s:%s", AccountSettings.getAccount(Realm.getDefaultInstance()).getApiUser(), "API_SECRET_PLACEHOLDER");
+        String creds = String.format("%s:%s", AccountSettings.getShopSettings(Realm.getDefaultInstance()).realmGet$applicationId(), "API_SECRET_PLACEHOLDER");
         byte[] data = null;
         try {
             data = "API_SECRET_PLACEHOLDER".getBytes("UTF-8");

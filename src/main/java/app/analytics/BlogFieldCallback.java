@@ -3,7 +3,7 @@ package app.analytics;
 import androidx.annotation.Nullable;
 
 import app.model.BlogArticle;
-import app.model.JsonField;
+import app.model.TranslationGroup.JsonField;
 import app.shopify.SearchSpringCallback;
 
 import java.util.ArrayList;
@@ -26,18 +26,18 @@ public final class BlogFieldCallback implements SearchSpringCallback {
     @Override
     public void onResult(boolean success, @Nullable Object... results) {
         if (success) {
-            ArrayList<JsonField> parsedFields = AccountSettings.parseTranslations((JSONObject) results[0], this.fields);
+            ArrayList<JsonField> parsedFields = AccountSettings.parseJsonFields((JSONObject) results[0], this.fields);
             List articles = this.articles;
             for (JsonField field : parsedFields) {
                 if (field.group.equals("blog")) {
                     if (field.key.equals("keyName")) {
                         String value = field.value;
-                        ((BlogArticle) articles.get(field.index)).setTitle(value);
+                        ((BlogArticle) articles.get(field.lineIndex)).setTitle(value);
                         continue;
                     }
                     if (field.key.equals("keyDesc")) {
                         String value = field.value;
-                        ((BlogArticle) articles.get(field.index)).setBodyHtml(value);
+                        ((BlogArticle) articles.get(field.lineIndex)).setBodyHtml(value);
                     }
                 }
             }

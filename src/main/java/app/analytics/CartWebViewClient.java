@@ -31,7 +31,7 @@ import io.realm.Realm;
 public class CartWebViewClient extends WebViewClient {
     public Activity activity;
     public ShopneyProgressBar progressBar;
-    public String cartUrl = "https://" + ApiUtils.getShopSettings(Realm.getDefaultInstance()).getDomain() + "/cart";
+    public String cartUrl = "https://" + ApiUtils.getStoreInfo(Realm.getDefaultInstance()).getDomain() + "/cart";
     public int scrollCount = 0;
     public boolean cartLoaded = false;
     public ArrayList<String> visitedUrls = new ArrayList<>();
@@ -80,7 +80,7 @@ public class CartWebViewClient extends WebViewClient {
             activity.finish();
         }
         if (BelritoApplication.instance.checkout != null && BelritoApplication.instance.checkout.getId() != null && !cartLoaded) {
-            ApiHelper.fetchProductById(BelritoApplication.instance.checkout.getId(), new ProductFetchCallback(this));
+            ApiHelper.fetchProductById(BelritoApplication.instance.checkout.getId(), new CheckoutResultHandler(this));
         }
         super.onPageStarted(view, url, favicon);
         if(view.canGoBack()){
@@ -124,13 +124,13 @@ public class CartWebViewClient extends WebViewClient {
                     return true;
                 } else if (AppUtils.hasPathSegment(request.getUrl(), "collections") && !PropertyNameAppender.isUrlInList(request, visitedUrls)) {
                     String lastPathSegment = request.getUrl().getLastPathSegment();
-                    NavigationHelper.openCollection(activity, lastPathSegment, request.getUrl().toString(), visitedUrls, null, false);
+                    NavigationHelper.openCategory(activity, lastPathSegment, request.getUrl().toString(), visitedUrls, null, false);
                     return true;
                 } else if (PropertyNameAppender.urlContains(request, "/account/login")) {
-                    NavigationHelper.openLogin(activity);
+                    NavigationHelper.openLoginForLoyalty(activity);
                     return true;
                 } else if (PropertyNameAppender.urlContains(request, "/account/register")) {
-                    NavigationHelper.openRegister(activity);
+                    NavigationHelper.openSignUpForLoyalty(activity);
                     return true;
                 }else{
                     return super.shouldOverrideUrlLoading(view, request);

@@ -19,16 +19,16 @@ public final class JsonListCallback implements SearchSpringCallback {
     }
 
     @Override
-    public void onComplete(boolean success, Object[] arguments) {
+    public void onResult(boolean success, Object[] arguments) {
         ArrayList results = this.results;
         List items = this.items;
         SearchSpringCallback callback = this.callback;
         if (success) {
             JSONObject json = (JSONObject) arguments[0];
-            ApiUtils.applyTranslations(items, ApiUtils.parseTranslations(json, results));
-            callback.onComplete(true, items);
+            AccountSettings.applyTranslations(items, AccountSettings.parseTranslations(json, results));
+            callback.onResult(true, items);
         } else {
-            callback.onComplete(true, items);
+            callback.onResult(true, items);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class NavigateHomeRunnable implements Runnable {
 	@Override
 	public final void run() {
 		CartWebViewClient state = this.state;
-		AppUtils.setCheckout(null);
+		AppUtils.resetCheckout();
 		BelritoApplication.instance.clearCart();
 		state.activity.finish();
 		Class mainClass = AppUtils.getActivityClass("main", true);

@@ -17,7 +17,7 @@ public final class PhoneSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ContactEventTracker.getInstance().track(typeId, "PHONE", phone);
+        ShopifyAnalytics.getInstance().trackQuickAction(typeId, "PHONE", phone);
         PropertyNameAppender.dismissAndGetHandler(dialogHost.dialogBuilder.dialog).postDelayed(
                 new ActivityRunnable(dialogHost, phone), 500);
     }

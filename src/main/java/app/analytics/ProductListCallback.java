@@ -21,15 +21,15 @@ public final class ProductListCallback implements SearchSpringCallback {
     }
 
     @Override
-    public void onComplete(boolean success, @Nullable Object... arguments) {
+    public void onResult(boolean success, @Nullable Object... arguments) {
         if (success) {
             JSONObject json = (JSONObject) arguments[0];
-            ArrayList fields = ApiUtils.parseTranslationFields(json, this.keys);
+            ArrayList fields = AccountSettings.parseTranslationGroups(json, this.keys);
             List products = this.products;
-            ApiUtils.applyTranslations(products, fields);
-            callback.onComplete(true, products);
+            AccountSettings.applyTranslations(products, fields);
+            callback.onResult(true, products);
         } else {
-            callback.onComplete(true, this.products);
+            callback.onResult(true, this.products);
         }
     }
 }

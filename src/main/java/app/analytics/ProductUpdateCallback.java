@@ -27,10 +27,10 @@ public final class ProductUpdateCallback implements SearchSpringCallback {
     }
 
     @Override
-    public void onComplete(boolean success, @Nullable Object... arguments) {
+    public void onResult(boolean success, @Nullable Object... arguments) {
         if (success) {
             JSONObject json = (JSONObject) arguments[0];
-            ArrayList keys = ApiUtils.parseTranslationFields(json, this.keys);
+            ArrayList keys = AccountSettings.parseJsonFields(json, this.keys);
             List products = this.products;
 
             Iterator iterator = keys.iterator();
@@ -40,7 +40,7 @@ public final class ProductUpdateCallback implements SearchSpringCallback {
                     TranslationGroup.JsonField translation;
                     do {
                         if (!iterator.hasNext()) {
-                            callback.onComplete(true, products);
+                            callback.onResult(true, products);
 
                             return;
                         }
@@ -65,7 +65,7 @@ public final class ProductUpdateCallback implements SearchSpringCallback {
                 }
             }
         } else {
-            callback.onComplete(true, this.products);
+            callback.onResult(true, this.products);
         }
     }
 }

@@ -26,10 +26,10 @@ public final class ProductVariantCallback implements SearchSpringCallback {
     }
 
     @Override
-    public void onComplete(boolean success, @Nullable Object... arguments) {
+    public void onResult(boolean success, @Nullable Object... arguments) {
         if (success) {
             JSONObject json = (JSONObject) arguments[0];
-            ArrayList keys = ApiUtils.parseTranslationFields(json, this.keys);
+            ArrayList keys = AccountSettings.parseJsonFields(json, this.keys);
             Item product = this.product;
 
             Iterator iterator = keys.iterator();
@@ -39,7 +39,7 @@ public final class ProductVariantCallback implements SearchSpringCallback {
                     TranslationGroup.JsonField translation;
                     do {
                         if (!iterator.hasNext()) {
-                            callback.onComplete(true, product);
+                            callback.onResult(true, product);
 
                             return;
                         }
@@ -60,7 +60,7 @@ public final class ProductVariantCallback implements SearchSpringCallback {
                 }
             }
         } else {
-            callback.onComplete(true, this.product);
+            callback.onResult(true, this.product);
         }
     }
 }

@@ -9,6 +9,6 @@ public final class ResetFlagRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-        this.state.alipayRedirecting = false;
+        this.state.pay2gpRedirecting = false;
 	}
 }

@@ -3,7 +3,7 @@ package app.listeners
 import android.app.AlertDialog
 import android.content.Intent
 import app.analytics.BooleanCallback
-import app.analytics.RealmDataHelper
+import app.analytics.ApiUtils
 import com.belrito.base.activity.BaseProductDetailActivity
 import com.belrito.base.activity.CommonCategoryActivity
 import io.realm.Realm
@@ -17,7 +17,7 @@ class CategoryLookupCallback(
         activity.runOnUiThread {
             dialog.dismiss()
             if (isNetworkError) {
-                val category = RealmDataHelper.getCategoryByHandle(Realm.getDefaultInstance(), categoryHandle)
+                val category = ApiUtils.getCategoryByHandle(Realm.getDefaultInstance(), categoryHandle)
                 val catId = category.categoryID
                 val intent = Intent(activity, CommonCategoryActivity::class.java)
                 intent.putExtra("categoryId", catId)

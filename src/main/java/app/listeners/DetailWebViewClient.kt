@@ -8,9 +8,9 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.analytics.AppUtils
-import app.analytics.RealmDataHelper
-import app.model.request.CategoryRequests
-import app.shopify.ProductRequests
+import app.analytics.ApiUtils
+import app.events.ApiHelper
+import app.shopify.AppBootstrap
 import com.belrito.base.activity.CommonCategoryActivity
 import com.belrito.base.activity.CommonLoginActivity
 import com.belrito.base.activity.CommonSignUpActivity
@@ -30,7 +30,7 @@ class DetailWebViewClient(
             !request.url.toString().startsWith("https://maps.app.goo") &&
             !request.url.toString().startsWith("https://maps.google.com")
         ) {
-            val enablePass = RealmDataHelper.getAppSettings(Realm.getDefaultInstance()).inAppLinksEnabled
+            val enablePass = ApiUtils.getAppSettings(Realm.getDefaultInstance()).isNativeLinkHandlingEnabled
             if (!enablePass) {
                 return super.shouldOverrideUrlLoading(view, request)
             }
@@ -41,10 +41,10 @@ class DetailWebViewClient(
                 AppUtils.hasPathSegment(request.url, "products") -> {
                     val lastPathSegment = request.url.lastPathSegment
                     if (!TextUtils.isEmpty(lastPathSegment)) {
-                        val product = RealmDataHelper.getProductByHandle(Realm.getDefaultInstance(), lastPathSegment)
+                        val product = ApiUtils.getProductByHandle(Realm.getDefaultInstance(), lastPathSegment)
                         if (product == null) {
                             activity.progressBar.visibility = View.VISIBLE
-                            ProductRequests.fetchProductByHandle(lastPathSegment, TabProductCallback(activity, lastPathSegment))
+                            AppBootstrap.fetchProductByHandle(lastPathSegment, TabProductCallback(activity, lastPathSegment!!))
                         } else {
                             activity.showProduct(product)
                         }
@@ -54,10 +54,10 @@ class DetailWebViewClient(
                 AppUtils.hasPathSegment(request.url, "collections") -> {
                     val lastPathSegment = request.url.lastPathSegment
                     if (!TextUtils.isEmpty(lastPathSegment)) {
-                        val category = RealmDataHelper.getCategoryByHandle(Realm.getDefaultInstance(), lastPathSegment)
+                        val category = ApiUtils.getCategoryByHandle(Realm.getDefaultInstance(), lastPathSegment)
                         if (category == null) {
                             activity.progressBar.visibility = View.VISIBLE
-                            CategoryRequests.fetchCategoryByHandle(lastPathSegment, TabCategoryCallback(activity, lastPathSegment))
+                            ApiHelper.fetchCollectionByHandle(lastPathSegment, TabCategoryCallback(activity, lastPathSegment!!))
                         } else {
                             val catId = category.categoryID
                             val intent = Intent(activity, CommonCategoryActivity::class.java)

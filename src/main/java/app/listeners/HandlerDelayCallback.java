@@ -10,6 +10,6 @@ public final class HandlerDelayCallback implements BooleanCallback {
 
     @Override
     public final void onResult(boolean success) {
-        new Handler(Looper.getMainLooper()).postDelayed(SearchFilterResetEventTask.INSTANCE, 150L);
+        new Handler(Looper.getMainLooper()).postDelayed(IntegrationSearchEventTask.INSTANCE, 150L);
     }
 }

@@ -1,7 +1,7 @@
 package app.listeners
 
 import android.app.AlertDialog
-import app.analytics.RealmDataHelper
+import app.analytics.ApiUtils
 import app.analytics.ToggleCallback
 import com.belrito.base.activity.BaseProductDetailActivity
 import io.realm.Realm
@@ -15,7 +15,7 @@ class ProductLookupCallback(
         activity.runOnUiThread {
             dialog.dismiss()
             if (success) {
-                val product = RealmDataHelper.getProductByHandle(Realm.getDefaultInstance(), productHandle)
+                val product = ApiUtils.getProductByHandle(Realm.getDefaultInstance(), productHandle)
                 activity.showProduct(product)
             }
         }

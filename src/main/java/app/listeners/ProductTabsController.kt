@@ -70,13 +70,13 @@ class ProductTabsController(private val activity: BaseProductDetailActivity, pri
 
             for (tab in tabDescriptions) {
                 val tabRootLy = LayoutInflater.from(activity).inflate(R.layout.item_detail_tab_description_present, infoContainer, false) as LinearLayout
-                val tabTitleTv: BelritoTextView = tabRootLy.findViewById(R.id.tabTitleTv)
-                tabTitleTv.applyFont(activity, AppUtils.getFont(activity, FontStyle.DEFAULT.toString()))
+                val tabTitleTv: BelritoTextView = tabRootLy.findViewById(R.id.tabTitleTv)!!
+                tabTitleTv.applyFont(activity, AppUtils.getFontStringId(activity, FontStyle.DEFAULT.toString()))
                 if (!TextUtils.isEmpty(tab.title)) {
                     tabTitleTv.text = tab.title
                 }
                 if (!TextUtils.isEmpty(tab.description)) {
-                    tabTitleTv.setOnClickListener(TabTitleClickListener(activity, tab.title, tab.description))
+                    tabTitleTv.setOnClickListener(TabDescriptionClickListener(activity, tab.title, tab.description))
                 }
                 infoContainer.addView(tabRootLy)
             }

@@ -3,7 +3,7 @@ package app.listeners
 import android.content.Intent
 import android.view.View
 import app.analytics.BooleanCallback
-import app.analytics.RealmDataHelper
+import app.analytics.ApiUtils
 import com.belrito.base.activity.CommonCategoryActivity
 import com.belrito.base.activity.DetailTabDescriptionActivity
 import io.realm.Realm
@@ -16,7 +16,7 @@ class TabCategoryCallback(
         activity.runOnUiThread {
             activity.progressBar.visibility = View.GONE
             if (isNetworkError) {
-                var collection = RealmDataHelper.getCategoryByHandle(Realm.getDefaultInstance(), categoryHandle)
+                var collection = ApiUtils.getCategoryByHandle(Realm.getDefaultInstance(), categoryHandle)
                 val catId = collection.categoryID
                 val intent = Intent(activity, CommonCategoryActivity::class.java)
                 intent.putExtra("categoryId", catId)

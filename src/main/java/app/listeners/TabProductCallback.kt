@@ -1,7 +1,7 @@
 package app.listeners
 
 import android.view.View
-import app.analytics.RealmDataHelper
+import app.analytics.ApiUtils
 import app.analytics.ToggleCallback
 import com.belrito.base.activity.DetailTabDescriptionActivity
 import io.realm.Realm
@@ -14,7 +14,7 @@ class TabProductCallback(
         activity.runOnUiThread {
             activity.progressBar.visibility = View.GONE
             if (success) {
-                val product = RealmDataHelper.getProductByHandle(Realm.getDefaultInstance(), productHandle)
+                val product = ApiUtils.getProductByHandle(Realm.getDefaultInstance(), productHandle)
                 activity.showProduct(product)
             }
         }

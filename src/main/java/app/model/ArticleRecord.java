@@ -59,6 +59,7 @@ public class ArticleRecord extends RealmObject implements n1 {
     public String shareBaseUrl;
     public boolean alternateDescriptionUsed;
     public boolean nativeLinkHandlingEnabled = true;
+    public boolean checkoutEventPosted = false;
     public String checkoutScrollSelector;
     public String zipDisplayType;
     public String address2DisplayType;
@@ -518,6 +519,10 @@ public class ArticleRecord extends RealmObject implements n1 {
 
     public boolean isNativeLinkHandlingEnabled() {
         return nativeLinkHandlingEnabled;
+    }
+
+    public boolean shouldPostCheckoutEvent() {
+        return checkoutEventPosted;
     }
 
     public String getCheckoutScrollSelector() {

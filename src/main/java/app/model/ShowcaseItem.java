@@ -839,7 +839,7 @@ public class ShowcaseItem extends RealmObject implements ShowcaseItemRealmProxyI
     }
 
     public Boolean isFullWidth() {
-        return getHasItemMargin();
+        return Boolean.TRUE.equals(getHasItemMargin());
     }
 
     public boolean isVisible() {

@@ -7,7 +7,7 @@ public final class EventBusPoster implements app.analytics.ToggleCallback {
     public static final EventBusPoster INSTANCE = new EventBusPoster();
 
     @Override
-    public void onComplete(boolean success) {
+    public void onToggle(boolean success) {
         EventBus.getDefault().post(new Promotion());
     }
 }

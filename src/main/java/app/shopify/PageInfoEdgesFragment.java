@@ -23,7 +23,7 @@ public final class PageInfoEdgesFragment implements f.v.a.v6 {
             builder.append('{');
             {
                 f.v.a.c7 productQuery = new f.v.a.c7(builder);
-                ((AppBootstrap.ProductFieldsDefinition) PRODUCT_GRAPHQL_RESPONSE_QUERY).a(productQuery);
+                ((f.v.a.d7) PRODUCT_GRAPHQL_RESPONSE_QUERY).a(productQuery);
             }
             builder.append('}');
         }

@@ -29,12 +29,12 @@ public final class QueryPageArgs implements f.v.a.q7.b_2 {
             com.shopify.graphql.support.Query.appendQuotedString(args.this$0.a, query);
         }
 
-        f.v.a.e7 sortKey = (f.v.a.e7) sortOptions.sortKey;
+        f.v.a.e7 sortKey = (f.v.a.e7) sortOptions.sortType;
         if (sortKey != null) {
             args.a("sortKey");
             args.this$0.a.append(sortKey.toString());
         }
-        Boolean reverse = sortOptions.reverse;
+        Boolean reverse = sortOptions.descending;
         if (reverse != null) {
             args.a("reverse");
             args.this$0.a.append(reverse);

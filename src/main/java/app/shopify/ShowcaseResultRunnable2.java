@@ -1,11 +1,11 @@
 package app.shopify;
 
 public final class ShowcaseResultRunnable2 implements Runnable {
-    public final AppBootstrap.ConfigCallback2 owner;
+    public final AppBootstrap.ConfigCallback owner;
     public final boolean success;
     public final boolean fromCart;
 
-    public ShowcaseResultRunnable2(AppBootstrap.ConfigCallback2 owner,
+    public ShowcaseResultRunnable2(AppBootstrap.ConfigCallback owner,
                                    boolean success,
                                    boolean fromCart) {
         this.owner = owner;
@@ -15,7 +15,7 @@ public final class ShowcaseResultRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        AppBootstrap.ConfigCallback2 owner = this.owner;
+        AppBootstrap.ConfigCallback owner = this.owner;
         boolean success = this.success;
         boolean fromCart = this.fromCart;
         if (success) {

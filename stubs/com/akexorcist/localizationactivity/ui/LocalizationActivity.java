@@ -44,12 +44,15 @@ public class LocalizationActivity extends AppCompatActivity {
         }
     }
 
-    /** Makes {@code locale} the app language and recreates this activity in it. */
+    /** Makes {@code locale} the app language and recreates this activity in it (a bare language matches any of its regions). */
     public void setLanguage(Locale locale) {
-        if (locale == null || locale.equals(getCurrentLanguage())) {
+        Locale current = getCurrentLanguage();
+        if (locale == null || locale.equals(current)
+                || (locale.getCountry().isEmpty() && locale.getLanguage().equals(current.getLanguage()))) {
             return;
         }
         preferences(this).edit().putString(KEY_LANGUAGE, locale.toLanguageTag()).apply();
+        appliedLocale = locale;
         recreate();
     }
 

@@ -9,12 +9,11 @@ import android.webkit.WebView;
 import com.belrito.R;
 import com.belrito.base.view.BelritoTextView;
 
-import app.analytics.AlertDialogHelper;
 import app.analytics.AppUtils;
+import app.analytics.NavigationHelper;
 import app.listeners.DetailTabBackListener;
 import app.listeners.DetailWebViewClient;
 import app.model.Item;
-import app.resources.StringResources;
 
 /** A product description tab (title and HTML body) on a screen of its own; store links in it open natively. */
 public class DetailTabDescriptionActivity extends ThemeBaseActivity {
@@ -49,9 +48,8 @@ public class DetailTabDescriptionActivity extends ThemeBaseActivity {
         startActivity(intent);
     }
 
-    /** Tells the customer that the product of a tab link could not be put in the basket. */
-    public static void handleAddToBasketFailure(DetailTabDescriptionActivity activity, String categoryHandle, String productId, int quantity) {
-        new AlertDialogHelper(activity).showWarningDialog(activity.getString(StringResources.ann_error_has_occured),
-                activity.getString(StringResources.button_title_ok), null, false);
+    /** Fetches the product again and retries putting the variant in the basket (a warning after the third attempt). */
+    public static void handleAddToBasketFailure(DetailTabDescriptionActivity activity, String productId, String variantId, int attempt) {
+        NavigationHelper.addVariantToBasket(activity, productId, variantId, attempt);
     }
 }
