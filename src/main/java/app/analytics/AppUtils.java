@@ -756,7 +756,7 @@ public class AppUtils {
         if (variants == null) return result;
 
         for (Variant product : variants) {
-            if (product.isVisible()) result.add(product);
+            if (product.isPurchasable()) result.add(product);
         }
 
         return result;
